@@ -1,0 +1,8 @@
+package cc.braravex.messaging;
+
+/**
+ * Has no members.
+ */
+class MessageHolder{
+
+}

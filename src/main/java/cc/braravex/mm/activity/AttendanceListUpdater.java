@@ -1,0 +1,24 @@
+package cc.braravex.mm.activity;
+
+import java.util.List;
+
+/**
+ * Swaps in a new list for the attendance adapter and redraws it.
+ */
+class AttendanceListUpdater implements Runnable {
+
+    final AttendanceActivity$4 holder;
+    final List items;
+
+    AttendanceListUpdater(AttendanceActivity$4 holder, List items) {
+        this.holder = holder;
+        this.items = items;
+    }
+
+    @Override
+    public void run() {
+        // The adapter's data is replaced before the notify call, so the redraw sees the new items.
+        this.holder.activity.listAdapter.setItems(items);
+        this.holder.activity.listAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,51 @@
+package cc.braravex.mm.activity;
+
+import android.os.AsyncTask;
+
+import cc.braravex.winetone.WineTone;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Loads customers and patrol categories off the main thread and hands them to the activity.
+ */
+public class DataLoadTask extends AsyncTask {
+
+    final MenuDrawerActivity activity;
+
+    public DataLoadTask(MenuDrawerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        // The untyped AsyncTask signature forces this cast to Void[].
+        return loadData((Void[])params);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        applyData((Map)result);
+    }
+
+    /**
+     * Runs on the background thread; the database reads must not move to the UI thread.
+     */
+    protected Map loadData(Void... params) {
+        List customers = WineTone.wtDB.getCustomers();
+        List patrolCategorys = WineTone.wtDB.getPatrolCategories();
+        Map resultMap = new HashMap();
+        // The map keys "customers" and "patrolCategorys" must match what syncFavorites reads.
+        resultMap.put("customers", customers);
+        resultMap.put("patrolCategorys", patrolCategorys);
+        return resultMap;
+    }
+
+    protected void applyData(Map map) {
+        // onPostExecute runs on the UI thread, so the activity can be updated here.
+        activity.syncFavorites(map);
+    }
+
+}

@@ -1,0 +1,7 @@
+package cc.braravex.mm.activity;
+
+/**
+ * Empty class with no members.
+ */
+class EmptyPlaceholder {
+}

@@ -1,0 +1,18 @@
+package cc.braravex.mm.activity;
+
+import android.os.Bundle;
+
+/**
+ * Holds one tab's fragment class, arguments and title.
+ */
+class TabInfo22 {
+    Class fragmentClass;
+    Bundle args;
+    String title;
+
+    TabInfo22(Class fragmentClass, Bundle args, String title) {
+        this.fragmentClass = fragmentClass;
+        this.args = args;
+        this.title = title;
+    }
+}

@@ -1,0 +1,22 @@
+package cc.braravex.mm.activity;
+
+import cc.braravex.library.OnRefreshListener;
+import cc.braravex.library.PullRefreshLayout;
+import cc.braravex.mm.clock.DateUtils;
+
+class WorklogRefreshListener implements OnRefreshListener {
+
+	WorklogRefreshListener(WorklogActivity activity) {
+		this.activity = activity;
+	}
+
+	public void onRefresh(PullRefreshLayout pullrefreshlayout) {
+		activity.listView.setLastUpdatedLabel("最后刷新时间："
+				+ DateUtils.formatNow(DateUtils.monthDayTimeFormat));
+		// A refresh restarts from page 1.
+		activity.page = 1;
+		activity.loadWorklogs(activity.page);
+	}
+
+	final WorklogActivity activity;
+}

@@ -1,0 +1,9 @@
+package cc.braravex.mm.adapter;
+
+/**
+ * Has no members.
+ */
+class AdapterHolder {
+
+
+}

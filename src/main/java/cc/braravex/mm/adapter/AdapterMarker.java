@@ -1,0 +1,6 @@
+package cc.braravex.mm.adapter;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class AdapterMarker {}

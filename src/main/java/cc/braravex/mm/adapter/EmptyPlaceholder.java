@@ -1,0 +1,8 @@
+package cc.braravex.mm.adapter;
+
+/**
+ * Class with no members.
+ */
+class EmptyPlaceholder {
+
+}

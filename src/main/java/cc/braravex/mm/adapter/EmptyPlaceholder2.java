@@ -1,0 +1,5 @@
+package cc.braravex.mm.adapter;
+
+class EmptyPlaceholder2 {
+
+}

@@ -1,0 +1,7 @@
+package cc.braravex.mm.adapter;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class Placeholder {
+}

@@ -1,0 +1,18 @@
+package cc.braravex.mm.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cc.braravex.mm.widget.ProgressWheel2;
+
+/**
+ * Plain holder of the views for one progress row; nothing in these files reads or fills it.
+ */
+class ProgressHolder {
+    public TextView titleView;
+    public TextView subtitleView;
+    public ProgressWheel2 progressWheel;
+    public ImageView iconView;
+    public View rootView;
+}

@@ -1,0 +1,26 @@
+package cc.braravex.mm.fragment;
+
+import android.app.Activity;
+
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.rpc.HttpRpcCallback;
+
+class CompanyMessageFragment$5 extends HttpRpcCallback {
+    final AnnounceFragment fragment;
+
+    CompanyMessageFragment$5(AnnounceFragment paramMessageFragment,
+            Activity paramActivity) {
+        super(paramActivity);
+        fragment = paramMessageFragment;
+    }
+
+    @Override
+    public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
+        // Runs on a worker thread, so UI work is posted to the activity; if the fragment is
+        // detached, getActivity() is null and the response is dropped.
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(
+                    new AnnounceResultRunnable(this, resp));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package cc.braravex.mm.fragment;
+
+import android.app.Activity;
+
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.rpc.HttpRpcCallback;
+
+class CompanySpaceFragment$5 extends HttpRpcCallback {
+    final CompanySpaceFragment fragment;
+
+    CompanySpaceFragment$5(CompanySpaceFragment paramMessageFragment,
+            Activity paramActivity) {
+        super(paramActivity);
+        fragment = paramMessageFragment;
+    }
+
+    @Override
+    public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
+        // Runs off the UI thread; the response is handed to the activity's UI thread, and silently
+        // dropped once the fragment has no activity.
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(
+                    new CompanySpaceResponseRunnable(this, resp));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package cc.braravex.mm.fragment;
+
+import android.app.Activity;
+
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.rpc.HttpRpcCallback;
+import cc.braravex.winetone.WineTone;
+
+import java.util.List;
+
+class DataSyncBaseFragment$5 extends HttpRpcCallback {
+    final DataSyncBaseFragment fragment;
+
+    DataSyncBaseFragment$5(DataSyncBaseFragment paramMainBoardFragment,
+            Activity paramActivity) {
+        super(paramActivity);
+        fragment = paramMainBoardFragment;
+    }
+
+    @Override
+    public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
+        // Ignored when detached, so the isSync flag is left unchanged in that case.
+        if (fragment.getActivity() != null) {
+            if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+                List users = resp.getUsersList();
+                WineTone.wtDB.saveContacts(users);
+                // Flag "1" marks a finished sync; the base fragment reads it to show 100% on the
+                // progress wheel.
+                WineTone.wtDB.putValue("isSync", "1");
+                fragment.getActivity().runOnUiThread(
+                        new SyncFinishRunnable(this));
+            } else {
+                WineTone.wtDB.putValue("isSync", "0");
+            }
+            // Posted for both success and failure, after SyncFinishRunnable on success.
+            fragment.getActivity().runOnUiThread(
+                    new DataSyncDoneTask(this, resp));
+        }
+    }
+}

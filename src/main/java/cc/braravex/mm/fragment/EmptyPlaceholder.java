@@ -1,0 +1,7 @@
+package cc.braravex.mm.fragment;
+
+/**
+ * Has no members.
+ */
+class EmptyPlaceholder {
+}

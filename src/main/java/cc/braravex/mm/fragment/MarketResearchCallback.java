@@ -1,0 +1,10 @@
+package cc.braravex.mm.fragment;
+
+import cc.braravex.mm.proto.BoardProtos;
+
+/**
+ * Receives the finished market research parameters.
+ */
+public interface MarketResearchCallback {
+    void onParamsReady(BoardProtos.MarketResearchParams params);
+}

@@ -1,0 +1,25 @@
+package cc.braravex.mm.fragment;
+
+import android.app.Activity;
+
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.rpc.HttpRpcCallback;
+
+class MyMessageFragment$5 extends HttpRpcCallback {
+    final MessageFragment fragment;
+
+    MyMessageFragment$5(MessageFragment paramMessageFragment,
+            Activity paramActivity) {
+        super(paramActivity);
+        fragment = paramMessageFragment;
+    }
+
+    @Override
+    public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
+        // Worker-thread callback; the response is shown on the UI thread and dropped if the
+        // fragment is detached.
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(new MessageResponseTask(this, resp));
+        }
+    }
+}

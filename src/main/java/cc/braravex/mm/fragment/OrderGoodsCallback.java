@@ -1,0 +1,10 @@
+package cc.braravex.mm.fragment;
+
+import cc.braravex.mm.proto.BoardProtos;
+
+/**
+ * Receives the order search params once input is valid.
+ */
+public interface OrderGoodsCallback {
+	void onParamsReady(BoardProtos.OrderGoodsParams params);
+}

@@ -1,0 +1,32 @@
+package cc.braravex.mm.fragment;
+
+import cc.braravex.winetone.WineTone;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+
+/**
+ * Handles a failed or finished customer request on the UI thread: it closes the loading dialog and
+ * reports the result code.
+ */
+class ProcessResponseTask implements Runnable
+{
+    final BoardProtos$ClientResponse response;
+    final DataSyncCustomerFragment$3 outerFragment;
+
+    ProcessResponseTask(DataSyncCustomerFragment$3 fragment, BoardProtos$ClientResponse response)
+    {
+        this.outerFragment = fragment;
+        this.response = response;
+    }
+
+    public void run()
+    {
+        if (this.outerFragment.this$0.activity.loadingDialog.isShowing())
+        {
+            this.outerFragment.this$0.activity.loadingDialog.dismiss();
+        }
+
+        // Null is passed as the message, so the result handler gets no specific text for this
+        // case.
+        WineTone.getInstance().processResultCode(this.response.getCode(), null);
+    }
+}

@@ -1,0 +1,10 @@
+package cc.braravex.mm.fragment;
+
+import cc.braravex.mm.proto.BoardProtos;
+
+/**
+ * Receives the built sale search parameters.
+ */
+public interface SaleSearchListener {
+	void onSearch(BoardProtos.SaleParams patrolParams);
+}

@@ -1,0 +1,26 @@
+package cc.braravex.mm.fragment;
+
+import android.app.Activity;
+
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.rpc.HttpRpcCallback;
+
+class TaskPatrolAllFragment$3 extends HttpRpcCallback {
+    final TaskPatrolAllFragment fragment;
+
+    TaskPatrolAllFragment$3(TaskPatrolAllFragment paramTaskPatrolFragment,
+            Activity paramActivity) {
+        super(paramActivity);
+        fragment = paramTaskPatrolFragment;
+    }
+
+    @Override
+    public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
+        // Called off the UI thread; the result goes to the UI thread only while the fragment is
+        // attached.
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(
+                    new TaskPatrolAllResponseTask(this, resp));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package cc.braravex.mm.fragment;
+
+import android.app.Activity;
+
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.rpc.HttpRpcCallback;
+
+class TaskPatrolRepeatFragment$5 extends HttpRpcCallback {
+    final TaskPatrolRepeatFragment fragment;
+
+    TaskPatrolRepeatFragment$5(
+            TaskPatrolRepeatFragment paramTaskPatrolNormalFragment,
+            Activity paramActivity) {
+        super(paramActivity);
+        fragment = paramTaskPatrolNormalFragment;
+    }
+
+    @Override
+    public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
+        // Called off the UI thread; the response is discarded when getActivity() is null,
+        // otherwise handled on the UI thread.
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(
+                    new TaskPatrolRepeatResponseTask(this, resp));
+        }
+
+    }
+}

@@ -1,0 +1,42 @@
+package cc.braravex.mm.fragment;
+
+import cc.braravex.winetone.WineTone;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+
+import java.util.List;
+
+/**
+ * Applies a patrol list response on the calling thread and hides the loading indicators whether or
+ * not the request succeeded.
+ */
+class TaskPatrolResponseRunnable implements Runnable {
+    final TaskPatrolSingleFragment$4 callback;
+    final BoardProtos$ClientResponse response;
+
+    TaskPatrolResponseRunnable(TaskPatrolSingleFragment$4 taskPatrolSingleFragment$4, BoardProtos$ClientResponse clientResponse) {
+        this.callback = taskPatrolSingleFragment$4;
+        this.response = clientResponse;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.callback.this$0.headerLoader.hide();
+        this.callback.this$0.refreshLayout.setRefreshing(false);
+        // Only a successful response replaces the list; on failure the old items stay.
+        if (this.response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+            List taskPatrolsList = this.response.getPageTaskPatrol().getTaskPatrolsList();
+            this.callback.this$0.adapter.setItems(taskPatrolsList);
+            this.callback.this$0.adapter.notifyDataSetChanged();
+            if (this.callback.this$0.adapter.getCount() > 0) {
+                // The blank-state web view is hidden (GONE) when items exist and shown (VISIBLE)
+                // when the list is empty.
+                this.callback.this$0.webView.setVisibility(8);
+            } else {
+                this.callback.this$0.webView.setVisibility(0);
+            }
+        }
+        // Runs for every response code, so failures still reach the shared result handling.
+        WineTone.getInstance().processResultCode(this.response.getCode(), null);
+    }
+}

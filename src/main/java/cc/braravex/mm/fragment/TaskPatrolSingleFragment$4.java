@@ -1,0 +1,27 @@
+package cc.braravex.mm.fragment;
+
+import android.app.Activity;
+
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.rpc.HttpRpcCallback;
+
+class TaskPatrolSingleFragment$4 extends HttpRpcCallback {
+    final TaskPatrolSingleFragment fragment;
+
+    TaskPatrolSingleFragment$4(
+            TaskPatrolSingleFragment paramTaskPatrolOnceFragment,
+            Activity paramActivity) {
+        super(paramActivity);
+        fragment = paramTaskPatrolOnceFragment;
+    }
+
+    @Override
+    public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
+        // Off the UI thread; the response is posted to the UI thread, or dropped if the fragment
+        // has no activity.
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(
+                    new TaskPatrolResponseRunnable(this, resp));
+        }
+    }
+}

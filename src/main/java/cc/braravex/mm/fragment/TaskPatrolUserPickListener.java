@@ -1,0 +1,25 @@
+package cc.braravex.mm.fragment;
+
+import cc.braravex.mm.proto.BoardProtos;
+
+/**
+ * Needs paramsBuilder, which submit built before showing the picker. Adds the chosen user, sends
+ * the params and closes.
+ */
+class TaskPatrolUserPickListener implements UserPickListener {
+
+    final TaskPatrolDialog dialog;
+
+    TaskPatrolUserPickListener(TaskPatrolDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onUserSelected(BoardProtos.User user) {
+        dialog.paramsBuilder.setUser(user);
+        if (dialog.callback != null) {
+            dialog.callback.onSearch(dialog.paramsBuilder.build());
+        }
+        dialog.dismiss();
+    }
+}

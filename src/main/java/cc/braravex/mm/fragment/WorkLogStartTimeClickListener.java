@@ -1,0 +1,22 @@
+package cc.braravex.mm.fragment;
+
+import android.view.View;
+
+import cc.braravex.mm.widget.DateTimePicker;
+
+/**
+ * Click handler that hands the start time view to a DateTimePicker on the dialog's activity.
+ */
+class WorkLogStartTimeClickListener implements View.OnClickListener {
+
+    final WorkLogDialog dialog;
+
+    WorkLogStartTimeClickListener(WorkLogDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        new DateTimePicker(dialog.activity, null).show2(dialog.startTimeView);
+    }
+}

@@ -1,0 +1,8 @@
+package cc.braravex.mm.net.socket;
+
+/**
+ * Unit of work run on the reactor thread.
+ */
+public interface SocketAction {
+    void execute();
+}

@@ -1,0 +1,9 @@
+package cc.braravex.mm.widget;
+
+public interface OnPageListener {
+
+	/**
+	 * 加载更多
+	 */
+	void onLoadMore();
+}

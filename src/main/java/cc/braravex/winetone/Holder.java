@@ -1,0 +1,4 @@
+package cc.braravex.winetone;
+
+public final class Holder {
+}
