@@ -9,6 +9,10 @@ import android.os.SystemClock;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.net.socket.ConnectionCallbacks;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse$Builder;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
 import cc.braravex.mm.service.WebSocketService;
 
 import java.util.UUID;
@@ -33,10 +37,10 @@ class AlarmPinger implements ConnectionCallbacks {
     /**
      * A fresh random sequence is used each time, so this response matches no sent request.
      */
-    public BoardProtos.ClientResponse createErrorResponse() {
-        BoardProtos.ClientResponse.Builder builder = BoardProtos.ClientResponse.newBuilder();
-        builder.setCode(BoardProtos.ResultCode.RESPONSE_ERROR_SERVER);
-        builder.setType(BoardProtos.RequestType.LOGIN);
+    public BoardProtos$ClientResponse createErrorResponse() {
+        BoardProtos$ClientResponse$Builder builder = BoardProtos$ClientResponse.newBuilder();
+        builder.setCode(BoardProtos$ResultCode.RESPONSE_ERROR_SERVER);
+        builder.setType(BoardProtos$RequestType.LOGIN);
         builder.setSequence(UUID.randomUUID().toString());
         return builder.build();
     }

@@ -15,6 +15,31 @@ import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.clock.ViewUtils;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$AttendanceCategory;
+import cc.braravex.mm.proto.BoardProtos$AttendanceCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$Company;
+import cc.braravex.mm.proto.BoardProtos$Company$Builder;
+import cc.braravex.mm.proto.BoardProtos$CompetitionProduct;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$Customer$Builder;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$Function;
+import cc.braravex.mm.proto.BoardProtos$Function$Builder;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$Location$Builder;
+import cc.braravex.mm.proto.BoardProtos$PatrolCategory;
+import cc.braravex.mm.proto.BoardProtos$PatrolCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$PatrolMediaCategory;
+import cc.braravex.mm.proto.BoardProtos$PatrolMediaCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$PatrolVideoDurationCategory;
+import cc.braravex.mm.proto.BoardProtos$PatrolVideoDurationCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$Product;
+import cc.braravex.mm.proto.BoardProtos$Product$Builder;
+import cc.braravex.mm.proto.BoardProtos$User;
+import cc.braravex.mm.proto.BoardProtos$User$Builder;
 import cc.braravex.mm.service.model.AttendanceDetail;
 import cc.braravex.mm.service.model.CustomerGroup;
 import cc.braravex.mm.service.model.CustomerInfo;
@@ -626,7 +651,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from function;");
 		Iterator it = functionList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.Function function = (BoardProtos.Function) it.next();
+			BoardProtos$Function function = (BoardProtos$Function) it.next();
 
 			ContentValues cv = new ContentValues();
 			
@@ -654,10 +679,10 @@ public class DatabaseHelper {
 		int count = c.getCount();
 
 		if (count > 0) {
-			BoardProtos.Function.Builder function = null;
+			BoardProtos$Function$Builder function = null;
 
 			for (int i = 0; i < count; i++) {
-				function = BoardProtos.Function.newBuilder();
+				function = BoardProtos$Function.newBuilder();
 
 				function.setId(c.getInt(0));
 				function.setName(c.getString(1));
@@ -684,7 +709,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + customerCategoryTable + ";");
 		Iterator it = customerCategoryList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.CustomerCategory category = (BoardProtos.CustomerCategory) it.next();
+			BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) it.next();
 
 			ContentValues cv = new ContentValues();
 			
@@ -706,7 +731,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + patrolCategoryTable + ";");
 		Iterator it = patrolCategoryList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.PatrolCategory category = (BoardProtos.PatrolCategory) it.next();
+			BoardProtos$PatrolCategory category = (BoardProtos$PatrolCategory) it.next();
 
 			ContentValues cv = new ContentValues();
 			
@@ -808,7 +833,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		List list = new ArrayList();
 		for (int i = 0; i < c.getCount(); i++) {
-			BoardProtos.User.Builder userBuilder = BoardProtos.User.newBuilder();
+			BoardProtos$User$Builder userBuilder = BoardProtos$User.newBuilder();
 
 			userBuilder.setId(c.getInt(0));
 			userBuilder.setUserName(c.getString(1));
@@ -818,7 +843,7 @@ public class DatabaseHelper {
 			userBuilder.setDepartName(c.getString(5));
 			userBuilder.setPositionName(c.getString(6));
 			userBuilder.setSpell(c.getString(7));
-			BoardProtos.User user = userBuilder.build();
+			BoardProtos$User user = userBuilder.build();
 
 			list.add(user);
 			c.moveToNext();
@@ -839,7 +864,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + userTable + ";");
 		Iterator it = userList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.User user = (BoardProtos.User) it.next();
+			BoardProtos$User user = (BoardProtos$User) it.next();
 
 			ContentValues cv = new ContentValues();
 			
@@ -870,7 +895,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + allUserTable + ";");
 		Iterator it = allUserList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.User user = (BoardProtos.User) it.next();
+			BoardProtos$User user = (BoardProtos$User) it.next();
 
 			ContentValues cv = new ContentValues();
 
@@ -900,7 +925,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.Product.Builder b = BoardProtos.Product
+			BoardProtos$Product$Builder b = BoardProtos$Product
 					.newBuilder();
 
 			b.setId(c.getInt(0));
@@ -908,7 +933,7 @@ public class DatabaseHelper {
 			b.setUnit(c.getString(2));
 			b.setPrice(c.getFloat(3));
 
-			BoardProtos.Product product = b.build();
+			BoardProtos$Product product = b.build();
 
 			result.add(product);
 
@@ -1114,7 +1139,7 @@ public class DatabaseHelper {
 		}
 		Iterator it = customerList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.Customer customer = (BoardProtos.Customer) it.next();
+			BoardProtos$Customer customer = (BoardProtos$Customer) it.next();
 			try {
 				int isFav = 0;
 				if(customer.getIsFav()){
@@ -1139,7 +1164,7 @@ public class DatabaseHelper {
 					List list = customer.getProductsList();
 					Iterator productIterator = list.iterator();
 					while (productIterator.hasNext()) {
-						BoardProtos.Product product = (BoardProtos.Product) productIterator.next();
+						BoardProtos$Product product = (BoardProtos$Product) productIterator.next();
 						sql = "INSERT INTO "
 								+ productSupplyTable
 								+ " (customer_id,id,name,unit,price) VALUES (?,?,?,?,?);";
@@ -1171,7 +1196,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + competitionProductTable + ";");
 		Iterator it = competitionProductList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.CompetitionProduct product = (BoardProtos.CompetitionProduct) it
+			BoardProtos$CompetitionProduct product = (BoardProtos$CompetitionProduct) it
 					.next();
 
 			ContentValues cv = new ContentValues();
@@ -1198,7 +1223,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + allProductTable + ";");
 		Iterator it = allProductList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.Product product = (BoardProtos.Product) it.next();
+			BoardProtos$Product product = (BoardProtos$Product) it.next();
 
 			ContentValues cv = new ContentValues();
 
@@ -1279,9 +1304,9 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.Customer.Builder builder = BoardProtos.Customer.newBuilder();
+			BoardProtos$Customer$Builder builder = BoardProtos$Customer.newBuilder();
 			builder.setId(c.getInt(0));
-			BoardProtos.CustomerCategory.Builder category = BoardProtos.CustomerCategory.newBuilder();
+			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
 			if(Strings.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
@@ -1353,9 +1378,9 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.Customer.Builder builder = BoardProtos.Customer.newBuilder();
+			BoardProtos$Customer$Builder builder = BoardProtos$Customer.newBuilder();
 			builder.setId(c.getInt(0));
-			BoardProtos.CustomerCategory.Builder category = BoardProtos.CustomerCategory.newBuilder();
+			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
 			if(Strings.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
@@ -1406,9 +1431,9 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.Customer.Builder builder = BoardProtos.Customer.newBuilder();
+			BoardProtos$Customer$Builder builder = BoardProtos$Customer.newBuilder();
 			builder.setId(c.getInt(0));
-			BoardProtos.CustomerCategory.Builder category = BoardProtos.CustomerCategory.newBuilder();
+			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
 			if(Strings.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
@@ -1490,7 +1515,7 @@ public class DatabaseHelper {
 
 		List userList = new ArrayList();
 		for (int i = 0; i < c.getCount(); i++) {
-			BoardProtos.User user = BoardProtos.User.newBuilder()
+			BoardProtos$User user = BoardProtos$User.newBuilder()
 					.setId(c.getInt(0)).setUserName(c.getString(1))
 					.setPassword(c.getString(2)).setRealName(c.getString(3))
 					.setEmail(c.getString(4)).setDepartName(c.getString(5))
@@ -1524,7 +1549,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.PatrolCategory.Builder builder = BoardProtos.PatrolCategory.newBuilder();
+			BoardProtos$PatrolCategory$Builder builder = BoardProtos$PatrolCategory.newBuilder();
 			builder.setId(c.getInt(0));
 			builder.setName(c.getString(1));
 			PatrolCategoryItem patrolCategoryItem = new PatrolCategoryItem();
@@ -1559,7 +1584,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.CustomerCategory.Builder builder = BoardProtos.CustomerCategory
+			BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory
 					.newBuilder();
 			builder.setId(c.getInt(0));
 			builder.setName(c.getString(1));
@@ -1576,7 +1601,7 @@ public class DatabaseHelper {
 	 * @param location
 	 *            位置信息
 	 */
-	public void saveLocation(BoardProtos.Location location) {
+	public void saveLocation(BoardProtos$Location location) {
 		Editor editor = context.getSharedPreferences(locationPrefsName,
 				Context.MODE_PRIVATE).edit();
 		editor.putString("Latitude", String.valueOf(location.getLatitude()));
@@ -1589,8 +1614,8 @@ public class DatabaseHelper {
 		editor.commit();
 	}
 	
-	public BoardProtos.Location getLocation() {
-		BoardProtos.Location.Builder builder = BoardProtos.Location.newBuilder();
+	public BoardProtos$Location getLocation() {
+		BoardProtos$Location$Builder builder = BoardProtos$Location.newBuilder();
 		SharedPreferences prefs = context.getSharedPreferences(locationPrefsName, Context.MODE_PRIVATE);
 		builder.setAddress(prefs.getString("Address", ""));
 		String latitude = prefs.getString("Latitude", "0.0");
@@ -1637,7 +1662,7 @@ public class DatabaseHelper {
 	 * 更新登录用户密码
 	 */
 	private void updateStoredPassword() {
-		BoardProtos.User storedUser = getLoginUser();
+		BoardProtos$User storedUser = getLoginUser();
 		if (storedUser != null) {
 			String password = storedUser.getPassword();
 			ContentValues values = new ContentValues();
@@ -1653,7 +1678,7 @@ public class DatabaseHelper {
 	 * @param loginUser
 	 *            登录用户信息
 	 */
-	public void saveLoginUser(BoardProtos.User loginUser) {
+	public void saveLoginUser(BoardProtos$User loginUser) {
 		database.beginTransaction();
 		database.execSQL("delete from " + loginUserTable + ";");
 		database.execSQL("delete from " + companyTable);
@@ -1683,16 +1708,16 @@ public class DatabaseHelper {
 	 * 
 	 * @return 登录用户信息
 	 */
-	public BoardProtos.User getLoginUser() {
+	public BoardProtos$User getLoginUser() {
 		Cursor c = database.query(
 				loginUserTable,
 				new String[] {  "id", "username", "password",
 						"realname", "email,departmentName,positionName,expired" },
 				null, null, null, null, null);
 		c.moveToFirst();
-		BoardProtos.User loginUser = null;
+		BoardProtos$User loginUser = null;
 		if (c.getCount() > 0) {
-			BoardProtos.User.Builder builder = BoardProtos.User.newBuilder();
+			BoardProtos$User$Builder builder = BoardProtos$User.newBuilder();
 			builder.setId(c.getInt(0));
 			builder.setUserName(c.getString(1));
 			builder.setPassword(c.getString(2));
@@ -1709,7 +1734,7 @@ public class DatabaseHelper {
 				null, null, null, null, null);
 		cCompany.moveToFirst();
 		if (cCompany.getCount() > 0) {
-			BoardProtos.Company.Builder builder = BoardProtos.Company
+			BoardProtos$Company$Builder builder = BoardProtos$Company
 					.newBuilder();
 			builder.setId(cCompany.getString(0));
 			builder.setName(cCompany.getString(1));
@@ -1728,9 +1753,9 @@ public class DatabaseHelper {
 	 * @param loginUser 用户信息
 	 * @return 是否更新
 	 */
-	public boolean updateLoginUser(BoardProtos.User loginUser) {
+	public boolean updateLoginUser(BoardProtos$User loginUser) {
 		boolean updated = false;
-		BoardProtos.User storedUser = getLoginUser();
+		BoardProtos$User storedUser = getLoginUser();
 		if (storedUser != null && loginUser != null) {
 			if(loginUser.getId() != storedUser.getId()) {
 				//设置过期
@@ -1769,7 +1794,7 @@ public class DatabaseHelper {
 	 *            T/F表示
 	 */
 	public void setExpiredState(BoolFlag expired) {
-		BoardProtos.User storedUser = getLoginUser();
+		BoardProtos$User storedUser = getLoginUser();
 		if (storedUser != null) {
 			ContentValues cv = new ContentValues();
 			cv.put("expired", expired.name());
@@ -1788,7 +1813,7 @@ public class DatabaseHelper {
 		return context.getSharedPreferences(settingsPrefsName, Context.MODE_PRIVATE).getBoolean("isAutoSave", false);
 	}
 	
-	public void saveCustomer(BoardProtos.Customer customer) {
+	public void saveCustomer(BoardProtos$Customer customer) {
 		database.beginTransaction();
 		database.delete(customerTable, "id=?",new String[] { String.valueOf(customer.getId()) } );
 		database.delete(productSupplyTable, "customer_id=?",new String[] { String.valueOf(customer.getId()) } );
@@ -1816,7 +1841,7 @@ public class DatabaseHelper {
 		if (customer.getProductsCount() > 0) {
 			Iterator productIt = customer.getProductsList().iterator();
 			while (productIt.hasNext()) {
-				BoardProtos.Product product = (BoardProtos.Product) productIt.next();
+				BoardProtos$Product product = (BoardProtos$Product) productIt.next();
 				String sql = "INSERT INTO "
 						+ productSupplyTable
 						+ " (customer_id,id,name,unit,price) VALUES (?,?,?,?,?);";
@@ -1843,7 +1868,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.PatrolCategory.Builder builder = BoardProtos.PatrolCategory.newBuilder();
+			BoardProtos$PatrolCategory$Builder builder = BoardProtos$PatrolCategory.newBuilder();
 			builder.setId(c.getInt(0));
 			builder.setName(c.getString(1));
 			applications.add(builder.build());
@@ -1888,9 +1913,9 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.Customer.Builder builder = BoardProtos.Customer.newBuilder();
+			BoardProtos$Customer$Builder builder = BoardProtos$Customer.newBuilder();
 			builder.setId(c.getInt(0));
-			BoardProtos.CustomerCategory.Builder category = BoardProtos.CustomerCategory.newBuilder();
+			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
 			if(Strings.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
@@ -1942,7 +1967,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + attendanceCategoryTable + ";");
 		Iterator it = attendanceCategoryList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.AttendanceCategory category = (BoardProtos.AttendanceCategory) it
+			BoardProtos$AttendanceCategory category = (BoardProtos$AttendanceCategory) it
 					.next();
 
 			ContentValues cv = new ContentValues();
@@ -1964,7 +1989,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.AttendanceCategory.Builder ec = BoardProtos.AttendanceCategory
+			BoardProtos$AttendanceCategory$Builder ec = BoardProtos$AttendanceCategory
 					.newBuilder();
 			ec.setId(c.getInt(0));
 			ec.setName(c.getString(1));
@@ -1982,7 +2007,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + videoDurationCategoryTable + ";");
 		Iterator it = videoDurationCategoryList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.PatrolVideoDurationCategory category = (BoardProtos.PatrolVideoDurationCategory) it
+			BoardProtos$PatrolVideoDurationCategory category = (BoardProtos$PatrolVideoDurationCategory) it
 					.next();
 
 			ContentValues cv = new ContentValues();
@@ -2004,7 +2029,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.PatrolVideoDurationCategory.Builder ec = BoardProtos.PatrolVideoDurationCategory
+			BoardProtos$PatrolVideoDurationCategory$Builder ec = BoardProtos$PatrolVideoDurationCategory
 					.newBuilder();
 			ec.setId(c.getInt(0));
 			ec.setDurationValue(c.getString(1));
@@ -2022,7 +2047,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + mediaCategoryTable + ";");
 		Iterator it = mediaCategoryList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.PatrolMediaCategory category = (BoardProtos.PatrolMediaCategory) it
+			BoardProtos$PatrolMediaCategory category = (BoardProtos$PatrolMediaCategory) it
 					.next();
 
 			ContentValues cv = new ContentValues();
@@ -2045,7 +2070,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.PatrolMediaCategory.Builder ec = BoardProtos.PatrolMediaCategory
+			BoardProtos$PatrolMediaCategory$Builder ec = BoardProtos$PatrolMediaCategory
 					.newBuilder();
 			ec.setId(c.getInt(0));
 			ec.setValue(c.getString(1));
@@ -2095,7 +2120,7 @@ public class DatabaseHelper {
 		database.execSQL("delete from " + holidayCategoryTable + ";");
 		Iterator it = holidayCategoryList.iterator();
 		while (it.hasNext()) {
-			BoardProtos.HolidayCategory category = (BoardProtos.HolidayCategory) it
+			BoardProtos$HolidayCategory category = (BoardProtos$HolidayCategory) it
 					.next();
 
 			ContentValues cv = new ContentValues();
@@ -2118,7 +2143,7 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			BoardProtos.HolidayCategory.Builder ec = BoardProtos.HolidayCategory
+			BoardProtos$HolidayCategory$Builder ec = BoardProtos$HolidayCategory
 					.newBuilder();
 			ec.setId(c.getInt(0));
 			ec.setName(c.getString(1));

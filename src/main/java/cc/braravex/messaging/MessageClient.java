@@ -7,6 +7,7 @@ import cc.braravex.mm.net.socket.MessageCodec;
 import cc.braravex.mm.net.socket.SocketClient;
 import cc.braravex.mm.net.socket.Transaction;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
 
 import java.util.Map;
 
@@ -60,7 +61,7 @@ public class MessageClient {
      * Returns NetworkState.FAILED for a null request without touching the socket; otherwise the
      * result comes from sendTransaction.
      */
-    public int sendRequest(BoardProtos.ClientRequest request, MessageCallback callback, Object obj) {
+    public int sendRequest(BoardProtos$ClientRequest request, MessageCallback callback, Object obj) {
 
         if (null == request) {
             return NetworkState.FAILED;

@@ -1,6 +1,6 @@
 package cc.braravex.winetone;
 
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.rpc.HttpRpc;
@@ -8,10 +8,10 @@ import cc.braravex.mm.rpc.HttpRpc;
 class SendRpcTask implements Runnable {
 
 	final WineTone tone;
-	final ClientRequest request;
+	final BoardProtos$ClientRequest request;
 	final HttpRpcCallback callback;
 
-	SendRpcTask(WineTone tone, ClientRequest request,
+	SendRpcTask(WineTone tone, BoardProtos$ClientRequest request,
 			HttpRpcCallback callback) {
 		this.tone = tone;
 		this.request = request;

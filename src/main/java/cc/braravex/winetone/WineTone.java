@@ -27,10 +27,11 @@ import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.clock.UpgradeUtils;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
-import cc.braravex.mm.proto.BoardProtos.User;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$User;
+import cc.braravex.mm.proto.BoardProtos$Location;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.WebSocketService;
 
@@ -226,58 +227,58 @@ public class WineTone extends Application {
 		toast.setDuration(Toast.LENGTH_LONG);
 		toast.show();
 	}
-	public void processResultCode(ResultCode resultCode, String desc) {
+	public void processResultCode(BoardProtos$ResultCode resultCode, String desc) {
 
-		if (ResultCode.RESPONESE_ERROR_INVALIDACTION == resultCode) {
+		if (BoardProtos$ResultCode.RESPONESE_ERROR_INVALIDACTION == resultCode) {
 			showToast(this.getString(R.string.error_invaction));
-		} else if (ResultCode.RESPONSE_ERROR_SERVER == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_SERVER == resultCode) {
 			showToast(this.getString(R.string.error_server));
-		} else if (ResultCode.RESPONSE_ERROR_TIMEOUT == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_TIMEOUT == resultCode) {
 			showToast(this.getString(R.string.error_timeout));
-		} else if (ResultCode.RESPONSE_NO_FUNCTION == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_NO_FUNCTION == resultCode) {
 			showToast(this.getString(R.string.error_nofunction));
-		} else if (ResultCode.RESPONSE_ERROR_DISABLE == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_DISABLE == resultCode) {
 			showToast(this.getString(R.string.error_disable));
-		} else if (ResultCode.RESPONSE_ERROR_CUSTOMER_NOT_EXIST == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_CUSTOMER_NOT_EXIST == resultCode) {
 			showToast(this.getString(R.string.customer_not_exist));
-		} else if (ResultCode.RESPONSE_ERROR_ATTENDANCE_CHECKIN == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_ATTENDANCE_CHECKIN == resultCode) {
 			showToast(this.getString(R.string.attendance_checkin_error));
-		} else if (ResultCode.RESPONSE_ERROR_ATTENDANCE_CHECKOUT == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_ATTENDANCE_CHECKOUT == resultCode) {
 			showToast(this.getString(R.string.attendance_checkout_error));
-		} else if (ResultCode.RESPONSE_ERROR_WORKLOGREPLY == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_WORKLOGREPLY == resultCode) {
 			showToast(this.getString(R.string.worklog_reply_error));
-		} else if (ResultCode.RESPONSE_ERROR_ACCOUNT_EXPIRED == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_ACCOUNT_EXPIRED == resultCode) {
 			showToast(this.getString(R.string.error_account_expired));
-		} else if (ResultCode.RESPONSE_ERROR_VERSION_EXPIRED == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_VERSION_EXPIRED == resultCode) {
 			showToast(this.getString(R.string.error_version_expired));
-		} else if (ResultCode.RESPONSE_ERROR_PRODUCT_EXPIRED == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_PRODUCT_EXPIRED == resultCode) {
 			showToast(this.getString(R.string.error_product_expired));
-		} else if (ResultCode.RESPONSE_ERROR_PATROLREPLY == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_PATROLREPLY == resultCode) {
 			showToast(this.getString(R.string.patrol_reply_error));
-		} else if (ResultCode.RESPONSE_ERROR_ATTENDANCEREPLY == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_ATTENDANCEREPLY == resultCode) {
 			showToast(this.getString(R.string.attendance_reply_error));
-		} else if (ResultCode.RESPONSE_ERROR_CUSTOMER_ADD_DENY == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_CUSTOMER_ADD_DENY == resultCode) {
 			showToast(this.getString(R.string.customer_add_deny));
-		} else if (ResultCode.RESPONSE_ERROR_CUSTOMER_IS_DELETED == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_CUSTOMER_IS_DELETED == resultCode) {
 			showToast(this.getString(R.string.customer_is_deleted));
-		} else if (ResultCode.RESPONSE_ERROR_TASK_ID_NOT_EXIST == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_TASK_ID_NOT_EXIST == resultCode) {
 			showToast(this.getString(R.string.task_patrol_taskid_not_exist));
-		} else if (ResultCode.RESPONSE_ERROR_TASK_NOT_CURRENT_DATE == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_TASK_NOT_CURRENT_DATE == resultCode) {
 			showToast(this.getString(R.string.task_patrol_not_current_date));
-		} else if (ResultCode.RESPONSE_ERROR_TASK_NOT_CORRENT_DATE == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_TASK_NOT_CORRENT_DATE == resultCode) {
 			showToast(this.getString(R.string.task_patrol_not_corrent_date));
-		} else if (ResultCode.RESPONSE_ERROR_TASK_NOT_CORRENT_CUSTOMER == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_TASK_NOT_CORRENT_CUSTOMER == resultCode) {
 			showToast(this.getString(R.string.task_patrol_not_corrent_customer));
-		} else if (ResultCode.RESPONSE_ERROR_TASK_PATROL_EXISTED == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_TASK_PATROL_EXISTED == resultCode) {
 			showToast(this.getString(R.string.task_patrol_already_existed));
-		} else if (ResultCode.RESPONSE_ERROR_MEDIA_CATEGORY_NOT_EXIST == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_MEDIA_CATEGORY_NOT_EXIST == resultCode) {
 			showToast(this.getString(R.string.patrol_media_category_not_exist));
-		} else if (ResultCode.RESPONSE_ERROR_VIDEO_DURATION_CATEGORY_NOT_EXIST == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_VIDEO_DURATION_CATEGORY_NOT_EXIST == resultCode) {
 			showToast(this
 					.getString(R.string.patrol_video_duration_category_not_exist));
-		} else if (ResultCode.RESPONSE_ERROR_CAMERA_CATEGORY_INVALID == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_ERROR_CAMERA_CATEGORY_INVALID == resultCode) {
 			showToast(this.getString(R.string.patrol_camera_category_invalid));
-		} else if (ResultCode.RESPONSE_DONE == resultCode) {
+		} else if (BoardProtos$ResultCode.RESPONSE_DONE == resultCode) {
 			if (StringUtils2.isNotEmpty(desc))
 				showToast(desc);
 		}
@@ -288,7 +289,7 @@ public class WineTone extends Application {
 		return instance;
 	}
 
-	public static BoardProtos.User getUser() {
+	public static BoardProtos$User getUser() {
 
 		return wtDB.getLoginUser();
 	}
@@ -311,7 +312,7 @@ public class WineTone extends Application {
 	/** 任务执行器 */
 	private TaskExecutor taskExecutor = null;
 
-	public int sendRpcRequest(ClientRequest request, HttpRpcCallback callback) {
+	public int sendRpcRequest(BoardProtos$ClientRequest request, HttpRpcCallback callback) {
 
 		if (!this.isNetworkReachable()) {
 
@@ -327,7 +328,7 @@ public class WineTone extends Application {
 		}
 
 		// 验证权限是否无效
-		User user = wtDB.getLoginUser();
+		BoardProtos$User user = wtDB.getLoginUser();
 		if ((null != user && BoolFlag.T.name().equals(user.getExpired()))
 				|| null == user) {
 
@@ -496,7 +497,7 @@ public class WineTone extends Application {
 		}
 	}
 
-	public void processSyncData(ClientResponse result) {
+	public void processSyncData(BoardProtos$ClientResponse result) {
 
 		// 更新分类选项
 		List customerCategories = result
@@ -513,7 +514,7 @@ public class WineTone extends Application {
 		wtDB.saveFunctions(functions);
 
 		// 更新Location运行间隔
-		BoardProtos.Location location = result.getLocation();
+		BoardProtos$Location location = result.getLocation();
 
 		wtDB.saveStringSetting(JobType.LOCATION.name(),
 				String.valueOf(location.getInterval()));

@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$AttendanceCategory;
 
 class AttendanceCategoryTask extends AsyncTask {
 
@@ -12,7 +13,7 @@ class AttendanceCategoryTask extends AsyncTask {
 	}
 
 	protected Object doInBackground(Object[] params) {
-		return loadCategory((BoardProtos.AttendanceCategory[]) params);
+		return loadCategory((BoardProtos$AttendanceCategory[]) params);
 	}
 
 	protected void onPostExecute(Object result) {
@@ -27,7 +28,7 @@ class AttendanceCategoryTask extends AsyncTask {
 	/**
 	 * Only the first category passed in is sent.
 	 */
-	protected Integer loadCategory(BoardProtos.AttendanceCategory params[]) {
+	protected Integer loadCategory(BoardProtos$AttendanceCategory params[]) {
 		return activity.sendCategoryRequest(params[0]);
 	}
 

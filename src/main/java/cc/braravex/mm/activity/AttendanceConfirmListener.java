@@ -1,6 +1,6 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.mm.proto.BoardProtos.AttendanceCategory;
+import cc.braravex.mm.proto.BoardProtos$AttendanceCategory;
 
 /**
  * Handles the attendance confirm dialog: confirm only dismisses, cancel dismisses and starts the
@@ -8,7 +8,7 @@ import cc.braravex.mm.proto.BoardProtos.AttendanceCategory;
  */
 class AttendanceConfirmListener implements ConfirmCallback {
 
-    AttendanceConfirmListener(AttendanceActivity activity, ConfirmDialogFragment dialog, AttendanceCategory category) {
+    AttendanceConfirmListener(AttendanceActivity activity, ConfirmDialogFragment dialog, BoardProtos$AttendanceCategory category) {
         this.activity = activity;
         this.dialog = dialog;
         this.category = category;
@@ -29,5 +29,5 @@ class AttendanceConfirmListener implements ConfirmCallback {
 
     final AttendanceActivity activity;
     final ConfirmDialogFragment dialog;
-    final AttendanceCategory category;
+    final BoardProtos$AttendanceCategory category;
 }

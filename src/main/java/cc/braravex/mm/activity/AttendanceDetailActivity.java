@@ -20,12 +20,14 @@ import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.ImageAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.net.NetworkState;
-import cc.braravex.mm.proto.BoardProtos.Attendance;
-import cc.braravex.mm.proto.BoardProtos.AttendanceReply;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$Attendance;
+import cc.braravex.mm.proto.BoardProtos$AttendanceReply;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$AttendanceReply$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.AttendanceDetail;
 import cc.braravex.mm.service.model.StringTriple;
@@ -37,7 +39,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Shows one attendance record, either passed in whole as the "Attendance" extra or fetched by the
+ * Shows one attendance record, either passed in whole as the "BoardProtos$Attendance" extra or fetched by the
  * "sourceId" extra, and lets a user of the same company, other than the author, post one reply
  * while none exists.
  */
@@ -59,10 +61,10 @@ public class AttendanceDetailActivity extends BaseActivity {
 	 */
 	private HttpRpcCallback rpcCallback = new HttpRpcCallback(this) {
 		@Override
-		public void runOnUiThread(ClientResponse response) {
+		public void runOnUiThread(BoardProtos$ClientResponse response) {
 			loadingDialog.dismiss();
-			if (response.getCode() == ResultCode.RESPONSE_DONE) {
-				Attendance tempAttendance = response.getAttendance();
+			if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+				BoardProtos$Attendance tempAttendance = response.getAttendance();
 				if (StringUtils2.isNotEmpty(tempAttendance)) {
 					attendance = new AttendanceDetail();
 					// AttendanceDetail fields carry other meanings here: total holds the
@@ -96,7 +98,7 @@ public class AttendanceDetailActivity extends BaseActivity {
 					// as still open for a reply.
 					if (StringUtils2.isNotEmpty(tempAttendance.getAttendanceRepliesList())) {
 						List<StringTriple> stringTripleList = new ArrayList<StringTriple>();
-						for (AttendanceReply attendanceReply : tempAttendance.getAttendanceRepliesList()) {
+						for (BoardProtos$AttendanceReply attendanceReply : tempAttendance.getAttendanceRepliesList()) {
 							StringTriple stringTriple = new StringTriple();
 							stringTriple.setLabel(attendanceReply.getContent());
 							stringTriple.setUnit(attendanceReply.getUser().getRealName());
@@ -126,23 +128,23 @@ public class AttendanceDetailActivity extends BaseActivity {
 		bar.c(true);
 		bar.a(true);
 		sourceId = getIntent().getIntExtra("sourceId", 0);
-		// A positive sourceId means only the id is known; otherwise the "Attendance" extra must be
+		// A positive sourceId means only the id is known; otherwise the "BoardProtos$Attendance" extra must be
 		// present, or the getAddress call below throws.
 		if (sourceId > 0) {
 			loadDetail(sourceId);
 		} else {
-			attendance = (AttendanceDetail) getIntent().getSerializableExtra("Attendance");
+			attendance = (AttendanceDetail) getIntent().getSerializableExtra("BoardProtos$Attendance");
 			setTitle(attendance.getAddress() + attendance.getTitle() + getString(R.string.bar_attendance_detail));
 			initViews();
 		}
 	}
 
 	private void loadDetail(int id) {
-		ClientRequest.Builder builder = ClientRequest.newBuilder();
+		BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 		builder.setSequence(UUID.randomUUID().toString());
 		builder.setUser(WineTone.getUser());
 		builder.setId(id);
-		builder.setType(RequestType.ATTENDANCE_GET);
+		builder.setType(BoardProtos$RequestType.ATTENDANCE_GET);
 		NetworkState state = WineTone.getInstance().sendRpcRequest(builder.build(), rpcCallback);
 		if (state == NetworkState.SENT && !loadingDialog.isShowing()) {
 			loadingDialog.show();
@@ -225,9 +227,9 @@ public class AttendanceDetailActivity extends BaseActivity {
 	}
 
 	private void submitReply() {
-		AttendanceReply.Builder builder = null;
+		BoardProtos$AttendanceReply$Builder builder = null;
 		if (attendance != null) {
-			builder = AttendanceReply.newBuilder();
+			builder = BoardProtos$AttendanceReply.newBuilder();
 			builder.setAttendanceId(attendance.getTotal());
 			builder.setContent(replyEdit.getText().toString());
 			builder.setUser(WineTone.getUser());
@@ -238,16 +240,16 @@ public class AttendanceDetailActivity extends BaseActivity {
 			WineTone.getInstance().showToast(getString(R.string.attendance_reply_null_hint_content));
 			return;
 		}
-		ClientRequest.Builder requestBuilder = ClientRequest.newBuilder();
+		BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
 		requestBuilder.setSequence(UUID.randomUUID().toString());
 		requestBuilder.setUser(WineTone.getUser());
-		requestBuilder.setType(RequestType.ATTENDANCE_REPLY);
+		requestBuilder.setType(BoardProtos$RequestType.ATTENDANCE_REPLY);
 		requestBuilder.setAttendanceReply(builder.build());
 		NetworkState state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), new HttpRpcCallback(this) {
 			@Override
-			public void runOnUiThread(ClientResponse response) {
+			public void runOnUiThread(BoardProtos$ClientResponse response) {
 				loadingDialog.dismiss();
-				if (response.getCode() == ResultCode.RESPONSE_DONE) {
+				if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
 					// On success the screen restarts itself with the new reply stored as the only
 					// record, so it opens read-only and no second reply can be made.
 					Intent intent = new Intent(AttendanceDetailActivity.this, AttendanceDetailActivity.class);
@@ -261,7 +263,7 @@ public class AttendanceDetailActivity extends BaseActivity {
 					stringTriple.setValue(DateUtils.nowDateTime());
 					stringTripleList.add(stringTriple);
 					attendance.setRecords(stringTripleList);
-					intent.putExtra("Attendance", attendance);
+					intent.putExtra("BoardProtos$Attendance", attendance);
 					startActivity(intent);
 					finish();
 				}

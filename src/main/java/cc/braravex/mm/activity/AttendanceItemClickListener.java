@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$AttendanceCategory;
 
 /**
  * activity 考勤列表，单击监听器
@@ -21,7 +22,7 @@ class AttendanceItemClickListener implements AdapterView.OnItemClickListener {
         // Taps are ignored unless the activity allows choosing a category; position i indexes
         // categoryAdapter directly.
         if(activity.canSelectCategory()) {
-            BoardProtos.AttendanceCategory attendance = (BoardProtos.AttendanceCategory)
+            BoardProtos$AttendanceCategory attendance = (BoardProtos$AttendanceCategory)
                     activity.categoryAdapter.getItem(i);
             activity.onCategorySelected(attendance);
         }

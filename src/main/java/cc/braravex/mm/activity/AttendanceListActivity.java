@@ -18,10 +18,14 @@ import cc.braravex.mm.fragment.WorkLogCallback;
 import cc.braravex.mm.fragment.WorkLogDialog;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$Attendance;
+import cc.braravex.mm.proto.BoardProtos$AttendanceParams;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$PageAttendance;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.AttendanceDetail;
 import cc.braravex.mm.widget.PaginationView;
@@ -38,16 +42,16 @@ public class AttendanceListActivity extends BaseActivity {
 	PullToRefreshListView listView;
 	WebView webView;
 	PaginationView footerView;
-	BoardProtos.AttendanceParams requestParams;
+	BoardProtos$AttendanceParams requestParams;
 	int page = 1;
 	AbsListView.OnScrollListener scrollListener = new ListScrollListener(this);
 	private OnRefreshListener refreshListener = new PullRefreshListener(this);
 	private HttpRpcCallback rpcCallback = new HttpRpcCallback(this) {
 		@Override
-		public void runOnUiThread(ClientResponse response) {
+		public void runOnUiThread(BoardProtos$ClientResponse response) {
 			listView.onRefreshComplete();
-			if (response.getCode() == ResultCode.RESPONSE_DONE) {
-				BoardProtos.PageAttendance pageAttendance = response.getPageAttendance();
+			if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+				BoardProtos$PageAttendance pageAttendance = response.getPageAttendance();
 				// Page count is rounded up: for example, 45 items at 20 per page gives 2 plus 1,
 				// so 3 pages.
 				long total = pageAttendance.getTotalSize() / pageAttendance.getPageSize();
@@ -60,9 +64,9 @@ public class AttendanceListActivity extends BaseActivity {
 				if (total > 1 && listView.getRefreshableView().getFooterViewsCount() == 1) {
 					listView.getRefreshableView().addFooterView(footerView.getView());
 				}
-				List<BoardProtos.Attendance> atts = pageAttendance.getAttendancesList();
+				List<BoardProtos$Attendance> atts = pageAttendance.getAttendancesList();
 				List<AttendanceDetail> details = new ArrayList<AttendanceDetail>(atts.size());
-				for (BoardProtos.Attendance att : atts) {
+				for (BoardProtos$Attendance att : atts) {
 					AttendanceDetail detail = new AttendanceDetail();
 					detail.setAttendance(att);
 					details.add(detail);
@@ -124,11 +128,11 @@ public class AttendanceListActivity extends BaseActivity {
 		if (requestParams == null) {
 			listView.onRefreshComplete();
 		} else {
-			BoardProtos.AttendanceParams params = requestParams.toBuilder().setPage(extraPage).build();
-			ClientRequest.Builder requestBuilder = ClientRequest.newBuilder();
+			BoardProtos$AttendanceParams params = requestParams.toBuilder().setPage(extraPage).build();
+			BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
 			requestBuilder.setSequence(UUID.randomUUID().toString());
 			requestBuilder.setUser(WineTone.getUser());
-			requestBuilder.setType(RequestType.ATTENDANCE_LIST);
+			requestBuilder.setType(BoardProtos$RequestType.ATTENDANCE_LIST);
 			requestBuilder.setAttendanceParams(params);
 			NetworkState state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), rpcCallback);
 			if (state == NetworkState.SENT) {

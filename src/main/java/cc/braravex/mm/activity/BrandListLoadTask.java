@@ -6,6 +6,7 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.BrandSuggestAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * This loads the customers of one category off the UI thread, then wires them into the brand
  * autocomplete field.
  */
-class BrandListLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.Customer>> {
+class BrandListLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$Customer>> {
     final CompetitionGoodsPostActivity activity;
 
     BrandListLoadTask(CompetitionGoodsPostActivity activity) {
@@ -21,16 +22,16 @@ class BrandListLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.Cus
     }
 
     @Override
-    protected List<BoardProtos.Customer> doInBackground(Integer... params) {
+    protected List<BoardProtos$Customer> doInBackground(Integer... params) {
         return loadBrands(params);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.Customer> result) {
+    protected void onPostExecute(List<BoardProtos$Customer> result) {
         showBrands(result);
     }
 
-    protected List<BoardProtos.Customer> loadBrands(Integer... params) {
+    protected List<BoardProtos$Customer> loadBrands(Integer... params) {
         // Only the first parameter is read. Calling execute with no argument throws here.
         int category = params[0];
         return WineTone.wtDB.getCustomersByCategory(category);
@@ -40,7 +41,7 @@ class BrandListLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.Cus
      * This runs on the UI thread. Each run adds one more BrandTextWatcher, so selecting a category
      * again stacks watchers on the same field.
      */
-    protected void showBrands(List<BoardProtos.Customer> customers) {
+    protected void showBrands(List<BoardProtos$Customer> customers) {
         // The final 20 is passed to BrandSuggestAdapter as given; its meaning lives in that
         // adapter.
         BrandSuggestAdapter adapter = new BrandSuggestAdapter(activity, R.layout.autocomplete_item, R.id.brandName, customers, 20);

@@ -5,13 +5,14 @@ import android.os.AsyncTask;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 import java.util.List;
 
 /**
  * Loads the customer categories off the UI thread and fills the category spinner.
  */
-class CategoryLoadTask2 extends AsyncTask<Void, Integer, List<BoardProtos.CustomerCategory>> {
+class CategoryLoadTask2 extends AsyncTask<Void, Integer, List<BoardProtos$CustomerCategory>> {
 
     final GoodsPostActivity activity;
 
@@ -20,20 +21,20 @@ class CategoryLoadTask2 extends AsyncTask<Void, Integer, List<BoardProtos.Custom
     }
 
     @Override
-    protected List<BoardProtos.CustomerCategory> doInBackground(Void... params) {
+    protected List<BoardProtos$CustomerCategory> doInBackground(Void... params) {
         return loadCategories(params);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.CustomerCategory> result) {
+    protected void onPostExecute(List<BoardProtos$CustomerCategory> result) {
         showCategories(result);
     }
 
-    protected List<BoardProtos.CustomerCategory> loadCategories(Void... params) {
+    protected List<BoardProtos$CustomerCategory> loadCategories(Void... params) {
         return WineTone.wtDB.getCustomerCategories();
     }
 
-    protected void showCategories(List<BoardProtos.CustomerCategory> categories) {
+    protected void showCategories(List<BoardProtos$CustomerCategory> categories) {
         // This replaces favoriteAdapter, which CustomerSelectedCallback searches by category id.
         activity.favoriteAdapter = new CustomerCategoryAdapter(activity, categories);
         activity.categorySpinner.setAdapter(activity.favoriteAdapter);

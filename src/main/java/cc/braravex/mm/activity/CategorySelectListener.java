@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * Selecting a category reloads the brand suggestions for it.
@@ -18,7 +19,7 @@ class CategorySelectListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The cast relies on favoriteAdapter holding CustomerCategory items.
-        BoardProtos.CustomerCategory category = (BoardProtos.CustomerCategory) task.activity.favoriteAdapter.getItem(position);
+        BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) task.activity.favoriteAdapter.getItem(position);
         new GoodsBrandLoadTask(task.activity).execute(category.getId());
     }
 

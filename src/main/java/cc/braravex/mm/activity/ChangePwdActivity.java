@@ -10,11 +10,12 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.clock.ViewUtils;
 import cc.braravex.mm.net.NetworkState;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
-import cc.braravex.mm.proto.BoardProtos.User;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$User;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.widget.EmojiInputWatcher;
 
@@ -47,24 +48,24 @@ public class ChangePwdActivity extends BaseSessionActivity {
      */
     private void createDrawer() {
         final String newPassword = newPasswordEdit.getText().toString();
-        final User user = WineTone.getUser();
+        final BoardProtos$User user = WineTone.getUser();
         if (user != null) {
-            final User updatedUser = user.toBuilder().setNewPwd(newPassword).build();
-            ClientRequest.Builder requestBuilder = ClientRequest.newBuilder();
-            requestBuilder.setType(RequestType.CHANGE_PWD);
+            final BoardProtos$User updatedUser = user.toBuilder().setNewPwd(newPassword).build();
+            BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
+            requestBuilder.setType(BoardProtos$RequestType.CHANGE_PWD);
             requestBuilder.setSequence(UUID.randomUUID().toString());
             requestBuilder.setUser(updatedUser);
             NetworkState state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), new HttpRpcCallback(this) {
                 @Override
-                public void runOnUiThread(ClientResponse response) {
-                    if (response.getCode() == ResultCode.RESPONSE_DONE) {
+                public void runOnUiThread(BoardProtos$ClientResponse response) {
+                    if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                         // Only after success is the locally stored user saved with the encoded new
                         // password.
-                        User updatedUser2 = updatedUser.toBuilder().setPassword(ViewUtils.encodePassword(newPassword)).build();
+                        BoardProtos$User updatedUser2 = updatedUser.toBuilder().setPassword(ViewUtils.encodePassword(newPassword)).build();
                         WineTone.wtDB.saveUser(updatedUser2);
                     }
                     loadingDialog.dismiss();
-                    if (response.getCode() == ResultCode.RESPONSE_DONE) {
+                    if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                         newPasswordEdit.setText("");
                         confirmPasswordEdit.setText("");
                     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * When a category is picked from the spinner, this reloads the brand suggestions for that
@@ -19,7 +20,7 @@ class CompetitionCategorySelectListener implements AdapterView.OnItemSelectedLis
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The cast relies on categoryAdapter holding CustomerCategory items at every position.
-        BoardProtos.CustomerCategory category = (BoardProtos.CustomerCategory) holder.activity.categoryAdapter.getItem(position);
+        BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) holder.activity.categoryAdapter.getItem(position);
         new BrandListLoadTask(holder.activity).execute(category.getId());
     }
 

@@ -26,6 +26,17 @@ import cc.braravex.mm.fragment.CustomerSelectListener;
 import cc.braravex.mm.fragment.FavoriteCustomerDialogFragment;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$CompetitionGoods;
+import cc.braravex.mm.proto.BoardProtos$CompetitionGoods$Builder;
+import cc.braravex.mm.proto.BoardProtos$CompetitionProduct;
+import cc.braravex.mm.proto.BoardProtos$CompetitionProduct$Builder;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.LocationInfo;
 import cc.braravex.mm.widget.EmojiInputWatcher;
@@ -54,7 +65,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
     AutoCompleteTextView customerNameInput;
   
     Spinner customerCategorySpinner;
-    BoardProtos.Customer customer;
+    BoardProtos$Customer customer;
     private ImageView favoritesButton;
   
     private TextView addressText;
@@ -174,14 +185,14 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
      * after createDrawer has returned true.
      */
     private void setupMenuList() {
-        BoardProtos.ClientRequest.Builder clientRequest = BoardProtos.ClientRequest.newBuilder();
-        clientRequest.setType(BoardProtos.RequestType.SAVE_COMPETITIONGOODS);
+        BoardProtos$ClientRequest$Builder clientRequest = BoardProtos$ClientRequest.newBuilder();
+        clientRequest.setType(BoardProtos$RequestType.SAVE_COMPETITIONGOODS);
         // Each attempt gets a fresh random sequence, so a second tap sends a request the server
         // cannot match to the first.
         clientRequest.setSequence(UUID.randomUUID().toString());
         clientRequest.setUser(WineTone.getCurrentUser());
-        BoardProtos.CompetitionGoods.Builder competitionGoods = BoardProtos.CompetitionGoods.newBuilder();
-        BoardProtos.Location loc = WineTone.wtDB.getLastLocation();
+        BoardProtos$CompetitionGoods$Builder competitionGoods = BoardProtos$CompetitionGoods.newBuilder();
+        BoardProtos$Location loc = WineTone.wtDB.getLastLocation();
         // An id of -1 is sent for a record that is not yet stored.
         competitionGoods.setId(-1);
         competitionGoods.setComment(commentEdit.getText().toString().trim());
@@ -197,9 +208,9 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
         // alone passes validation and this field gets whatever value customer holds.
         competitionGoods.setCustomer(customer);
         List<LocationInfo> productItems = productAdapter.getChildList(0);
-        List<BoardProtos.CompetitionProduct> items = new ArrayList<BoardProtos.CompetitionProduct>();
+        List<BoardProtos$CompetitionProduct> items = new ArrayList<BoardProtos$CompetitionProduct>();
         for (int i = 0; i < productItems.size(); i++) {
-            BoardProtos.CompetitionProduct.Builder product = BoardProtos.CompetitionProduct.newBuilder();
+            BoardProtos$CompetitionProduct$Builder product = BoardProtos$CompetitionProduct.newBuilder();
             // LocationInfo fields are reused for product data: rank holds the product id, amount
             // the price and limit the quantity.
             product.setId(productItems.get(i).getRank());
@@ -215,12 +226,12 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
         // state no dialog appears, and the callback has none to dismiss.
         if (WineTone.getInstance().sendRpcRequest(clientRequest.build(), new HttpRpcCallback(this) {
             @Override
-            public void runOnUiThread(BoardProtos.ClientResponse clientResponse) {
+            public void runOnUiThread(BoardProtos$ClientResponse clientResponse) {
                 CompetitionGoodsPostActivity.this.progressDialog.dismiss();
                 WineTone.getInstance().processResultCode(clientResponse.getCode(), CompetitionGoodsPostActivity.this.getString(R.string.competitiongoods_msg_saved));
                 // On success the activity restarts itself without animation, which clears the form
                 // for a new entry. On any other code the form stays filled so the user can retry.
-                if (clientResponse.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+                if (clientResponse.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     Intent intent = new Intent(CompetitionGoodsPostActivity.this, CompetitionGoodsPostActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     CompetitionGoodsPostActivity.this.startActivity(intent);

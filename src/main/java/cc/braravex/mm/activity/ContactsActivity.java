@@ -15,6 +15,7 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.fragment.ContactsFragment;
 import cc.braravex.mm.fragment.UserContactsFragment;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Function;
 
 import com.viewpagerindicator.TabPageIndicator;
 
@@ -48,12 +49,12 @@ public class ContactsActivity extends cc.braravex.mm.activity.BaseSessionActivit
         tabIndicator = (TabPageIndicator) findViewById(R.id.indicator);
         tabIndicator.a = true;
         pagerAdapter = new BoardTabPagerAdapter(this);
-        List<BoardProtos.Function> list = WineTone.wtDB.getFunctions();
+        List<BoardProtos$Function> list = WineTone.wtDB.getFunctions();
         //判断是否有终端通讯录
         boolean endCall = false;
         //判断是否有公司通讯录
         boolean companyCall = false;
-        for (BoardProtos.Function f : list) {
+        for (BoardProtos$Function f : list) {
             if (TaskCategory.END_CONTACT.name().equals(f.getValue())) {
                 endCall = true;
             }

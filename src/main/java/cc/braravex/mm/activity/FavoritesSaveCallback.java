@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
 /**
@@ -19,7 +19,7 @@ class FavoritesSaveCallback extends HttpRpcCallback {
 	}
 
 	@Override
-	public void runOnUiThread(ClientResponse response) {
+	public void runOnUiThread(BoardProtos$ClientResponse response) {
 		activity.loadingDialog.dismiss();
 		WineTone.getInstance().processResultCode(response.getCode(), activity.getString(R.string.favorites_msg_saved));
 	}

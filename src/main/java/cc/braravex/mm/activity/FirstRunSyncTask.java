@@ -7,6 +7,10 @@ import android.os.AsyncTask;
 import cc.braravex.messaging.JobType;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import java.util.UUID;
 
@@ -30,8 +34,8 @@ class FirstRunSyncTask extends AsyncTask {
 	 */
 	protected void runSync(Boolean firstRun) {
 		if (firstRun.booleanValue()) {
-			BoardProtos.ClientRequest.Builder builder = BoardProtos.ClientRequest.newBuilder();
-			builder.setType(BoardProtos.RequestType.SYNC_CATEGORY);
+			BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
+			builder.setType(BoardProtos$RequestType.SYNC_CATEGORY);
 			builder.setSequence(UUID.randomUUID().toString());
 			builder.setUser(WineTone.getCurrentUser());
 			WineTone.getInstance().sendRpcRequest(builder.build(),
@@ -40,7 +44,7 @@ class FirstRunSyncTask extends AsyncTask {
 	}
 
 	protected Boolean checkFirstRun(Void args[]) {
-		BoardProtos.User user = WineTone.wtDB.queryUser();
+		BoardProtos$User user = WineTone.wtDB.queryUser();
 		PackageManager packageManager = activity.getApplicationContext()
 				.getPackageManager();
 		PackageInfo packageInfo = null;

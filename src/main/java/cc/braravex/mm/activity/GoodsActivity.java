@@ -17,12 +17,17 @@ import cc.braravex.mm.fragment.OrderGoodsCallback;
 import cc.braravex.mm.fragment.OrderGoodsDialog;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.OrderGoodsParams;
-import cc.braravex.mm.proto.BoardProtos.PageOrderGoods;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$OrderGoodsParams;
+import cc.braravex.mm.proto.BoardProtos$PageOrderGoods;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$OrderGoods;
+import cc.braravex.mm.proto.BoardProtos$OrderGoodsParams$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.OrderGoodsItem;
 import cc.braravex.mm.widget.PaginationView;
@@ -37,7 +42,7 @@ public class GoodsActivity extends BaseActivity {
 	PullToRefreshListView refreshList;
 	PaginationView footer;
 	GoodsDetailAdapter adapter;
-	BoardProtos.OrderGoodsParams orderParams;
+	BoardProtos$OrderGoodsParams orderParams;
 	int page = 1;
 
 	private int sourceId = 0;
@@ -83,10 +88,10 @@ public class GoodsActivity extends BaseActivity {
 		// empty until the search dialog supplies parameters.
 		if (sourceId > 0) {
 			// query all customer categories from yesterday until today
-			BoardProtos.OrderGoodsParams.Builder parambuilder = BoardProtos.OrderGoodsParams
+			BoardProtos$OrderGoodsParams$Builder parambuilder = BoardProtos$OrderGoodsParams
 					.newBuilder();
 
-			BoardProtos.CustomerCategory.Builder cbuilder = BoardProtos.CustomerCategory
+			BoardProtos$CustomerCategory$Builder cbuilder = BoardProtos$CustomerCategory
 					.newBuilder();
 			cbuilder.setId(0);
 			// This category with id 0 is sent as the "all customer categories" filter for the
@@ -119,13 +124,13 @@ public class GoodsActivity extends BaseActivity {
 			refreshList.j();
 			return;
 		}
-		OrderGoodsParams p1 = orderParams.toBuilder().setPage(pagenumber)
+		BoardProtos$OrderGoodsParams p1 = orderParams.toBuilder().setPage(pagenumber)
 				.build();
 
-		ClientRequest.Builder builder = ClientRequest.newBuilder();
+		BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 		builder.setSequence(UUID.randomUUID().toString());
 		builder.setUser(WineTone.getCurrentUser());
-		builder.setType(RequestType.GOODS_LIST);
+		builder.setType(BoardProtos$RequestType.GOODS_LIST);
 		builder.setOrderGoodsParams(p1);
 		NetworkState state = WineTone.getInstance().sendRpcRequest(
 				builder.build(), rpcCallback);
@@ -145,10 +150,10 @@ public class GoodsActivity extends BaseActivity {
 
 	private HttpRpcCallback rpcCallback = new HttpRpcCallback(this) {
 		@Override
-		public void runOnUiThread(ClientResponse response) {
+		public void runOnUiThread(BoardProtos$ClientResponse response) {
 			refreshList.j();
-			if (response.getCode() == ResultCode.RESPONSE_DONE) {
-				PageOrderGoods pgoods = response.getPageOrderGoods();
+			if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+				BoardProtos$PageOrderGoods pgoods = response.getPageOrderGoods();
 				// Rounds the page count up: a total of 45 with page size 20 gives 2 full pages
 				// plus a remainder, so 3. A page size of 0 makes this division throw.
 				long pagecount = pgoods.getTotalSize() / pgoods.getPageSize();
@@ -164,10 +169,10 @@ public class GoodsActivity extends BaseActivity {
 					refreshList.getRefreshableView().addFooterView(
 							footer.getView());
 
-				List<BoardProtos.OrderGoods> blist = pgoods.getOrderGoodsList();
+				List<BoardProtos$OrderGoods> blist = pgoods.getOrderGoodsList();
 				List<OrderGoodsItem> items = new ArrayList<OrderGoodsItem>(
 						blist.size());
-				for (BoardProtos.OrderGoods o : blist) {
+				for (BoardProtos$OrderGoods o : blist) {
 					OrderGoodsItem item = new OrderGoodsItem();
 					item.setGoods(o);
 					items.add(item);

@@ -6,13 +6,14 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.BrandSuggestAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 
 import java.util.List;
 
 /**
  * Loads the customers in a category and wires them into the customerName autocomplete.
  */
-class GoodsBrandLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.Customer>> {
+class GoodsBrandLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$Customer>> {
     final GoodsPostActivity activity;
 
     GoodsBrandLoadTask(GoodsPostActivity activity) {
@@ -20,16 +21,16 @@ class GoodsBrandLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.Cu
     }
 
     @Override
-    protected List<BoardProtos.Customer> doInBackground(Integer... params) {
+    protected List<BoardProtos$Customer> doInBackground(Integer... params) {
         return loadBrands(params);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.Customer> result) {
+    protected void onPostExecute(List<BoardProtos$Customer> result) {
         showBrands(result);
     }
 
-    protected List<BoardProtos.Customer> loadBrands(Integer... params) {
+    protected List<BoardProtos$Customer> loadBrands(Integer... params) {
         // Only the first parameter is used. An empty call throws.
         int category = params[0];
         return WineTone.wtDB.getCustomersByCategory(category);
@@ -38,7 +39,7 @@ class GoodsBrandLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.Cu
     /**
      * Each run adds another GoodsBrandTextWatcher, so reselecting categories stacks watchers.
      */
-    protected void showBrands(List<BoardProtos.Customer> customers) {
+    protected void showBrands(List<BoardProtos$Customer> customers) {
         BrandSuggestAdapter adapter = new BrandSuggestAdapter(activity, R.layout.autocomplete_item, R.id.brandName, customers, 20);
         activity.customerName.setAdapter(adapter);
         // Suggestions appear after one typed character.

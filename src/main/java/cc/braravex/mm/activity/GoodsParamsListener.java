@@ -2,6 +2,7 @@ package cc.braravex.mm.activity;
 
 import cc.braravex.mm.fragment.OrderGoodsCallback;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$OrderGoodsParams;
 
 /**
  * New order parameters restart the listing from page 1.
@@ -14,7 +15,7 @@ class GoodsParamsListener implements OrderGoodsCallback {
     }
 
     @Override
-    public void onParamsReady(BoardProtos.OrderGoodsParams params) {
+    public void onParamsReady(BoardProtos$OrderGoodsParams params) {
         activity.orderParams = params;
         activity.page = 1;
         // Shows the refresh indicator while the first page loads.

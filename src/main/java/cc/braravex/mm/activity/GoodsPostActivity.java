@@ -25,13 +25,17 @@ import cc.braravex.mm.fragment.CustomerSelectListener;
 import cc.braravex.mm.fragment.FavoriteCustomerDialogFragment;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.Location;
-import cc.braravex.mm.proto.BoardProtos.OrderGoods;
-import cc.braravex.mm.proto.BoardProtos.Product;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$OrderGoods;
+import cc.braravex.mm.proto.BoardProtos$Product;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$OrderGoods$Builder;
+import cc.braravex.mm.proto.BoardProtos$Product$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.LocationInfo;
 import cc.braravex.mm.widget.EmojiInputWatcher;
@@ -47,7 +51,7 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 
 	Spinner categorySpinner;
 
-	BoardProtos.Customer customer;
+	BoardProtos$Customer customer;
 	AutoCompleteTextView customerName;
 
 	ExpandableListView productList;
@@ -145,7 +149,7 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 		CategoryLoadTask2 categoryTask = new CategoryLoadTask2(this);
 		categoryTask.execute();
 
-		Location location = WineTone.wtDB.getLocation();
+		BoardProtos$Location location = WineTone.wtDB.getLocation();
 		address.setText(location.getAddress());
 
 		totalText = (TextView) this.findViewById(R.id.total);
@@ -206,13 +210,13 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 	}
 
 	private void submit() {
-		ClientRequest.Builder crbuilder = ClientRequest.newBuilder();
-		crbuilder.setType(RequestType.ORDER_GOODS);
+		BoardProtos$ClientRequest$Builder crbuilder = BoardProtos$ClientRequest.newBuilder();
+		crbuilder.setType(BoardProtos$RequestType.ORDER_GOODS);
 		crbuilder.setSequence(UUID.randomUUID().toString());
 		crbuilder.setUser(WineTone.getCurrentUser());
 
-		Location loc = WineTone.wtDB.getLocation();
-		OrderGoods.Builder builder = OrderGoods.newBuilder();
+		BoardProtos$Location loc = WineTone.wtDB.getLocation();
+		BoardProtos$OrderGoods$Builder builder = BoardProtos$OrderGoods.newBuilder();
 		// Id -1 tells the server this is a new order.
 		builder.setId(-1);
 		builder.setComment(commentInput.getText().toString().trim());
@@ -230,9 +234,9 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 		// add products into it one by one
 		List<LocationInfo> productAddlist = productAdapter.getChildren(0);
 
-		List<Product> pList = new ArrayList<Product>();
+		List<BoardProtos$Product> pList = new ArrayList<BoardProtos$Product>();
 		for (int i = 0; i < productAddlist.size(); i++) {
-			Product.Builder pb = Product.newBuilder();
+			BoardProtos$Product$Builder pb = BoardProtos$Product.newBuilder();
 			// Each LocationInfo stores the product data in reused fields: rank becomes the product
 			// id, amount the price and limit the quantity.
 			pb.setId(productAddlist.get(i).getRank());
@@ -246,20 +250,20 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 		builder.addAllProducts(pList);
 
 		// add the goods into the request
-		OrderGoods g = builder.build();
-		List<OrderGoods> gList = Arrays.asList(g);
+		BoardProtos$OrderGoods g = builder.build();
+		List<BoardProtos$OrderGoods> gList = Arrays.asList(g);
 		crbuilder.addAllOrderGoods(gList);
 
-		ClientRequest request = crbuilder.build(); // submit the order
+		BoardProtos$ClientRequest request = crbuilder.build(); // submit the order
 		HttpRpcCallback httpRpcCallback = new HttpRpcCallback(this) {
 			@Override
-			public void runOnUiThread(ClientResponse msg) {
+			public void runOnUiThread(BoardProtos$ClientResponse msg) {
 				loadingDialog.dismiss();
 				WineTone.getInstance().processResultCode(msg.getCode(),
 						getString(R.string.order_msg_saved));
 				// After a successful save the screen restarts itself with no animation, so the
 				// user gets an empty form instead of one that could be sent twice.
-				if (msg.getCode() == ResultCode.RESPONSE_DONE) {// reopen an empty order form
+				if (msg.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {// reopen an empty order form
 						Intent intent = new Intent(GoodsPostActivity.this,
 								GoodsPostActivity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -12,10 +12,14 @@ import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$HolidayApply;
+import cc.braravex.mm.proto.BoardProtos$HolidayApply$Builder;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.CodeLabel;
 import cc.braravex.mm.widget.EmojiInputWatcher;
@@ -111,8 +115,8 @@ public class HolidayApplyActivity extends BaseActivity {
         String endTime = endTimeView.getText().toString().trim();
         String reason = reasonEdit.getText().toString().trim();
 
-        BoardProtos.HolidayApply.Builder builder = BoardProtos.HolidayApply.newBuilder();
-        BoardProtos.HolidayCategory.Builder holidayCategoryBuilder = BoardProtos.HolidayCategory.newBuilder();
+        BoardProtos$HolidayApply$Builder builder = BoardProtos$HolidayApply.newBuilder();
+        BoardProtos$HolidayCategory$Builder holidayCategoryBuilder = BoardProtos$HolidayCategory.newBuilder();
         holidayCategoryBuilder.setId(holidayCategory.getSeq());
         // Only the category id is sent; the name goes out empty.
         holidayCategoryBuilder.setName("");
@@ -126,19 +130,19 @@ public class HolidayApplyActivity extends BaseActivity {
         builder.setDeviceId(WineTone.getInstance().getSetting(SettingKey.UUID));
 
         // A fresh random sequence per request, so each tap on save is a separate request.
-        ClientRequest request = ClientRequest.newBuilder().setHolidayApply(builder.build()).setSequence(UUID.randomUUID().toString())
-                .setType(RequestType.HOLIDAY_APPLY_SAVE).setUser(WineTone.getCurrentUser()).build();
+        BoardProtos$ClientRequest request = BoardProtos$ClientRequest.newBuilder().setHolidayApply(builder.build()).setSequence(UUID.randomUUID().toString())
+                .setType(BoardProtos$RequestType.HOLIDAY_APPLY_SAVE).setUser(WineTone.getCurrentUser()).build();
 
         HttpRpcCallback httpCallback = new HttpRpcCallback(this) {
             @Override
-            public void runOnUiThread(ClientResponse response) {
+            public void runOnUiThread(BoardProtos$ClientResponse response) {
                 // Dismissed on every response, whatever its code, since the dialog is shown only
                 // when the request was sent.
                 loadingDialog.dismiss();
                 WineTone.getInstance().processResultCode(response.getCode(), getString(R.string.holiday_apply_saved));
                 // On success this screen restarts itself with the same category and no animation,
                 // which gives a blank form for the next application.
-                if (response.getCode() == ResultCode.RESPONSE_DONE) {
+                if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     Intent intent = new Intent(HolidayApplyActivity.this, HolidayApplyActivity.class);
                     intent.putExtra("mCategroy", holidayCategory);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

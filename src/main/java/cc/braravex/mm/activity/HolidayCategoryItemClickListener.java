@@ -3,7 +3,7 @@ package cc.braravex.mm.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import cc.braravex.mm.proto.BoardProtos.HolidayCategory;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 
 /**
  * Records the tapped holiday category and rebuilds the menu list from it.
@@ -19,7 +19,7 @@ class HolidayCategoryItemClickListener implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The selection must be stored before setupMenuList runs, because that call reads
         // selectedCategory.
-        activity.selectedCategory = (HolidayCategory) activity.categoryAdapter.getItem(position);
+        activity.selectedCategory = (BoardProtos$HolidayCategory) activity.categoryAdapter.getItem(position);
         activity.setupMenuList();
     }
 }

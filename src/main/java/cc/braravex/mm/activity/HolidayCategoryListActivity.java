@@ -11,10 +11,12 @@ import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.CategoryAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.CodeLabel;
 import cc.braravex.winetone.R;
@@ -29,7 +31,7 @@ import java.util.UUID;
  */
 public class HolidayCategoryListActivity extends BaseSessionActivity {
 
-    BoardProtos.HolidayCategory selectedCategory;
+    BoardProtos$HolidayCategory selectedCategory;
     CategoryAdapter categoryAdapter;
     private MenuGridView categoryGrid;
 
@@ -58,11 +60,11 @@ public class HolidayCategoryListActivity extends BaseSessionActivity {
      * response handler reads it again.
      */
     final void setupMenuList() {
-        ClientRequest.Builder crb = ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder crb = BoardProtos$ClientRequest.newBuilder();
         crb.setSequence(UUID.randomUUID().toString());
         crb.setUser(WineTone.getCurrentUser());
         crb.setHolidayCategory(selectedCategory);
-        crb.setType(RequestType.IS_EXIST_HOLIDAY_CATEGORY_FLOW);
+        crb.setType(BoardProtos$RequestType.IS_EXIST_HOLIDAY_CATEGORY_FLOW);
         NetworkState networkState = WineTone.getInstance().sendRpcRequest(crb.build(), rpcCallback);
         // Avoids a second show when one request is already in flight.
         if (networkState == NetworkState.SENT && !loadingDialog.isShowing()) {
@@ -72,9 +74,9 @@ public class HolidayCategoryListActivity extends BaseSessionActivity {
 
     private HttpRpcCallback rpcCallback = new HttpRpcCallback(HolidayCategoryListActivity.this) {
         @Override
-        public void runOnUiThread(ClientResponse response) {
+        public void runOnUiThread(BoardProtos$ClientResponse response) {
             loadingDialog.dismiss();
-            if (response.getCode() == ResultCode.RESPONSE_DONE) {
+            if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 // The server replies with the text "true" (any case) only when the category has an
                 // approval flow; anything else, including empty, blocks the application.
                 if (StringUtils2.isNotEmpty(response.getValue())

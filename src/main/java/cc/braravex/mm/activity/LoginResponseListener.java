@@ -5,9 +5,9 @@ import static cc.braravex.mm.util.LogUtil.debug;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.messaging.MessageCallback;
 import cc.braravex.mm.net.NetworkState;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.User;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 /**
  * Handles the login reply. UI work is posted with runOnUiThread, so this callback may arrive on
@@ -23,12 +23,12 @@ class LoginResponseListener implements MessageCallback {
 
     @Override
     public void onResponse(int resultCode, Object responseObj, Object requestObj, Object tag) {
-        // The casts assume the messaging layer always delivers ClientResponse and ClientRequest
+        // The casts assume the messaging layer always delivers BoardProtos$ClientResponse and BoardProtos$ClientRequest
         // objects.
-        handleResponse(resultCode, (ClientResponse) responseObj, (ClientRequest) requestObj, tag);
+        handleResponse(resultCode, (BoardProtos$ClientResponse) responseObj, (BoardProtos$ClientRequest) requestObj, tag);
     }
 
-    public void handleResponse(int resultCode, ClientResponse response, ClientRequest request, Object tag) {
+    public void handleResponse(int resultCode, BoardProtos$ClientResponse response, BoardProtos$ClientRequest request, Object tag) {
         // The log reads fields from response, so the response must not be null even when the login
         // fails.
         debug(activity.tag, "code:" + resultCode + ",type = " + response.getType() + ",code = " + response.getCode());
@@ -38,7 +38,7 @@ class LoginResponseListener implements MessageCallback {
         if (resultCode == NetworkState.ACKED) {
             // The server's user is saved with activity.hashedPassword in place of its own password
             // field.
-            User user = response.getUser().toBuilder().setPassword(activity.hashedPassword).build();
+            BoardProtos$User user = response.getUser().toBuilder().setPassword(activity.hashedPassword).build();
             WineTone.wtDB.saveUser(user);
             // The user is saved before the redirect is posted, so the sync screen finds the user
             // already stored.

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
-import cc.braravex.mm.proto.BoardProtos.CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ class MarketResearchCategoryLoadTask extends AsyncTask<Void, Void, List> {
             for (int i = 0; i < categories.size(); i++) {
                 // The first category whose id equals draftType gets selected. With no match, the
                 // spinner keeps its default.
-                if (activity.draftType == ((CustomerCategory) categories.get(i)).getId()) {
+                if (activity.draftType == ((BoardProtos$CustomerCategory) categories.get(i)).getId()) {
                     activity.categorySpinner.setSelection(i);
                     return;
                 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import cc.braravex.mm.proto.BoardProtos.MarketResearch;
+import cc.braravex.mm.proto.BoardProtos$MarketResearch;
 import cc.braravex.mm.service.model.StoreInfo;
 import cc.braravex.mm.service.model.TextItem;
 
@@ -28,7 +28,7 @@ class MarketResearchItemOpenListener implements AdapterView.OnItemClickListener 
             Intent intent = new Intent(activity, MarketResearchDetailActivity.class);
             // The tap position is shifted down by one before lookup, so row 1 reads adapter item
             // 0.
-            MarketResearch mResearch = (MarketResearch) activity.adapter.getItem(position
+            BoardProtos$MarketResearch mResearch = (BoardProtos$MarketResearch) activity.adapter.getItem(position
                     - 1);
             StoreInfo storeInfo = new StoreInfo();
             // StoreInfo fields hold research data under other names, and the detail screen must

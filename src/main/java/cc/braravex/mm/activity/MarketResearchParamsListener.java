@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
 import cc.braravex.mm.fragment.MarketResearchCallback;
-import cc.braravex.mm.proto.BoardProtos.MarketResearchParams;
+import cc.braravex.mm.proto.BoardProtos$MarketResearchParams;
 
 /**
  * Starts a new search when the filter fragment produces parameters.
@@ -14,7 +14,7 @@ class MarketResearchParamsListener implements MarketResearchCallback {
     }
 
     @Override
-    public void onParamsReady(MarketResearchParams params) {
+    public void onParamsReady(BoardProtos$MarketResearchParams params) {
         // The parameters are stored before loading, because loading reads searchParams.
         activity.searchParams = params;
         activity.listView.setRefreshing(true);

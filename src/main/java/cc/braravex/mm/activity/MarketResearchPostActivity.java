@@ -28,14 +28,17 @@ import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.ImageAdapter;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.clock.ViewUtils;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.Customer;
-import cc.braravex.mm.proto.BoardProtos.CustomerCategory;
-import cc.braravex.mm.proto.BoardProtos.Location;
-import cc.braravex.mm.proto.BoardProtos.MarketResearch;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$MarketResearch;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$Customer$Builder;
+import cc.braravex.mm.proto.BoardProtos$MarketResearch$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.StoreInfo;
 import cc.braravex.mm.service.model.TextItem;
@@ -214,7 +217,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 				StoreInfo info = new StoreInfo();
 				info.setMemo(cameraFilePath);
 				info.setEmail(reportEdit.getText().toString().trim());
-				info.setRank(((CustomerCategory) categorySpinner.getSelectedItem()).getId());
+				info.setRank(((BoardProtos$CustomerCategory) categorySpinner.getSelectedItem()).getId());
 				info.setPhone(customerName.getText().toString().trim());
 				if (StringUtils2.isNotEmpty(cameraName)) {
 					info.setTag(cameraName);
@@ -233,7 +236,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 
 		String hasReport = reportEdit.getText().toString().trim();
 
-		if (StringUtils2.isEmpty((CustomerCategory) categorySpinner.getSelectedItem())) { // not
+		if (StringUtils2.isEmpty((BoardProtos$CustomerCategory) categorySpinner.getSelectedItem())) { // not
 																					// select
 			WineTone.getInstance().showToast(
 					getString(R.string.market_research_hint_customer_category));
@@ -296,7 +299,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	 * it asks the user through a dialog.
 	 */
 	public void submitPost() {
-		Location loc = WineTone.wtDB.getLocation();
+		BoardProtos$Location loc = WineTone.wtDB.getLocation();
 		if (!locating && ViewUtils.isValidLocation(loc.getLatitude(), loc.getLontitude())) {
 			MarketResearchSubmitTask task = new MarketResearchSubmitTask(MarketResearchPostActivity.this);
 			task.execute();
@@ -308,16 +311,16 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	}
 
 	/**
-	 * Builds the save request and sends it; returns the value of sendRpcRequest. Location fields
+	 * Builds the save request and sends it; returns the value of sendRpcRequest. BoardProtos$Location fields
 	 * go on the report only when the fix is valid, but the customer always gets the stored
 	 * location.
 	 */
 	public int buildRequest() {
 
-		MarketResearch.Builder req = MarketResearch.newBuilder();
+		BoardProtos$MarketResearch$Builder req = BoardProtos$MarketResearch.newBuilder();
 		req.setUser(WineTone.getCurrentUser());
 		req.setDeviceId(WineTone.getInstance().getSetting(SettingKey.UUID));
-		Location loc = WineTone.wtDB.getLocation();
+		BoardProtos$Location loc = WineTone.wtDB.getLocation();
 		req.setId(-1);
 		if (ViewUtils.isValidLocation(loc.getLatitude(), loc.getLontitude())) {
 			req.setAddress(loc.getAddress());
@@ -332,14 +335,14 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 		req.setTurnover(turnover.getText().toString().trim());
 		req.setBusinessArea(businessArea.getText().toString().trim());
 
-		Customer.Builder customer = Customer.newBuilder();
+		BoardProtos$Customer$Builder customer = BoardProtos$Customer.newBuilder();
 		customer.setId(-1);
 		customer.setName(customerName.getText().toString().trim());
 		customer.setAddress(loc.getAddress());
 		customer.setLatitude(String.valueOf(loc.getLatitude()));
 		customer.setLongitude(String.valueOf(loc.getLontitude()));
 		customer.setUser(WineTone.getCurrentUser());
-		customer.setCategory((CustomerCategory) categorySpinner.getSelectedItem());
+		customer.setCategory((BoardProtos$CustomerCategory) categorySpinner.getSelectedItem());
 
 		customer.setContact(cName.getText().toString().trim());
 		customer.setPhone(cPhone.getText().toString().trim());
@@ -371,8 +374,8 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 		}
 
 		// build the rpc request
-		ClientRequest.Builder clientReq = ClientRequest.newBuilder();
-		clientReq.setType(RequestType.MARKETRESEARCH_SAVE);
+		BoardProtos$ClientRequest$Builder clientReq = BoardProtos$ClientRequest.newBuilder();
+		clientReq.setType(BoardProtos$RequestType.MARKETRESEARCH_SAVE);
 		clientReq.setMarketResearch(req.build());
 
 		// A fresh random sequence is used for every send.
@@ -383,9 +386,9 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 				new HttpRpcCallback(MarketResearchPostActivity.this) {
 
 					@Override
-					public void runOnUiThread(ClientResponse response) {
+					public void runOnUiThread(BoardProtos$ClientResponse response) {
 						loadingDialog.dismiss();
-						if (response.getCode() == ResultCode.RESPONSE_DONE) {
+						if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
 							if (response.getCustomersCount() > 0) {
 								// store new customer infos
 								WineTone.wtDB.saveCustomer(response.getCustomers(0));

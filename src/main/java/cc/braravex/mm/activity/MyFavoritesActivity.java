@@ -10,11 +10,11 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.fragment.FavoritesFragment;
 import cc.braravex.mm.fragment.FavoritesFragment2;
 import cc.braravex.mm.net.NetworkState;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest.Builder;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
 import com.viewpagerindicator.TabPageIndicator;
@@ -99,8 +99,8 @@ public class MyFavoritesActivity extends BaseSessionActivity  {
 
 	@Override
 	public void syncFavorites(Map data) {
-		Builder requestBuilder = ClientRequest.newBuilder();
-		requestBuilder.setType(RequestType.FAV_SAVE);
+		BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
+		requestBuilder.setType(BoardProtos$RequestType.FAV_SAVE);
 		requestBuilder.setUser(WineTone.getCurrentUser());
 		requestBuilder.setSequence(UUID.randomUUID().toString());
 		requestBuilder.addAllCustomers((ArrayList) data.get("customers"));
@@ -109,13 +109,13 @@ public class MyFavoritesActivity extends BaseSessionActivity  {
 		if (WineTone.getInstance().sendRpcRequest(requestBuilder.build(),
 				new HttpRpcCallback(this) {
 					@Override
-					public void runOnUiThread(ClientResponse response) {
+					public void runOnUiThread(BoardProtos$ClientResponse response) {
 						loadingDialog.dismiss();
 						WineTone.getInstance().processResultCode(response.getCode(),
 								getString(R.string.favorites_msg_saved));
 						// The dirty flags are cleared only on RESPONSE_DONE, so a failed save
 						// keeps the edits marked as unsaved.
-						if (response.getCode() == ResultCode.RESPONSE_DONE) {
+						if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                             customerListDirty = false;
                             patrolListDirty = false;
 						}

@@ -23,6 +23,14 @@ import cc.braravex.mm.adapter.ImageAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$Patrol;
+import cc.braravex.mm.proto.BoardProtos$PatrolReply;
+import cc.braravex.mm.proto.BoardProtos$PatrolReply$Builder;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.AddressInfo;
 import cc.braravex.mm.service.model.PatrolDetail;
@@ -72,14 +80,14 @@ public class PatrolDetailActivity extends BaseActivity {
      */
     private HttpRpcCallback rpcCallback = new HttpRpcCallback(this) {
         @Override
-        public void runOnUiThread(BoardProtos.ClientResponse response) {
+        public void runOnUiThread(BoardProtos$ClientResponse response) {
             loadingDialog.dismiss();
 
             // On any other result code the current patrol and views stay as they were;
             // processResultCode still reports the code.
-            if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+            if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 // 返回更新巡查信息
-                BoardProtos.Patrol patrol2 = response.getPatrol();
+                BoardProtos$Patrol patrol2 = response.getPatrol();
                 // Maps protocol fields onto PatrolDetail setters whose names differ from their
                 // content; populateViews reads them back with the same getters, so both sides must
                 // change together.
@@ -131,7 +139,7 @@ public class PatrolDetailActivity extends BaseActivity {
                     // 巡查回复记录
                     if (StringUtils2.isNotEmpty(patrol2.getPatrolRepliesList())) {
                         List<AddressInfo> items = new ArrayList<AddressInfo>();
-                        for (BoardProtos.PatrolReply reply : patrol2
+                        for (BoardProtos$PatrolReply reply : patrol2
                                 .getPatrolRepliesList()) {
                             AddressInfo step = new AddressInfo();
                             step.setCode(reply.getContent());
@@ -189,11 +197,11 @@ public class PatrolDetailActivity extends BaseActivity {
      * 加载巡查信息
      */
     private void loadPatrol(int patrolId) {
-        BoardProtos.ClientRequest.Builder builder = BoardProtos.ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
         builder.setSequence(UUID.randomUUID().toString());
         builder.setUser(WineTone.getCurrentUser());
         builder.setId(patrolId);
-        builder.setType(BoardProtos.RequestType.PATROL_GET);
+        builder.setType(BoardProtos$RequestType.PATROL_GET);
 
         if (WineTone.getInstance().sendRpcRequest(builder.build(), rpcCallback) == NetworkState.SENT) {
             // A refresh can arrive while the dialog is already up, so it is shown only once.
@@ -337,9 +345,9 @@ public class PatrolDetailActivity extends BaseActivity {
      */
     private void submitReply() {
         // 巡查回复信息
-        BoardProtos.PatrolReply.Builder reply = null;
+        BoardProtos$PatrolReply$Builder reply = null;
         if (patrol != null) {
-            reply = BoardProtos.PatrolReply.newBuilder();
+            reply = BoardProtos$PatrolReply.newBuilder();
             // The patrol id is read from getScore, while the server response stores the id through
             // setLevel.
             reply.setPatrolId(patrol.getScore());
@@ -352,19 +360,19 @@ public class PatrolDetailActivity extends BaseActivity {
                     .showToast(getString(R.string.patrol_reply_null_hint_content));
             return;
         }
-        BoardProtos.ClientRequest.Builder builder = BoardProtos.ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
         builder.setSequence(UUID.randomUUID().toString());
         builder.setUser(WineTone.getCurrentUser());
-        builder.setType(BoardProtos.RequestType.PATROL_REPLY);
+        builder.setType(BoardProtos$RequestType.PATROL_REPLY);
         builder.setPatrolReply(reply.build());
 
         if (WineTone.getInstance().sendRpcRequest(builder.build(), new HttpRpcCallback(this) {
 
             @Override
-            public void runOnUiThread(BoardProtos.ClientResponse response) {
+            public void runOnUiThread(BoardProtos$ClientResponse response) {
                 loadingDialog.dismiss();
 
-                if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+                if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     // After a successful reply the screen is restarted without animation, holding
                     // a local copy of the reply stamped with the current time instead of reloading
                     // from the server.

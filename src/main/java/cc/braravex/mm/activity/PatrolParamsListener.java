@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
 import cc.braravex.mm.fragment.PatrolSearchListener;
-import cc.braravex.mm.proto.BoardProtos.PatrolParams;
+import cc.braravex.mm.proto.BoardProtos$PatrolParams;
 
 /**
  * Starts a new patrol search from the fragment's parameters.
@@ -14,7 +14,7 @@ class PatrolParamsListener implements PatrolSearchListener {
     }
 
     @Override
-    public void onSearch(PatrolParams params) {
+    public void onSearch(BoardProtos$PatrolParams params) {
         // The parameters are stored before loading, because loading reads searchParams.
         activity.searchParams = params;
         activity.listView.setRefreshing(true);

@@ -44,6 +44,20 @@ import cc.braravex.mm.clock.ViewUtils;
 import cc.braravex.mm.fragment.FavoriteCustomerCallback;
 import cc.braravex.mm.fragment.FavoriteCustomerDialogFragment;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$Customer$Builder;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$Patrol;
+import cc.braravex.mm.proto.BoardProtos$Patrol$Builder;
+import cc.braravex.mm.proto.BoardProtos$PatrolVideoDurationCategory;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetail;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetail$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.PatrolCategoryItem;
 import cc.braravex.mm.service.model.PatrolDetail;
@@ -155,7 +169,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
     private Bitmap compressedBitmap;
     private EditText customerNameEdit;
     private EditText customerPhoneEdit;
-    BoardProtos.Customer customer;
+    BoardProtos$Customer customer;
     boolean isNewCustomer;
 
     LinearLayout customerNameLayout;
@@ -370,7 +384,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 detail.setAddress(reportEdit.getText().toString().trim());
                 detail.setScore(((PatrolCategoryItem) patrolCategorySpinner.getSelectedItem())
                         .getCategory().getId());
-                detail.setCount(((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem())
+                detail.setCount(((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem())
                         .getId());
                 detail.setRemark(customerNameInput.getText().toString().trim());
                 detail.setLocation(taskId);
@@ -383,7 +397,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 detail.setAddress(reportEdit.getText().toString().trim());
                 detail.setScore(((PatrolCategoryItem) patrolCategorySpinner.getSelectedItem())
                         .getCategory().getId());
-                detail.setCount(((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem())
+                detail.setCount(((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem())
                         .getId());
                 detail.setRemark(customerNameInput.getText().toString().trim());
                 detail.setLocation(taskId);
@@ -400,14 +414,14 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
      * saved in every branch, so a capture is recorded even when the request fails.
      */
     private int fetchServerTime(final PatrolDetail entity) {
-        BoardProtos.ClientRequest.Builder request = BoardProtos.ClientRequest.newBuilder();
-        request.setType(BoardProtos.RequestType.SYS_DATE_TIME_GET);
+        BoardProtos$ClientRequest$Builder request = BoardProtos$ClientRequest.newBuilder();
+        request.setType(BoardProtos$RequestType.SYS_DATE_TIME_GET);
         request.setSequence(UUID.randomUUID().toString());
         request.setUser(WineTone.getCurrentUser());
         HttpRpcCallback callback = new HttpRpcCallback(this) {
             @Override
-            public void runOnNonUiThread(final BoardProtos.ClientResponse response) {
-                if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+            public void runOnNonUiThread(final BoardProtos$ClientResponse response) {
+                if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     cameraDate = response.getData().toStringUtf8();
                     // An empty server answer or a failed response falls back to device time in
                     // milliseconds, for example "1700000000000".
@@ -495,8 +509,8 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
     public void createDrawer() {
         // A duration category must be chosen first, because its value is passed to the recorder
         // and its id is saved with the draft.
-        BoardProtos.PatrolVideoDurationCategory category =
-                (BoardProtos.PatrolVideoDurationCategory) videoDurationSpinner.getSelectedItem();
+        BoardProtos$PatrolVideoDurationCategory category =
+                (BoardProtos$PatrolVideoDurationCategory) videoDurationSpinner.getSelectedItem();
         if (StringUtils2.isNull(category)) {
             WineTone.getInstance().showToast(
                     getString(R.string.partrol_video_hint_video_duration));
@@ -520,7 +534,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 detail.setAddress(reportEdit.getText().toString().trim());
                 detail.setScore(((PatrolCategoryItem) patrolCategorySpinner.getSelectedItem())
                         .getCategory().getId());
-                detail.setCount(((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem())
+                detail.setCount(((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem())
                         .getId());
                 detail.setRemark(customerNameInput.getText().toString().trim());
                 detail.setLocation(taskId);
@@ -536,7 +550,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 detail.setAddress(reportEdit.getText().toString().trim());
                 detail.setScore(((PatrolCategoryItem) patrolCategorySpinner.getSelectedItem())
                         .getCategory().getId());
-                detail.setCount(((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem())
+                detail.setCount(((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem())
                         .getId());
                 detail.setRemark(customerNameInput.getText().toString().trim());
                 detail.setLocation(taskId);
@@ -577,7 +591,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
             WineTone.getInstance().showToast(
                     getString(R.string.patrol_hint_category));
             valid = false;
-        } else if (StringUtils2.isNull((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem())) {
+        } else if (StringUtils2.isNull((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem())) {
             WineTone.getInstance().showToast(
                     getString(R.string.patrol_hint_customer_category));
             valid = false;
@@ -651,7 +665,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
      * is shown before posting; otherwise the patrol is posted at once.
      */
     private void checkLocationAndSubmit() {
-        BoardProtos.Location loc = WineTone.wtDB.getLocation();
+        BoardProtos$Location loc = WineTone.wtDB.getLocation();
         if (locating
                 || !ViewUtils.isValidLocation(loc.getLatitude(), loc.getLontitude())) {
             ConfirmDialogFragment fragment = createConfirmDialog();
@@ -669,10 +683,10 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
      * @return the seq of this request
      */
     final int savePatrol() {
-        BoardProtos.Patrol.Builder patrol = BoardProtos.Patrol.newBuilder();
+        BoardProtos$Patrol$Builder patrol = BoardProtos$Patrol.newBuilder();
         patrol.setUser(WineTone.getCurrentUser());
         patrol.setDeviceId(WineTone.getInstance().getSetting(SettingKey.UUID));
-        BoardProtos.Location loc = WineTone.wtDB.getLocation();
+        BoardProtos$Location loc = WineTone.wtDB.getLocation();
         patrol.setId(-1);
         if (ViewUtils.isValidLocation(loc.getLatitude(), loc.getLontitude())) {
             patrol.setAddress(loc.getAddress());
@@ -690,7 +704,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
         // A customer picked earlier is reused; otherwise the name is looked up among suggestions,
         // and an unknown name creates a new customer with id -1 at the current location.
         if (customer != null) {
-            customer = customer.toBuilder().setCategory((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem())
+            customer = customer.toBuilder().setCategory((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem())
                     .setContact(customerNameEdit.getText().toString().trim())
                     .setPhone(customerPhoneEdit.getText().toString().trim())
                     .build();
@@ -698,14 +712,14 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
         } else {
             customer = customerStore.findByName(customerNameInput.getText().toString().trim());
             if (customer == null) {
-                BoardProtos.Customer.Builder builder = BoardProtos.Customer.newBuilder();
+                BoardProtos$Customer$Builder builder = BoardProtos$Customer.newBuilder();
                 builder.setId(-1);
                 builder.setName(customerNameInput.getText().toString().trim());
                 builder.setAddress(loc.getAddress());
                 builder.setLatitude(String.valueOf(loc.getLatitude()));
                 builder.setLongitude(String.valueOf(loc.getLontitude()));
                 builder.setUser(WineTone.getCurrentUser());
-                builder.setCategory((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem());
+                builder.setCategory((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem());
                 // isAutoCreate mirrors the new-customer checkbox, and contact and phone are sent
                 // only when it is checked.
                 builder.setIsAutoCreate(isNewCustomer);
@@ -715,7 +729,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 }
                 patrol.setCustomer(builder.build());
             } else {
-                customer = customer.toBuilder().setCategory((BoardProtos.CustomerCategory) customerCategorySpinner.getSelectedItem())
+                customer = customer.toBuilder().setCategory((BoardProtos$CustomerCategory) customerCategorySpinner.getSelectedItem())
                         .setContact(customerNameEdit.getText().toString().trim())
                         .setPhone(customerPhoneEdit.getText().toString().trim())
                         .build();
@@ -725,7 +739,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
         if (hasImageFiles) {
             if (hasVideoFile) {
                 if (isVideoMode) {
-                    patrol.addPatrolVideoDurationCategories((BoardProtos.PatrolVideoDurationCategory) videoDurationSpinner.getSelectedItem());
+                    patrol.addPatrolVideoDurationCategories((BoardProtos$PatrolVideoDurationCategory) videoDurationSpinner.getSelectedItem());
                     patrol.addVideoDurations(String.valueOf(videoDuration));
                     // The pixel size is sent as the fixed text "480*480" for every video.
                     patrol.addVideoPixels("480*480");
@@ -787,7 +801,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
             }
         } else if (hasVideoFile) {
             patrol.setMediaType(MediaType.VIDEO.name());
-            patrol.addPatrolVideoDurationCategories((BoardProtos.PatrolVideoDurationCategory) videoDurationSpinner.getSelectedItem());
+            patrol.addPatrolVideoDurationCategories((BoardProtos$PatrolVideoDurationCategory) videoDurationSpinner.getSelectedItem());
             patrol.addVideoDurations(String.valueOf(videoDuration));
             patrol.addVideoPixels("480*480");
             File vfile = new File(videoPath);
@@ -804,14 +818,14 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
             }
         }
 
-        BoardProtos.ClientRequest.Builder request = BoardProtos.ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder request = BoardProtos$ClientRequest.newBuilder();
         // The task request is used only when a task id is present and the customer name still
         // equals the one passed in; the customer id from the intent then replaces the one built
         // above.
         if (StringUtils2.isNotEmpty(taskId) && patrol.getCustomer().getName().equals(customerName)) {
             patrol.setCustomer(patrol.getCustomer().toBuilder().setId(customerId).build());
-            request.setType(BoardProtos.RequestType.TASK_PATROL_DETAIL_SAVE);
-            BoardProtos.TaskPatrolDetail.Builder detail = BoardProtos.TaskPatrolDetail.newBuilder();
+            request.setType(BoardProtos$RequestType.TASK_PATROL_DETAIL_SAVE);
+            BoardProtos$TaskPatrolDetail$Builder detail = BoardProtos$TaskPatrolDetail.newBuilder();
             detail.setId(-1);
             detail.setTaskId(taskId);
             detail.setPatrol(patrol.build());
@@ -819,23 +833,23 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
             detail.setFinishDate(DateUtils.formatNow(DateUtils.dateFormat));
             request.setTaskPatrolDetail(detail.build());
         } else {
-            request.setType(BoardProtos.RequestType.PATROL_SAVE);
+            request.setType(BoardProtos$RequestType.PATROL_SAVE);
             request.setPatrol(patrol.build());
         }
         request.setSequence(UUID.randomUUID().toString());
         request.setUser(WineTone.getCurrentUser());
         HttpRpcCallback callback = new HttpRpcCallback(this) {
             @Override
-            public void runOnUiThread(final BoardProtos.ClientResponse response) {
+            public void runOnUiThread(final BoardProtos$ClientResponse response) {
                 loadingDialog.dismiss();
-                if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+                if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     if (response.getCustomersCount() > 0) {
                         // A customer returned by the server is cached locally so later suggestions
                         // know it.
                         WineTone.wtDB.saveCustomer(response.getCustomers(0));
                     }
                     if (isFromTask) {
-                        if (BoardProtos.RequestType.TASK_PATROL_DETAIL_SAVE.equals(response.getType())) {
+                        if (BoardProtos$RequestType.TASK_PATROL_DETAIL_SAVE.equals(response.getType())) {
                             int patrolId = response.getId();
                             // From a task, the result carries the customer id and the new patrol
                             // id back to the caller.
@@ -857,7 +871,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 }
                 // The result code is reported for failures too, with a message chosen by request
                 // type.
-                if (BoardProtos.RequestType.TASK_PATROL_DETAIL_SAVE.equals(response.getType())) {
+                if (BoardProtos$RequestType.TASK_PATROL_DETAIL_SAVE.equals(response.getType())) {
                     WineTone.getInstance().processResultCode(response.getCode(),
                             getString(R.string.task_patrol_msg_saved));
                 } else {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemSelectedListener;
 
-import cc.braravex.mm.proto.BoardProtos.CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * Reloads the customer suggestions whenever a category is picked in the spinner.
@@ -18,8 +18,8 @@ class SaleGoodsCategorySelectListener implements OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapter, View view, int position, long id) {
         // The position indexes the same adapter the spinner is bound to, so the cast to
-        // CustomerCategory holds.
-        CustomerCategory category = (CustomerCategory) loader.activity.helper.getItem(position);
+        // BoardProtos$CustomerCategory holds.
+        BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) loader.activity.helper.getItem(position);
         SaleGoodsCustomerLoadTask load = new SaleGoodsCustomerLoadTask(loader.activity);
         load.execute(category.getId());
     }

@@ -1,8 +1,8 @@
 package cc.braravex.mm.activity;
 
 import cc.braravex.mm.fragment.CustomerSelectListener;
-import cc.braravex.mm.proto.BoardProtos.Customer;
-import cc.braravex.mm.proto.BoardProtos.CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * Syncs the sale form with a customer picked from the customer dialog: spinner category, name
@@ -15,7 +15,7 @@ class SaleGoodsCustomerSelectListener implements CustomerSelectListener {
     }
 
     @Override
-    public void onCustomerSelected(Customer customer) {
+    public void onCustomerSelected(BoardProtos$Customer customer) {
 
         activity.customer = customer;
 
@@ -25,7 +25,7 @@ class SaleGoodsCustomerSelectListener implements CustomerSelectListener {
         // keeps its current selection.
         for (int i = 0; i < activity.helper.getCount(); i++) {
             long categoryId = activity.customer.getCategory().getId();
-            CustomerCategory category = (CustomerCategory) activity.helper.getItem(i);
+            BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) activity.helper.getItem(i);
             if (categoryId == category.getId()) {
                 activity.customerCategory.setSelection(i);
                 break;

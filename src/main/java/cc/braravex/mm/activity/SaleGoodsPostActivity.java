@@ -26,11 +26,17 @@ import cc.braravex.mm.fragment.CustomerSelectListener;
 import cc.braravex.mm.fragment.MyFavoriteCustomerDialogFragment;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.Location;
-import cc.braravex.mm.proto.BoardProtos.Product;
-import cc.braravex.mm.proto.BoardProtos.SaleGoods;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$Product;
+import cc.braravex.mm.proto.BoardProtos$SaleGoods;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$Product$Builder;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$SaleGoods$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.LocationInfo;
 import cc.braravex.mm.clock.ViewUtils;
@@ -52,7 +58,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
     ExpandableListView productList;
     ExpandableProductAdapter goodsAdapter;
     ExpandableProductAdapter productAdapter;
-    BoardProtos.Customer customer;
+    BoardProtos$Customer customer;
     int page;
     TextView totalView;
     TextView paginationButton;
@@ -127,7 +133,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
 
         new SaleGoodsCategoryLoadTask(SaleGoodsPostActivity.this).execute();
 
-        Location location = WineTone.wtDB.getLocation();
+        BoardProtos$Location location = WineTone.wtDB.getLocation();
         address.setText(location.getAddress());
 
         totalView = (TextView) findViewById(R.id.total);
@@ -192,22 +198,22 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
      * save the screen reopens itself without animation, which gives the user an empty form.
      */
     private void setupMenuList() {
-        ClientRequest.Builder requestBuffer = ClientRequest.newBuilder();
-        requestBuffer.setType(BoardProtos.RequestType.SAVE_SALEGOODS);
+        BoardProtos$ClientRequest$Builder requestBuffer = BoardProtos$ClientRequest.newBuilder();
+        requestBuffer.setType(BoardProtos$RequestType.SAVE_SALEGOODS);
         requestBuffer.setSequence(UUID.randomUUID().toString());
         requestBuffer.setUser(WineTone.getProtoUser());
 
-        SaleGoods.Builder orderInfo = this.bindInfo();
+        BoardProtos$SaleGoods$Builder orderInfo = this.bindInfo();
         requestBuffer.addAllSaleGoods(Arrays.asList(orderInfo.build()));
 
         boolean result = WineTone.getInstance().sendRpcRequest(requestBuffer.build(), new HttpRpcCallback(SaleGoodsPostActivity.this) {
             @Override
-            public void runOnUiThread(ClientResponse result) {
+            public void runOnUiThread(BoardProtos$ClientResponse result) {
                 // The dialog is dismissed whatever the result code, so a failed save does not
                 // leave the loading dialog open.
                 loadingDialog.dismiss();
                 WineTone.getInstance().processResultCode(result.getCode(), getString(R.string.salegoods_msg_saved));
-                if (result.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+                if (result.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     Intent intent = new Intent(SaleGoodsPostActivity.this, SaleGoodsPostActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent);
@@ -225,12 +231,12 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
     }
 
     /**
-     * Maps the form into a SaleGoods builder. The id is -1, and the products come in adapter
+     * Maps the form into a BoardProtos$SaleGoods builder. The id is -1, and the products come in adapter
      * order, with rank as the id, amount as the price and limit as the quantity.
      */
-    private SaleGoods.Builder bindInfo() {
-        SaleGoods.Builder orderBuilder = SaleGoods.newBuilder();
-        Location location = WineTone.wtDB.getLocation();
+    private BoardProtos$SaleGoods$Builder bindInfo() {
+        BoardProtos$SaleGoods$Builder orderBuilder = BoardProtos$SaleGoods.newBuilder();
+        BoardProtos$Location location = WineTone.wtDB.getLocation();
         orderBuilder.setId(-1);
         orderBuilder.setComment(commentInput.getText().toString().trim());
         // the position is only sent when a real, positive coordinate is known
@@ -244,9 +250,9 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
         orderBuilder.setCustomer(customer);
 
         List<LocationInfo> products = productAdapter.getChildList(0);
-        List<Product> destinationProducts = new ArrayList<Product>();
+        List<BoardProtos$Product> destinationProducts = new ArrayList<BoardProtos$Product>();
         for (int i = 0; i < products.size(); i++) {
-            Product.Builder p = Product.newBuilder();
+            BoardProtos$Product$Builder p = BoardProtos$Product.newBuilder();
             p.setId(products.get(i).getRank());
             p.setName(products.get(i).getName());
             p.setPrice(products.get(i).getAmount());

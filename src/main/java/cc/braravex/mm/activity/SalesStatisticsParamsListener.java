@@ -3,7 +3,7 @@ package cc.braravex.mm.activity;
 import cc.braravex.winetone.RequestPathType;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.fragment.SaleSearchListener;
-import cc.braravex.mm.proto.BoardProtos.SaleParams;
+import cc.braravex.mm.proto.BoardProtos$SaleParams;
 
 /**
  * Builds the sales report query from the search fields and loads it into the web view.
@@ -15,7 +15,7 @@ class SalesStatisticsParamsListener implements SaleSearchListener {
     }
 
     @Override
-    public void onSearch(SaleParams params) {
+    public void onSearch(BoardProtos$SaleParams params) {
         StringBuilder text = new StringBuilder("?");
         // The current user id is always sent; user and customer are added only when set.
         text.append("lid=" + WineTone.getCurrentUser().getId());

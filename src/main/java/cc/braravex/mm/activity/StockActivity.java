@@ -21,12 +21,16 @@ import cc.braravex.mm.fragment.SearchStockDialog;
 import cc.braravex.mm.fragment.StockParamsListener;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.CustomerCategory;
-import cc.braravex.mm.proto.BoardProtos.PageStock;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
-import cc.braravex.mm.proto.BoardProtos.StockParams;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$PageStock;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$StockParams;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$StockParams$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.widget.PaginationView;
@@ -45,18 +49,18 @@ public class StockActivity extends BaseActionBarActivity {
     int page = 1;
     PaginationView loadMoreFooter;
     private int sourceId = 0;
-    BoardProtos.StockParams stockParams;
+    BoardProtos$StockParams stockParams;
     StockDetailAdapter stockAdapter;
     private OnRefreshListener refreshListener = new StockRefreshListener(StockActivity.this);
     private StockParamsListener searchListener = new StockSearchParamsListener(StockActivity.this);
     private HttpRpcCallback rpcCallback = new HttpRpcCallback(this) {
 
         @Override
-        public void runOnUiThread(ClientResponse response) {
+        public void runOnUiThread(BoardProtos$ClientResponse response) {
             // Ends the pull-to-refresh animation on every response, including errors.
             goodsListView.j();
-            if (response.getCode() == ResultCode.RESPONSE_DONE) {
-                PageStock pageStock = response.getPageStock();
+            if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+                BoardProtos$PageStock pageStock = response.getPageStock();
                 // number of pages, rounded up
                 long maxPage = pageStock.getTotalSize() / pageStock.getPageSize();
                 if (pageStock.getTotalSize() % pageStock.getPageSize() > 0) {
@@ -120,8 +124,8 @@ public class StockActivity extends BaseActionBarActivity {
         this.sourceId = getIntent().getIntExtra("sourceId", 0);
         if (sourceId > 0) {
             // opened from elsewhere: load all categories for the last day right away
-            StockParams.Builder builder = StockParams.newBuilder();
-            CustomerCategory.Builder c = CustomerCategory.newBuilder();
+            BoardProtos$StockParams$Builder builder = BoardProtos$StockParams.newBuilder();
+            BoardProtos$CustomerCategory$Builder c = BoardProtos$CustomerCategory.newBuilder();
             c.setId(0);
             c.setName("全部");
             builder.setCustomerCategory(c.build());
@@ -150,11 +154,11 @@ public class StockActivity extends BaseActionBarActivity {
         } else {
             // The stored parameters are copied with the new page number, so stockParams itself
             // never changes here.
-            StockParams p = stockParams.toBuilder().setPage(nextPage).build();
-            ClientRequest.Builder requestBuilder = ClientRequest.newBuilder();
+            BoardProtos$StockParams p = stockParams.toBuilder().setPage(nextPage).build();
+            BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
             requestBuilder.setSequence(UUID.randomUUID().toString());
             requestBuilder.setUser(WineTone.getProtoUser());
-            requestBuilder.setType(BoardProtos.RequestType.STOCK_LIST);
+            requestBuilder.setType(BoardProtos$RequestType.STOCK_LIST);
             requestBuilder.setStockParams(p);
 
             boolean result = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), rpcCallback) == NetworkState.SENT;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemSelectedListener;
 
-import cc.braravex.mm.proto.BoardProtos.CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * Reloads customer suggestions when a category is chosen in the stock form.
@@ -18,7 +18,7 @@ class StockCategorySelectListener implements OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapter, View view, int position, long id) {
         // The item comes from the adapter the spinner is bound to, so the cast holds.
-        CustomerCategory category = (CustomerCategory) task.activity.statusAdapter.getItem(position);
+        BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) task.activity.statusAdapter.getItem(position);
         StockCustomerLoadTask load = new StockCustomerLoadTask(task.activity);
         load.execute(category.getId());
     }

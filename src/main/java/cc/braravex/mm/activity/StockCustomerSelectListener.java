@@ -1,8 +1,8 @@
 package cc.braravex.mm.activity;
 
 import cc.braravex.mm.fragment.CustomerSelectListener;
-import cc.braravex.mm.proto.BoardProtos.Customer;
-import cc.braravex.mm.proto.BoardProtos.CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * Syncs the stock form with a customer picked from the dialog and reloads their goods from page 1.
@@ -14,7 +14,7 @@ class StockCustomerSelectListener implements CustomerSelectListener {
     }
 
     @Override
-    public void onCustomerSelected(Customer customer) {
+    public void onCustomerSelected(BoardProtos$Customer customer) {
 
         activity.customer = customer;
 
@@ -24,7 +24,7 @@ class StockCustomerSelectListener implements CustomerSelectListener {
         // unchanged.
         for (int i = 0; i < activity.statusAdapter.getCount(); i++) {
             long categoryId = activity.customer.getCategory().getId();
-            CustomerCategory category = (CustomerCategory) activity.statusAdapter.getItem(i);
+            BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) activity.statusAdapter.getItem(i);
             if (categoryId == category.getId()) {
                 activity.customerCategory.setSelection(i);
                 break;

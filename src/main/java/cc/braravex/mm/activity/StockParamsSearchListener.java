@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
 import cc.braravex.mm.fragment.StockParamsListener;
-import cc.braravex.mm.proto.BoardProtos.StockParams;
+import cc.braravex.mm.proto.BoardProtos$StockParams;
 
 /**
  * Stores new stock search parameters and restarts paging from page 1 with the refresh indicator
@@ -14,7 +14,7 @@ class StockParamsSearchListener implements StockParamsListener {
     }
 
     @Override
-    public void onSearch(StockParams params) {
+    public void onSearch(BoardProtos$StockParams params) {
         activity.stockParams = params;
         activity.page = 1;
         activity.goodsListView.setRefreshing(true);

@@ -26,6 +26,17 @@ import cc.braravex.mm.fragment.CustomerSelectListener;
 import cc.braravex.mm.fragment.FavoriteCustomerDialogFragment;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$Product;
+import cc.braravex.mm.proto.BoardProtos$Product$Builder;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$Stock;
+import cc.braravex.mm.proto.BoardProtos$Stock$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.LocationInfo;
 import cc.braravex.mm.widget.EmojiInputWatcher;
@@ -40,7 +51,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 	CustomerCategoryAdapter statusAdapter;
 	Spinner customerCategory;
 	AutoCompleteTextView customerNameEdit;
-	BoardProtos.Customer customer;
+	BoardProtos$Customer customer;
 	private TextView addressView;
 	WebView webView;
 	ExpandableListView goodsList;
@@ -182,12 +193,12 @@ public class StockPostActivity extends BaseSessionActivity implements
 	 * random sequence on every call, so each tap produces a separate request.
 	 */
 	private void setupMenuList() {
-		BoardProtos.ClientRequest.Builder requestBuilder = BoardProtos.ClientRequest.newBuilder();
-		requestBuilder.setType(BoardProtos.RequestType.STOCK_SAVE);
+		BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
+		requestBuilder.setType(BoardProtos$RequestType.STOCK_SAVE);
 		requestBuilder.setSequence(UUID.randomUUID().toString());
 		requestBuilder.setUser(WineTone.getRequestUser());
-		BoardProtos.Stock.Builder builder = BoardProtos.Stock.newBuilder();
-		BoardProtos.Location currentLocation = WineTone.wtDB.getLocation();
+		BoardProtos$Stock$Builder builder = BoardProtos$Stock.newBuilder();
+		BoardProtos$Location currentLocation = WineTone.wtDB.getLocation();
 		builder.setId(-1);
 		builder.setComment(commentEdit.getText().toString().trim());
 
@@ -207,9 +218,9 @@ public class StockPostActivity extends BaseSessionActivity implements
 		builder.setCustomer(customer);
 		//生成 产品列表
 		List<LocationInfo> prods = productAdapter.getChildList(0);
-		List<BoardProtos.Product> products = new ArrayList<BoardProtos.Product>();
+		List<BoardProtos$Product> products = new ArrayList<BoardProtos$Product>();
 		for (int i = 0; i < prods.size(); i++) {
-			BoardProtos.Product.Builder proBuider = BoardProtos.Product.newBuilder();
+			BoardProtos$Product$Builder proBuider = BoardProtos$Product.newBuilder();
 			// Each product's id is taken from getRank and its count from getLimit on the row.
 			proBuider.setId(prods.get(i).getRank());
 			proBuider.setName(prods.get(i).getName());
@@ -229,7 +240,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 
 							@Override
 							public void runOnUiThread(
-									BoardProtos.ClientResponse
+									BoardProtos$ClientResponse
 											clientResponse) {
 								loadingDialog.dismiss();
 								WineTone.getInstance().processResultCode(
@@ -238,7 +249,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 								// After a successful save, the screen restarts with a fresh, blank
 								// instance of itself and finishes this one to clear the form. On
 								// any other result code the entered data stays in place.
-								if (clientResponse.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+								if (clientResponse.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
 									Intent stock = new Intent(
 											StockPostActivity.this,
 											StockPostActivity.class);

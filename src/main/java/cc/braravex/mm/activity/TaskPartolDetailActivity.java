@@ -30,14 +30,17 @@ import cc.braravex.mm.adapter.TaskPatrolAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.net.NetworkState;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.ClientResponse;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
-import cc.braravex.mm.proto.BoardProtos.ResultCode;
-import cc.braravex.mm.proto.BoardProtos.TaskPatrol;
-import cc.braravex.mm.proto.BoardProtos.TaskPatrolDetail;
-import cc.braravex.mm.proto.BoardProtos.TaskPatrolDetailParams;
-import cc.braravex.mm.proto.BoardProtos.TaskPatrolReply;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetail;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetailParams;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolReply;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetailParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolReply$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.ShopInfo;
 import cc.braravex.mm.service.model.TextItem;
@@ -101,10 +104,10 @@ public class TaskPartolDetailActivity extends BaseActivity {
     AbsListView.OnScrollListener scrollListener = new PartolDetailScrollListener(this);
     private HttpRpcCallback replyCallback = new HttpRpcCallback(this) {
         @Override
-        public void runOnUiThread(ClientResponse response) {
+        public void runOnUiThread(BoardProtos$ClientResponse response) {
             loadingDialog.dismiss();
 
-            if (response.getCode() == ResultCode.RESPONSE_DONE) {
+            if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 // After a successful submit the draft is no longer a restored one.
                 restored = false;
                 // Runs the slide animation from 100 back to 0, which hides the reply form.
@@ -125,7 +128,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
                     images.addAll(response.getTaskPatrolReplies(0).getFilePathList());
                 }
 
-                TaskPatrolReply.Builder taskReply = TaskPatrolReply.newBuilder();
+                BoardProtos$TaskPatrolReply$Builder taskReply = BoardProtos$TaskPatrolReply.newBuilder();
                 // The id of -1 marks an entry built on the client; the server's id is not read
                 // back here.
                 taskReply.setId(-1);
@@ -170,11 +173,11 @@ public class TaskPartolDetailActivity extends BaseActivity {
     };
     private HttpRpcCallback detailCallback = new HttpRpcCallback(this) {
         @Override
-        public void runOnUiThread(ClientResponse response) {
+        public void runOnUiThread(BoardProtos$ClientResponse response) {
             loadingDialog.dismiss();
 
-            if (response.getCode() == ResultCode.RESPONSE_DONE) {
-                TaskPatrol tp = response.getTaskPatrol();
+            if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+                BoardProtos$TaskPatrol tp = response.getTaskPatrol();
                 setTitle(tp.getUser().getRealName() + getString(R.string.bar_taskDetail_list));
                 taskNameView.setText(tp.getName());
 
@@ -239,14 +242,14 @@ public class TaskPartolDetailActivity extends BaseActivity {
                 // Detail items come first and replies after them, all flagged disabled; the
                 // adapter's layout depends on this order.
                 List items = new ArrayList();
-                for (TaskPatrolDetail detail : tp.getDetailList()) {
+                for (BoardProtos$TaskPatrolDetail detail : tp.getDetailList()) {
                     ValueFlag vf = new ValueFlag();
                     vf.setValue(detail);
                     vf.setEnabled(false);
                     items.add(vf);
                 }
 
-                for (TaskPatrolReply reply : tp.getRepliesList()) {
+                for (BoardProtos$TaskPatrolReply reply : tp.getRepliesList()) {
                     ValueFlag vf = new ValueFlag();
                     vf.setValue(reply);
                     vf.setEnabled(false);
@@ -425,7 +428,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
     }
 
     public int sendReplyRequest() {
-        TaskPatrolReply.Builder taskReply = TaskPatrolReply.newBuilder();
+        BoardProtos$TaskPatrolReply$Builder taskReply = BoardProtos$TaskPatrolReply.newBuilder();
         taskReply.setId(-1);
         taskReply.setUser(WineTone.getCurrentUser());
         taskReply.setContent(replyContent);
@@ -451,10 +454,10 @@ public class TaskPartolDetailActivity extends BaseActivity {
 
         taskReply.addAllFiles(imagesBuilder);
 
-        ClientRequest request = ClientRequest.newBuilder()
+        BoardProtos$ClientRequest request = BoardProtos$ClientRequest.newBuilder()
                 .setTaskPatrolReply(taskReply.build())
                 .setSequence(UUID.randomUUID().toString())
-                .setType(RequestType.TASK_PATROL_REPLY)
+                .setType(BoardProtos$RequestType.TASK_PATROL_REPLY)
                 .setUser(WineTone.getCurrentUser()).build();
 
         return WineTone.getInstance().sendRpcRequest(request, replyCallback);
@@ -563,11 +566,11 @@ public class TaskPartolDetailActivity extends BaseActivity {
 
     private void loadTaskDetail() {
 
-        ClientRequest.Builder request = ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder request = BoardProtos$ClientRequest.newBuilder();
         request.setSequence(UUID.randomUUID().toString());
         request.setUser(WineTone.getCurrentUser());
-        request.setType(RequestType.TASK_PATROL_GET);
-        TaskPatrolDetailParams.Builder params = TaskPatrolDetailParams.newBuilder();
+        request.setType(BoardProtos$RequestType.TASK_PATROL_GET);
+        BoardProtos$TaskPatrolDetailParams$Builder params = BoardProtos$TaskPatrolDetailParams.newBuilder();
         params.setTaskId(taskId);
         request.setTaskPatrolDetailParams(params.build());
 

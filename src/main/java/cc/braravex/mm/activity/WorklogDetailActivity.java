@@ -19,6 +19,14 @@ import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$WorkLog;
+import cc.braravex.mm.proto.BoardProtos$WorkLogReply;
+import cc.braravex.mm.proto.BoardProtos$WorkLogReply$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.service.model.ReportInfo;
 import cc.braravex.mm.service.model.WorkRecord;
@@ -135,10 +143,10 @@ public class WorklogDetailActivity extends BaseActivity {
      */
     private HttpRpcCallback loadCallback = new HttpRpcCallback(this) {
         @Override
-        public void runOnUiThread(BoardProtos.ClientResponse response) {
+        public void runOnUiThread(BoardProtos$ClientResponse response) {
             loadingDialog.dismiss();
-            if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
-                BoardProtos.WorkLog tmp = response.getWorkLog();
+            if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+                BoardProtos$WorkLog tmp = response.getWorkLog();
                 // An empty message leaves the screen as it was; processResultCode still runs
                 // below.
                 if(StringUtils2.isNotEmpty(tmp)) {
@@ -154,7 +162,7 @@ public class WorklogDetailActivity extends BaseActivity {
                     // replies".
                     if(StringUtils2.isNotEmpty(tmp.getWorkLogRepliesList())) {
                         List<ReportInfo> replies = new ArrayList<ReportInfo>();
-                        for(BoardProtos.WorkLogReply reply : tmp.getWorkLogRepliesList()) {
+                        for(BoardProtos$WorkLogReply reply : tmp.getWorkLogRepliesList()) {
                             ReportInfo info = new ReportInfo();
                             info.setContent(reply.getContent());
                             info.setRealName(reply.getUser().getRealName());
@@ -176,11 +184,11 @@ public class WorklogDetailActivity extends BaseActivity {
     };
 
     private void requestWorklog(int id) {
-        BoardProtos.ClientRequest.Builder request = BoardProtos.ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder request = BoardProtos$ClientRequest.newBuilder();
         request.setSequence(UUID.randomUUID().toString());
         request.setUser(WineTone.getCurrentUser());
         request.setId(id);
-        request.setType(BoardProtos.RequestType.WORKLOG_GET);
+        request.setType(BoardProtos$RequestType.WORKLOG_GET);
 
         NetworkState state = WineTone.getInstance().sendRpcRequest(request.build(),
                 loadCallback);
@@ -202,10 +210,10 @@ public class WorklogDetailActivity extends BaseActivity {
     }
 
     private void submitReply() {
-        BoardProtos.WorkLogReply.Builder reply = null;
+        BoardProtos$WorkLogReply$Builder reply = null;
 
         if(worklog != null) {
-            reply = BoardProtos.WorkLogReply.newBuilder();
+            reply = BoardProtos$WorkLogReply.newBuilder();
             reply.setWorkLogId(worklog.getId());
             reply.setContent(replyEdit.getText().toString());
             reply.setUser(WineTone.getCurrentUser());
@@ -219,10 +227,10 @@ public class WorklogDetailActivity extends BaseActivity {
             return;
         }
 
-        BoardProtos.ClientRequest.Builder request = BoardProtos.ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder request = BoardProtos$ClientRequest.newBuilder();
         request.setSequence(UUID.randomUUID().toString());
         request.setUser(WineTone.getCurrentUser());
-        request.setType(BoardProtos.RequestType.WORKLOG_REPLY);
+        request.setType(BoardProtos$RequestType.WORKLOG_REPLY);
         request.setWorkLogReply(reply.build());
 
         // On success the screen reopens itself without animation, passing worklog with the
@@ -230,9 +238,9 @@ public class WorklogDetailActivity extends BaseActivity {
         NetworkState state = WineTone.getInstance().sendRpcRequest(request.build(),
                 new HttpRpcCallback(this) {
             @Override
-            public void runOnUiThread(BoardProtos.ClientResponse response) {
+            public void runOnUiThread(BoardProtos$ClientResponse response) {
                 loadingDialog.dismiss();
-                if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+                if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     Intent intent = new Intent(WorklogDetailActivity.this, WorklogDetailActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     List<ReportInfo> replies = new ArrayList<ReportInfo>();

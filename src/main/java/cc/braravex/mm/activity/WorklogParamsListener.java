@@ -2,6 +2,7 @@ package cc.braravex.mm.activity;
 
 import cc.braravex.mm.fragment.WorkLogCallback;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$WorkLogParams;
 
 class WorklogParamsListener implements WorkLogCallback {
 
@@ -9,7 +10,7 @@ class WorklogParamsListener implements WorkLogCallback {
 		this.activity = activity;
 	}
 
-	public void onSearch(BoardProtos.WorkLogParams params) {
+	public void onSearch(BoardProtos$WorkLogParams params) {
 		// New search params restart the list at page 1 and show the refresh indicator.
 		activity.queryParams = params;
 		activity.listView.setRefreshing(true);

@@ -11,6 +11,12 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$WorkLog;
+import cc.braravex.mm.proto.BoardProtos$WorkLog$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.widget.EmojiInputWatcher;
 
@@ -80,29 +86,29 @@ public class WorklogPostActivity extends ExitConfirmActivity {
         String plan = planEdit.getText().toString().trim();
         String question = questionEdit.getText().toString().trim();
 
-        BoardProtos.WorkLog.Builder linfo = BoardProtos.WorkLog.newBuilder();
+        BoardProtos$WorkLog$Builder linfo = BoardProtos$WorkLog.newBuilder();
         linfo.setUser(WineTone.getCurrentUser());
         linfo.setToday(content);
         linfo.setPlan(plan);
         // An empty question is sent as an empty string.
         linfo.setSpecial(question);
 
-        BoardProtos.ClientRequest postRequest = BoardProtos.ClientRequest
+        BoardProtos$ClientRequest postRequest = BoardProtos$ClientRequest
                 .newBuilder().setWorkLog(linfo.build())
                 .setSequence(UUID.randomUUID().toString())
-                .setType(BoardProtos.RequestType.WORKLOG_SAVE)
+                .setType(BoardProtos$RequestType.WORKLOG_SAVE)
                 .setUser(WineTone.getCurrentUser()).build();
 
         HttpRpcCallback postCallback = new HttpRpcCallback(this) {
             @Override
-            public void runOnUiThread(BoardProtos.ClientResponse response) {
+            public void runOnUiThread(BoardProtos$ClientResponse response) {
                 loadingDialog.dismiss();
                 // Unlike the reply screen, the result code is processed before the success branch.
                 WineTone.getInstance().processResultCode(response.getCode(),
                         getString(R.string.worklog_msg_saved));
                 // On success the screen restarts itself without animation, which clears all three
                 // fields for the next entry.
-                if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
+                if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                     Intent intent = new Intent(WorklogPostActivity.this,
                             WorklogPostActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -11,12 +11,13 @@ import android.widget.TextView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Announce;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows BoardProtos.Announce items; the list holds only Announce objects or getView fails the
+ * Shows BoardProtos$Announce items; the list holds only Announce objects or getView fails the
  * cast.
  */
 public class AnnounceAdapter extends BaseListAdapter {
@@ -63,7 +64,7 @@ public class AnnounceAdapter extends BaseListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         AnnounceViewHolder holder;
-        BoardProtos.Announce announce = (BoardProtos.Announce) items.get(position);
+        BoardProtos$Announce announce = (BoardProtos$Announce) items.get(position);
         // Uses mContext from the base class while colors come from the context field; both are set
         // from the same constructor argument.
         LayoutInflater inflater = LayoutInflater.from(mContext);

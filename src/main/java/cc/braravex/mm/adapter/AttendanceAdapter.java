@@ -11,6 +11,7 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.activity.AttendanceListActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Attendance;
 import cc.braravex.mm.service.model.AttendanceDetail;
 import cc.braravex.library.util.StringUtils2;
 
@@ -52,7 +53,7 @@ public class AttendanceAdapter extends BaseListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Every item must be an AttendanceDetail, or this cast throws.
-        BoardProtos.Attendance attendance = ((AttendanceDetail) attendances.get(position)).getAttendance();
+        BoardProtos$Attendance attendance = ((AttendanceDetail) attendances.get(position)).getAttendance();
         AttendanceViewHolder holder;
         LayoutInflater inflater = LayoutInflater.from(context);
         if (convertView == null) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import cc.braravex.winetone.R;
 import cc.braravex.mm.activity.AttendanceActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$AttendanceCategory;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
 
@@ -53,7 +54,7 @@ public class AttendanceCategoryAdapter extends BaseListAdapter {
 
     @Override
     public View getView(int i, View convertView, ViewGroup viewGroup) {
-        final BoardProtos.AttendanceCategory category = (BoardProtos.AttendanceCategory) categories.get(i);
+        final BoardProtos$AttendanceCategory category = (BoardProtos$AttendanceCategory) categories.get(i);
         LayoutInflater inflater = LayoutInflater.from(context);
         ButtonHolder buttonHolder = null;
         if (convertView == null) {

@@ -5,6 +5,8 @@ import android.view.View;
 
 import cc.braravex.mm.activity.AttendanceDetailActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Attendance;
+import cc.braravex.mm.proto.BoardProtos$AttendanceReply;
 import cc.braravex.mm.service.model.AttendanceDetail;
 import cc.braravex.mm.service.model.StringTriple;
 import cc.braravex.mm.service.model.TextItem;
@@ -18,10 +20,10 @@ import java.util.List;
  */
 class AttendanceClickListener implements View.OnClickListener {
     final AttendanceAdapter owner;
-    final BoardProtos.Attendance attendance;
+    final BoardProtos$Attendance attendance;
     final AttendanceViewHolder holder;
 
-    AttendanceClickListener(AttendanceAdapter owner, BoardProtos.Attendance attendance, AttendanceViewHolder holder) {
+    AttendanceClickListener(AttendanceAdapter owner, BoardProtos$Attendance attendance, AttendanceViewHolder holder) {
         this.owner = owner;
         this.attendance = attendance;
         this.holder = holder;
@@ -55,7 +57,7 @@ class AttendanceClickListener implements View.OnClickListener {
         // label, unit and value.
         if (StringUtils2.isNotEmpty(attendance.getAttendanceRepliesList())) {
             List members = new ArrayList();
-            for (BoardProtos.AttendanceReply attendancereplys : attendance.getAttendanceRepliesList()) {
+            for (BoardProtos$AttendanceReply attendancereplys : attendance.getAttendanceRepliesList()) {
                 StringTriple record = new StringTriple();
                 record.setLabel(attendancereplys.getContent());
                 record.setUnit(attendancereplys.getUser().getRealName());

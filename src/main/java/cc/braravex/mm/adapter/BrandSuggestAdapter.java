@@ -11,6 +11,7 @@ import android.widget.Filterable;
 import android.widget.TextView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,8 +30,8 @@ public class BrandSuggestAdapter extends BaseAdapter implements Filterable {
     private LayoutInflater inflater;
 
     private Context context;
-    List<BoardProtos.Customer> customers;
-    ArrayList<BoardProtos.Customer> originalCustomers;
+    List<BoardProtos$Customer> customers;
+    ArrayList<BoardProtos$Customer> originalCustomers;
     private CustomerFilter filter;
     /**
      * Guards the copies made from customers in CustomerFilter.
@@ -45,7 +46,7 @@ public class BrandSuggestAdapter extends BaseAdapter implements Filterable {
     int maxResults = 10;
 
     public BrandSuggestAdapter(Context context, int textViewResourceId, int id,
-                               List<BoardProtos.Customer> customers, int maxResults) {
+                               List<BoardProtos$Customer> customers, int maxResults) {
         super();
         // spellSets is built from this constructor list. Its index i must match index i of
         // originalCustomers in CustomerFilter.
@@ -57,7 +58,7 @@ public class BrandSuggestAdapter extends BaseAdapter implements Filterable {
     }
 
     private void initialize(Context context, int textViewResourceId,
-                            int id, List<BoardProtos.Customer> customers) {
+                            int id, List<BoardProtos$Customer> customers) {
         this.context = context;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -73,9 +74,9 @@ public class BrandSuggestAdapter extends BaseAdapter implements Filterable {
      * @return
      */
     private List<Set<String>> buildSpellSets(
-            List<BoardProtos.Customer> customers) {
+            List<BoardProtos$Customer> customers) {
         List<Set<String>> mLists = new ArrayList<Set<String>>();
-        for (BoardProtos.Customer customer : customers) {
+        for (BoardProtos$Customer customer : customers) {
             String spell = customer.getSpell();
             // spell holds comma-separated readings, so "ab,cd" gives the set {ab, cd} and repeated
             // readings collapse into one.
@@ -94,15 +95,15 @@ public class BrandSuggestAdapter extends BaseAdapter implements Filterable {
         return customers.size();
     }
 
-    public BoardProtos.Customer getCustomer(int position) {
+    public BoardProtos$Customer getCustomer(int position) {
         return customers.get(position);
     }
 
     /**
      * Case-insensitive exact match on the name; returns null when nothing matches.
      */
-    public BoardProtos.Customer findCustomerByName(String name) {
-        for (BoardProtos.Customer customer : customers) {
+    public BoardProtos$Customer findCustomerByName(String name) {
+        for (BoardProtos$Customer customer : customers) {
             if (customer.getName().equalsIgnoreCase(name))
                 return customer;
         }
@@ -150,7 +151,7 @@ public class BrandSuggestAdapter extends BaseAdapter implements Filterable {
                     exception);
         }
         String name = null;
-        BoardProtos.Customer customer = getCustomer(position);
+        BoardProtos$Customer customer = getCustomer(position);
         name = customer.getName();
         text.setText(name);
 

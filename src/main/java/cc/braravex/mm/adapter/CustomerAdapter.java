@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 import cc.braravex.mm.widget.MyTextView;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class CustomerAdapter extends BaseListAdapter {
 			holder = (CustomerHolder) convertView.getTag();
 			v = convertView;
 		}
-		holder.customerName.setText(((BoardProtos.Customer)items.get(position)).getName());
+		holder.customerName.setText(((BoardProtos$Customer)items.get(position)).getName());
 		// The last row hides favorite_img with GONE. Every other row resets it to VISIBLE, which a
 		// recycled view needs.
 		if(position == items.size() - 1) {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 import cc.braravex.mm.service.model.GroupInfo;
 import cc.braravex.mm.widget.MyTextView;
 
@@ -17,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Two-level list: each GroupInfo is a group, and its members are BoardProtos.Customer children.
+ * Two-level list: each GroupInfo is a group, and its members are BoardProtos$Customer children.
  */
 public class CustomerExpandableAdapter extends BaseExpandableListAdapter {
 
@@ -68,9 +69,9 @@ public class CustomerExpandableAdapter extends BaseExpandableListAdapter {
 		}
 	}
 	
-	public BoardProtos.Customer getFavoriteCustomer(int groupPosition, int childPosition) {
+	public BoardProtos$Customer getFavoriteCustomer(int groupPosition, int childPosition) {
 		GroupInfo group = (GroupInfo) groups.get(groupPosition);
-		return (BoardProtos.Customer) group.getMembers().get(childPosition);
+		return (BoardProtos$Customer) group.getMembers().get(childPosition);
 	}
 
 	/**
@@ -96,7 +97,7 @@ public class CustomerExpandableAdapter extends BaseExpandableListAdapter {
 		}
 		
 		GroupInfo group = (GroupInfo) groups.get(groupPosition);
-		BoardProtos.Customer child = (BoardProtos.Customer) group.getMembers().get(childPosition);
+		BoardProtos$Customer child = (BoardProtos$Customer) group.getMembers().get(childPosition);
 		holder.name.setText(child.getName());
 		// The last child hides favorite_img with INVISIBLE, so the row keeps its space. Other
 		// children reset it to VISIBLE for recycled views.

@@ -3,6 +3,7 @@ package cc.braravex.mm.adapter;
 import android.widget.Filter;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -33,13 +34,13 @@ class CustomerFilter extends Filter {
         // instead of customers, which publishResults narrows.
         if (adapter.originalCustomers == null) {
             synchronized (adapter.lock) {
-                adapter.originalCustomers = new ArrayList<BoardProtos.Customer>(adapter.customers);
+                adapter.originalCustomers = new ArrayList<BoardProtos$Customer>(adapter.customers);
             }
         }
         // Null or empty input restores the full list.
         if (prefix == null || prefix.length() == 0) {
             synchronized (adapter.lock) {
-                ArrayList<BoardProtos.Customer> list = new ArrayList<BoardProtos.Customer>(adapter.originalCustomers);
+                ArrayList<BoardProtos$Customer> list = new ArrayList<BoardProtos$Customer>(adapter.originalCustomers);
                 results.values = list;
                 results.count = list.size();
             }
@@ -48,16 +49,16 @@ class CustomerFilter extends Filter {
             // name. Lowercasing uses the default locale.
             String prefixString = prefix.toString().toLowerCase();
 
-            ArrayList<BoardProtos.Customer> values = adapter.originalCustomers;
+            ArrayList<BoardProtos$Customer> values = adapter.originalCustomers;
             int count = values.size();
 
             // 存储所有匹配的结果
-            Set<BoardProtos.Customer> resultColsets = new HashSet<BoardProtos.Customer>(count);
+            Set<BoardProtos$Customer> resultColsets = new HashSet<BoardProtos$Customer>(count);
 
             for (int i = 0; i < count; i++) {
 
                 // The same i indexes spellSets, so both lists must keep the same order.
-                BoardProtos.Customer customer = values.get(i);
+                BoardProtos$Customer customer = values.get(i);
 
                 String valueText = customer.getName().toString().toLowerCase();
 
@@ -103,7 +104,7 @@ class CustomerFilter extends Filter {
 
         // Runs on the UI thread. An empty result invalidates the list instead of just refreshing
         // it.
-        adapter.customers = (List<BoardProtos.Customer>) results.values;
+        adapter.customers = (List<BoardProtos$Customer>) results.values;
         if (results.count > 0) {
             adapter.notifyDataSetChanged();
         } else {

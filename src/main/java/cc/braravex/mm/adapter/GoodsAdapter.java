@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CompetitionGoods;
+import cc.braravex.mm.proto.BoardProtos$CompetitionProduct;
 import cc.braravex.library.util.StringUtils;
 import cc.braravex.library.util.StringUtils2;
 
@@ -49,7 +51,7 @@ public class GoodsAdapter extends BaseListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        BoardProtos.CompetitionGoods good = (BoardProtos.CompetitionGoods) goods.get(position);
+        BoardProtos$CompetitionGoods good = (BoardProtos$CompetitionGoods) goods.get(position);
         GoodsViewHolder2 holder;
         LayoutInflater inflater = LayoutInflater.from(context);
         if (convertView == null) {
@@ -80,7 +82,7 @@ public class GoodsAdapter extends BaseListAdapter {
         holder.productListLayout.removeAllViews();
         if (good.getProductsCount() > 0) {
             holder.productListLayout.setVisibility(View.VISIBLE);
-            for (BoardProtos.CompetitionProduct product : good.getProductsList()) {
+            for (BoardProtos$CompetitionProduct product : good.getProductsList()) {
                 // Product rows are inflated on every bind, so long product lists cost more each
                 // time they scroll in.
                 View view = inflater.inflate(R.layout.product_detail_item, null);

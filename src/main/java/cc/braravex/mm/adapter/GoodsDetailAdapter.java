@@ -11,6 +11,8 @@ import cc.braravex.winetone.R;
 import cc.braravex.library.util.StringUtils;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$OrderGoods;
+import cc.braravex.mm.proto.BoardProtos$Product;
 import cc.braravex.mm.service.model.OrderGoodsItem;
 
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public class GoodsDetailAdapter extends BaseListAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         GoodsViewHolder holder;
-        BoardProtos.OrderGoods goods = ((OrderGoodsItem) items.get(position)).getGoods();
+        BoardProtos$OrderGoods goods = ((OrderGoodsItem) items.get(position)).getGoods();
         LayoutInflater inflater = LayoutInflater.from(mContext);
         if (convertView == null) {
             holder = new GoodsViewHolder();
@@ -93,7 +95,7 @@ public class GoodsDetailAdapter extends BaseListAdapter {
         holder.productListLayout.removeAllViews();
         if (goods.getProductsCount() > 0) {
             holder.productListLayout.setVisibility(View.VISIBLE);
-            for (BoardProtos.Product pro : goods.getProductsList()) {
+            for (BoardProtos$Product pro : goods.getProductsList()) {
                 View productView = inflater.inflate(R.layout.product_detail_item, null);
                 ((TextView) productView.findViewById(R.id.pro_name)).setText(pro.getName());
                 ((TextView) productView.findViewById(R.id.pro_num)).setText(StringUtils.formatNumber(pro.getNum()));

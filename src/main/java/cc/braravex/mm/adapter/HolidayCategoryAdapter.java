@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class HolidayCategoryAdapter extends BaseListAdapter {
 
     public long getItemId(int position) {
         // The row id is the category's own id, not its position.
-        return ((BoardProtos.HolidayCategory)items.get(position)).getId();
+        return ((BoardProtos$HolidayCategory)items.get(position)).getId();
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -45,7 +46,7 @@ public class HolidayCategoryAdapter extends BaseListAdapter {
         } else {
             view = (TextView)convertView;
         }
-        BoardProtos.HolidayCategory item = (BoardProtos.HolidayCategory)items.get(position);
+        BoardProtos$HolidayCategory item = (BoardProtos$HolidayCategory)items.get(position);
         view.setText(item.getName());
         // Styling is reapplied on every bind, so recycled rows look the same as new ones.
         view.setTextSize(16.0f);

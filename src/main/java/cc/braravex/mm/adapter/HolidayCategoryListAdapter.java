@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class HolidayCategoryListAdapter extends BaseAdapter {
         if (convertView == null)
             vi = inflater.inflate(R.layout.holiday_category_item, parent, false);
 
-        BoardProtos.HolidayCategory item = (BoardProtos.HolidayCategory)getItem(i);
+        BoardProtos$HolidayCategory item = (BoardProtos$HolidayCategory)getItem(i);
         TextView name = (TextView)ViewHolderUtil.findCachedView(vi, R.id.menu_title);
         name.setText(item.getName());
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import cc.braravex.winetone.R;
 import cc.braravex.mm.activity.MarketResearchListActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$MarketResearch;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class MarketResearchListAdapter extends BaseListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		BoardProtos.MarketResearch item = (BoardProtos.MarketResearch) items.get(position);
+		BoardProtos$MarketResearch item = (BoardProtos$MarketResearch) items.get(position);
 		View v;
 		MarketResearchHolder holder;
 		LayoutInflater inflater = LayoutInflater.from(context);

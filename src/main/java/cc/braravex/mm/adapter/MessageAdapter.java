@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Rows for BoardProtos.Message; the title is always hidden and the jump arrow always shown.
+ * Rows for BoardProtos$Message; the title is always hidden and the jump arrow always shown.
  */
 public class MessageAdapter extends BaseListAdapter {
 
@@ -54,7 +55,7 @@ public class MessageAdapter extends BaseListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		BoardProtos.Message item = (BoardProtos.Message)items.get(position);
+		BoardProtos$Message item = (BoardProtos$Message)items.get(position);
 		View v;
 		MessageHolder holder;
 		LayoutInflater inflater = LayoutInflater.from(context);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CompanySpace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class MessageAdapter2 extends BaseListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Items must be CompanySpace messages, or this cast throws.
-        BoardProtos.CompanySpace message = (BoardProtos.CompanySpace) messages.get(position);
+        BoardProtos$CompanySpace message = (BoardProtos$CompanySpace) messages.get(position);
         MessageViewHolder holder;
         LayoutInflater inflater = LayoutInflater.from(context);
         if (convertView == null) {

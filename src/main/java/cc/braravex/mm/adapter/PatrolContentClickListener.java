@@ -5,6 +5,7 @@ import android.view.View;
 
 import cc.braravex.mm.activity.PatrolDetailActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Patrol;
 
 /**
  * Opens PatrolDetailActivity for the captured patrol. The PatrolDetail is built at click time, and
@@ -13,9 +14,9 @@ import cc.braravex.mm.proto.BoardProtos;
 class PatrolContentClickListener implements View.OnClickListener {
 
     final PatrolListAdapter adapter;
-    final BoardProtos.Patrol patrol;
+    final BoardProtos$Patrol patrol;
 
-    PatrolContentClickListener(PatrolListAdapter adapter, BoardProtos.Patrol patrol) {
+    PatrolContentClickListener(PatrolListAdapter adapter, BoardProtos$Patrol patrol) {
         this.adapter = adapter;
         this.patrol = patrol;
     }

@@ -7,6 +7,7 @@ import cc.braravex.mm.activity.PatrolDetailActivity;
 import cc.braravex.mm.activity.PatrolPostActivity;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetail;
 
 /**
  * Opens the post screen for today's unfinished visits and the detail screen for finished ones. An
@@ -14,9 +15,9 @@ import cc.braravex.mm.proto.BoardProtos;
  */
 class PatrolDetailClickListener implements View.OnClickListener {
     final TaskDetailAdapter adapter;
-    final BoardProtos.TaskPatrolDetail detail;
+    final BoardProtos$TaskPatrolDetail detail;
 
-    PatrolDetailClickListener(TaskDetailAdapter adapter, BoardProtos.TaskPatrolDetail detail) {
+    PatrolDetailClickListener(TaskDetailAdapter adapter, BoardProtos$TaskPatrolDetail detail) {
         this.adapter = adapter;
         this.detail = detail;
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$PatrolVideoDurationCategory;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class PatrolDurationAdapter extends BaseListAdapter{
     @Override
     public long getItemId(int position) {
         // The row id is the duration category's id, not its position.
-        return ((BoardProtos.PatrolVideoDurationCategory)this.items.get(position)).getId();
+        return ((BoardProtos$PatrolVideoDurationCategory)this.items.get(position)).getId();
     }
 
     @Override
@@ -46,7 +47,7 @@ public class PatrolDurationAdapter extends BaseListAdapter{
             tv = new TextView(this.context);
         }
         // The value is followed by the seconds suffix, so 15 is shown as "15秒".
-        tv.setText(((BoardProtos.PatrolVideoDurationCategory)this.items.get(position)).getDurationValue() + "秒");
+        tv.setText(((BoardProtos$PatrolVideoDurationCategory)this.items.get(position)).getDurationValue() + "秒");
         tv.setTextSize(16);
         tv.setPadding(5, 5, 5, 5);
         tv.setTextColor(Color.BLACK);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import cc.braravex.mm.activity.PatrolDetailActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Patrol;
 
 /**
  * Same behaviour as the content listener, bound to the image area. The PatrolDetail is built at
@@ -13,9 +14,9 @@ import cc.braravex.mm.proto.BoardProtos;
 class PatrolImageClickListener implements View.OnClickListener {
 
     final PatrolListAdapter adapter;
-    final BoardProtos.Patrol patrol;
+    final BoardProtos$Patrol patrol;
 
-    PatrolImageClickListener(PatrolListAdapter adapter, BoardProtos.Patrol patrol) {
+    PatrolImageClickListener(PatrolListAdapter adapter, BoardProtos$Patrol patrol) {
         this.adapter = adapter;
         this.patrol = patrol;
     }

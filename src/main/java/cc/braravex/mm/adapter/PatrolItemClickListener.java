@@ -5,15 +5,16 @@ import android.view.View;
 
 import cc.braravex.mm.activity.TaskPartolDetailActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 
 /**
  * Opens the task detail screen for the clicked patrol.
  */
 class PatrolItemClickListener implements View.OnClickListener {
     final PatrolListAdapter2 adapter;
-    final BoardProtos.TaskPatrol taskPatrol;
+    final BoardProtos$TaskPatrol taskPatrol;
 
-    PatrolItemClickListener(PatrolListAdapter2 adapter, BoardProtos.TaskPatrol taskPatrol) {
+    PatrolItemClickListener(PatrolListAdapter2 adapter, BoardProtos$TaskPatrol taskPatrol) {
         this.adapter = adapter;
         this.taskPatrol = taskPatrol;
     }

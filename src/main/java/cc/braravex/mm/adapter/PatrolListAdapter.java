@@ -13,6 +13,8 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.activity.PatrolListActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Patrol;
+import cc.braravex.mm.proto.BoardProtos$PatrolReply;
 import cc.braravex.mm.service.model.AddressInfo;
 import cc.braravex.mm.service.model.PatrolDetail;
 import cc.braravex.mm.service.model.TextItem;
@@ -68,7 +70,7 @@ public class PatrolListAdapter extends BaseListAdapter {
      * Every element must be a PatrolDetail, or the cast throws.
      */
     public View getView(int i, View view, ViewGroup viewgroup) {
-        BoardProtos.Patrol patrol = ((PatrolDetail) patrols.get(i)).getPatrol();
+        BoardProtos$Patrol patrol = ((PatrolDetail) patrols.get(i)).getPatrol();
         PatrolItemHolder patrolItemHolder;
         // The first inflation caches the child views in the tag. Recycled rows reuse them instead
         // of calling findViewById again.
@@ -146,7 +148,7 @@ public class PatrolListAdapter extends BaseListAdapter {
      * customer name to remark, content to address, user name to code, user id to status. The
      * detail screen has to read the same setters.
      */
-    public PatrolDetail toPatrolItem(BoardProtos.Patrol patrol) {
+    public PatrolDetail toPatrolItem(BoardProtos$Patrol patrol) {
         PatrolDetail p = new PatrolDetail();
         p.setLevel(patrol.getId());
         p.setRegion(patrol.getAddress());
@@ -191,7 +193,7 @@ public class PatrolListAdapter extends BaseListAdapter {
         // to title.
         if (StringUtils2.isNotEmptyList(patrol.getPatrolRepliesList())) {
             List<AddressInfo> steps = new ArrayList<AddressInfo>();
-            for (BoardProtos.PatrolReply reply : patrol.getPatrolRepliesList()) {
+            for (BoardProtos$PatrolReply reply : patrol.getPatrolRepliesList()) {
                 AddressInfo step = new AddressInfo();
                 step.setCode(reply.getContent());
                 step.setHint(reply.getUser().getRealName());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import cc.braravex.mm.fragment.TaskPatrolAllFragment;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 import cc.braravex.mm.widget.CountBadge;
 import cc.braravex.winetone.R;
 
@@ -22,7 +23,7 @@ import java.util.List;
  */
 public class PatrolListAdapter2 extends BaseListAdapter {
     TaskPatrolAllFragment fragment;
-    private List<BoardProtos.TaskPatrol> patrols = new ArrayList();
+    private List<BoardProtos$TaskPatrol> patrols = new ArrayList();
 
     public PatrolListAdapter2(TaskPatrolAllFragment fragment) {
         super(fragment.getActivity());
@@ -32,11 +33,11 @@ public class PatrolListAdapter2 extends BaseListAdapter {
     /**
      * Appends after the current rows, whereas setPatrols replaces them.
      */
-    public void addPatrols(List<BoardProtos.TaskPatrol> list) {
+    public void addPatrols(List<BoardProtos$TaskPatrol> list) {
         this.patrols.addAll(list);
     }
 
-    public void setPatrols(List<BoardProtos.TaskPatrol> list) {
+    public void setPatrols(List<BoardProtos$TaskPatrol> list) {
         this.patrols.clear();
         this.patrols.addAll(list);
     }
@@ -45,7 +46,7 @@ public class PatrolListAdapter2 extends BaseListAdapter {
         for (int i = 0; ; i++) {
             if (i >= this.patrols.size())
                 return;
-            BoardProtos.TaskPatrol patrol = this.patrols.get(i);
+            BoardProtos$TaskPatrol patrol = this.patrols.get(i);
             int nextCount = count;
             if (taskId.equals(patrol.getId())) {
                 // Protobuf messages are immutable, so a matching task is rebuilt and written back
@@ -76,7 +77,7 @@ public class PatrolListAdapter2 extends BaseListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        BoardProtos.TaskPatrol patrol = this.patrols.get(position);
+        BoardProtos$TaskPatrol patrol = this.patrols.get(position);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         PatrolListHolder holder;
         if (convertView == null) {

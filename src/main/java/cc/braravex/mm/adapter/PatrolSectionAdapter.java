@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 import cc.braravex.mm.widget.ProgressWheel2;
 import cc.braravex.winetone.R;
 
@@ -25,7 +26,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
  */
 public class PatrolSectionAdapter extends BaseAdapter implements SectionIndexer, StickyListHeadersAdapter {
     private final Context context;
-    private List<BoardProtos.TaskPatrol> patrols = new ArrayList();
+    private List<BoardProtos$TaskPatrol> patrols = new ArrayList();
     private int[] sectionPositions;
     private String[] sectionDates;
 
@@ -37,7 +38,7 @@ public class PatrolSectionAdapter extends BaseAdapter implements SectionIndexer,
      * The arrays are emptied before the list changes and rebuilt afterwards. Positions must be
      * computed before dates, because dates are read from them.
      */
-    public void setPatrols(List<BoardProtos.TaskPatrol> list) {
+    public void setPatrols(List<BoardProtos$TaskPatrol> list) {
         this.patrols.clear();
         this.sectionPositions = new int[0];
         this.sectionDates = new String[0];
@@ -104,7 +105,7 @@ public class PatrolSectionAdapter extends BaseAdapter implements SectionIndexer,
         for (int i = 0; ; i++) {
             if (i >= this.patrols.size())
                 return;
-            BoardProtos.TaskPatrol patrol = this.patrols.get(i);
+            BoardProtos$TaskPatrol patrol = this.patrols.get(i);
             int nextCount = count;
             if ((taskId.equals(patrol.getId())) && (startDate.equals(patrol.getStartDate()))) {
                 patrol = patrol.toBuilder().setFinishCount(patrol.getFinishCount() + count)
@@ -118,7 +119,7 @@ public class PatrolSectionAdapter extends BaseAdapter implements SectionIndexer,
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        BoardProtos.TaskPatrol patrol = this.patrols.get(position);
+        BoardProtos$TaskPatrol patrol = this.patrols.get(position);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         SinglePatrolHolder holder;
         if (convertView == null) {

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 import cc.braravex.mm.widget.ProgressWheel2;
 import cc.braravex.winetone.R;
 
@@ -19,13 +20,13 @@ import java.util.List;
  * Lists patrol tasks with a progress wheel of finished visits over all visits.
  */
 public class SinglePatrolAdapter extends BaseListAdapter {
-    private List<BoardProtos.TaskPatrol> patrols = new ArrayList();
+    private List<BoardProtos$TaskPatrol> patrols = new ArrayList();
 
     public SinglePatrolAdapter(Context context) {
         super(context);
     }
 
-    public void setPatrols(List<BoardProtos.TaskPatrol> list) {
+    public void setPatrols(List<BoardProtos$TaskPatrol> list) {
         this.patrols.clear();
         this.patrols.addAll(list);
     }
@@ -43,7 +44,7 @@ public class SinglePatrolAdapter extends BaseListAdapter {
         for (int i = 0; ; i++) {
             if (i >= this.patrols.size())
                 return;
-            BoardProtos.TaskPatrol patrol = this.patrols.get(i);
+            BoardProtos$TaskPatrol patrol = this.patrols.get(i);
             int nextCount = count;
             if (taskId.equals(patrol.getId())) {
                 patrol = patrol.toBuilder().setFinishCount(patrol.getFinishCount() + count)
@@ -68,7 +69,7 @@ public class SinglePatrolAdapter extends BaseListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        BoardProtos.TaskPatrol patrol = this.patrols.get(position);
+        BoardProtos$TaskPatrol patrol = this.patrols.get(position);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         ProgressHolder holder;
         if (convertView == null) {

@@ -11,6 +11,8 @@ import cc.braravex.winetone.R;
 import cc.braravex.library.util.StringUtils;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Product;
+import cc.braravex.mm.proto.BoardProtos$Stock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +58,7 @@ public class StockDetailAdapter extends BaseListAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         // The holder is kept in the view tag so findViewById runs once per inflated row.
-        final BoardProtos.Stock stockObj = (BoardProtos.Stock) stocks.get(i);
+        final BoardProtos$Stock stockObj = (BoardProtos$Stock) stocks.get(i);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         StockDetailViewHolder customerViewHolder = null;
         if (view == null) {
@@ -89,7 +91,7 @@ public class StockDetailAdapter extends BaseListAdapter {
         customerViewHolder.productListLayout.removeAllViews();
         if (stockObj.getProductsCount() > 0) {
             customerViewHolder.productListLayout.setVisibility(View.VISIBLE);
-            for (BoardProtos.Product product : stockObj.getProductsList()) {
+            for (BoardProtos$Product product : stockObj.getProductsList()) {
                 View productItem = layoutInflater.inflate(R.layout.stock_detail_item, null);
                 ((TextView) productItem.findViewById(R.id.pro_name)).setText(product.getName());
                 ((TextView) productItem.findViewById(R.id.pro_unit)).setText(product.getUnit());

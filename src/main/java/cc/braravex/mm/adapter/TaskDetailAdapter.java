@@ -9,6 +9,7 @@ import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.activity.TaskPartolDetailCustomerActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetail;
 import cc.braravex.winetone.R;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
 public class TaskDetailAdapter extends BaseListAdapter {
 	TaskPartolDetailCustomerActivity activity;
 	String currentDate;
-	private ArrayList<BoardProtos.TaskPatrolDetail> details = new ArrayList();
+	private ArrayList<BoardProtos$TaskPatrolDetail> details = new ArrayList();
 
 	public TaskDetailAdapter(TaskPartolDetailCustomerActivity activity) {
 		super(activity);
@@ -38,7 +39,7 @@ public class TaskDetailAdapter extends BaseListAdapter {
 	/**
 	 * Copies the entries, so later changes to the caller's list are not seen here.
 	 */
-	public void setDetails(List<BoardProtos.TaskPatrolDetail> list) {
+	public void setDetails(List<BoardProtos$TaskPatrolDetail> list) {
 		this.details.clear();
 		this.details.addAll(list);
 	}
@@ -68,7 +69,7 @@ public class TaskDetailAdapter extends BaseListAdapter {
 		for (int i = 0;; i++) {
 			if (i >= this.details.size())
 				return count;
-			BoardProtos.TaskPatrolDetail detail = this.details.get(i);
+			BoardProtos$TaskPatrolDetail detail = this.details.get(i);
 			int newCount = count;
 			if (customerId == detail.getCustomer().getId()) {
 				// Protobuf messages are immutable, so each match is rebuilt and written back in
@@ -84,7 +85,7 @@ public class TaskDetailAdapter extends BaseListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		BoardProtos.TaskPatrolDetail detail = this.details.get(position);
+		BoardProtos$TaskPatrolDetail detail = this.details.get(position);
 		LayoutInflater inflater = LayoutInflater.from(this.context);
 		PatrolDetailHolder holder;
 		if (convertView == null) {

@@ -15,6 +15,8 @@ import cc.braravex.library.HorizontalListView;
 import cc.braravex.library.util.DensityUtils;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolDetail;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolReply;
 import cc.braravex.mm.service.model.TextItem;
 import cc.braravex.mm.service.model.ValueFlag;
 
@@ -67,7 +69,7 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
             // The new reply goes before the first existing reply, or at the end if there is none.
             // The returned index is where it landed.
             for (int i = 0; i < items.size(); i++) {
-                if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos.TaskPatrolReply) {
+                if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos$TaskPatrolReply) {
                     hasReplyFlag = true;
                     replyIndex = i;
                     break;
@@ -106,19 +108,19 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
     private int[] computeSectionPositions() {
         List tList = new ArrayList();
         if (items.size() > 0) {
-            if (((ValueFlag) items.get(0)).getValue() instanceof BoardProtos.TaskPatrolDetail) {
+            if (((ValueFlag) items.get(0)).getValue() instanceof BoardProtos$TaskPatrolDetail) {
                 tList.add(0);
                 for (int i = 1; i < items.size(); i++) {
-                    if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos.TaskPatrolReply) {
+                    if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos$TaskPatrolReply) {
                         tList.add(i);
                         break;
                     }
                 }
             }
-            if (((ValueFlag) items.get(0)).getValue() instanceof BoardProtos.TaskPatrolReply) {
+            if (((ValueFlag) items.get(0)).getValue() instanceof BoardProtos$TaskPatrolReply) {
                 tList.add(0);
                 for (int i = 1; i < items.size(); i++) {
-                    if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos.TaskPatrolDetail) {
+                    if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos$TaskPatrolDetail) {
                         tList.add(i);
                         break;
                     }
@@ -135,7 +137,7 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
     public int countReplies() {
         int result = 0;
         for (int i = 0; i < items.size(); i++) {
-            if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos.TaskPatrolReply) {
+            if (((ValueFlag) items.get(i)).getValue() instanceof BoardProtos$TaskPatrolReply) {
                 result++;
             }
         }
@@ -148,10 +150,10 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
     private String[] computeSectionTitles() {
         String[] objects = new String[sectionPositions.length];
         for (int i = 0; i < sectionPositions.length; i++) {
-            if (((ValueFlag) items.get(sectionPositions[i])).getValue() instanceof BoardProtos.TaskPatrolReply) {
+            if (((ValueFlag) items.get(sectionPositions[i])).getValue() instanceof BoardProtos$TaskPatrolReply) {
                 objects[i] = "任务回复";
             }
-            if (((ValueFlag) items.get(sectionPositions[i])).getValue() instanceof BoardProtos.TaskPatrolDetail) {
+            if (((ValueFlag) items.get(sectionPositions[i])).getValue() instanceof BoardProtos$TaskPatrolDetail) {
                 objects[i] = "巡访终端";
             }
 
@@ -181,7 +183,7 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
         Object data = item.getValue();
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        if (data instanceof BoardProtos.TaskPatrolDetail) {
+        if (data instanceof BoardProtos$TaskPatrolDetail) {
             TaskDetailHolder taskDetailHolder = null;
             // Rows come from the position cache, not from convertView, so each position keeps its
             // own view and expand state.
@@ -199,7 +201,7 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
                 convertView.setTag(taskDetailHolder);
 
                 // Bound only at creation; a cached view is returned as is.
-                final BoardProtos.TaskPatrolDetail patrolDetail = (BoardProtos.TaskPatrolDetail) data;
+                final BoardProtos$TaskPatrolDetail patrolDetail = (BoardProtos$TaskPatrolDetail) data;
 
                 taskDetailHolder.customerName.setText(patrolDetail.getCustomer().getName());
                 taskDetailHolder.processTime.setVisibility(View.GONE);
@@ -211,7 +213,7 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
             }
         }
 
-        if (data instanceof BoardProtos.TaskPatrolReply) {
+        if (data instanceof BoardProtos$TaskPatrolReply) {
             convertView = (View) viewCache.get(i);
             TaskReplyHolder taskReplyHolder = null;
             if (convertView == null || !(convertView.getTag() instanceof TaskReplyHolder)) {
@@ -232,7 +234,7 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
 
                 convertView.setTag(taskReplyHolder);
 
-                final BoardProtos.TaskPatrolReply patrolReply = (BoardProtos.TaskPatrolReply) data;
+                final BoardProtos$TaskPatrolReply patrolReply = (BoardProtos$TaskPatrolReply) data;
                 if (patrolReply.getFilePathCount() > 0) {
 
                     final Matrix matrix = new Matrix();
@@ -316,10 +318,10 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
         } else {
             headerHolder = (TaskHeaderHolder) convertView.getTag();
         }
-        if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos.TaskPatrolReply) {
+        if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos$TaskPatrolReply) {
             headerHolder.title.setText("任务回复");
         }
-        if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos.TaskPatrolDetail) {
+        if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos$TaskPatrolDetail) {
             headerHolder.title.setText("巡访终端");
         }
 
@@ -330,9 +332,9 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
     public long getHeaderId(int position) {
         // Replies get header id 1 and everything else 0, so consecutive items of the same type
         // share one sticky header.
-        if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos.TaskPatrolReply) {
+        if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos$TaskPatrolReply) {
             return 1;
-        } else if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos.TaskPatrolDetail) {
+        } else if (((ValueFlag) items.get(position)).getValue() instanceof BoardProtos$TaskPatrolDetail) {
             return 0;
         }
         return 0;

@@ -3,6 +3,7 @@ package cc.braravex.mm.adapter;
 import android.widget.Filter;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,7 +51,7 @@ class UserFilter extends Filter {
             // Index i is used for both originalUsers and spellSets, so both must keep the same
             // order and length.
             for (int i = 0; i < count; i++) {
-                BoardProtos.User value = (BoardProtos.User) values.get(i);
+                BoardProtos$User value = (BoardProtos$User) values.get(i);
                 String valueText = value.getRealName().toString().toLowerCase();
 
                 // Match against each spelling of the name, then the name itself

@@ -11,6 +11,7 @@ import android.widget.Filterable;
 import android.widget.TextView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +68,7 @@ public class UserSearchAdapter extends BaseAdapter implements Filterable {
 	private List buildSpellSets(List objects) {
 		List sets = new ArrayList();
 		for (Iterator iterator = objects.iterator(); iterator.hasNext();) {
-			BoardProtos.User userInfo = (BoardProtos.User) iterator.next();
+			BoardProtos$User userInfo = (BoardProtos$User) iterator.next();
 			String spells = userInfo.getSpell();
 			String[] spellArray = spells.split(",");
 			sets.add(new HashSet(Arrays.asList(spellArray)));
@@ -80,8 +81,8 @@ public class UserSearchAdapter extends BaseAdapter implements Filterable {
 		return users.size();
 	}
 
-	public BoardProtos.User getUser(int pos) {
-		return (BoardProtos.User) users.get(pos);
+	public BoardProtos$User getUser(int pos) {
+		return (BoardProtos$User) users.get(pos);
 	}
 
 	/**
@@ -91,7 +92,7 @@ public class UserSearchAdapter extends BaseAdapter implements Filterable {
 	public List findUsersByName(String name) {
 		List re = new ArrayList();
 		for (Iterator iterator = users.iterator(); iterator.hasNext();) {
-			BoardProtos.User current = (BoardProtos.User) iterator.next();
+			BoardProtos$User current = (BoardProtos$User) iterator.next();
 			if (current.getRealName().equalsIgnoreCase(name)) {
 				re.add(current);
 			}
@@ -140,7 +141,7 @@ public class UserSearchAdapter extends BaseAdapter implements Filterable {
 					"ArrayAdapter requires the resource ID to be a TextView", e);
 		}
 
-		BoardProtos.User foo = getUser(position);
+		BoardProtos$User foo = getUser(position);
 		text.setText(foo.getRealName());
 
 		return view;

@@ -10,6 +10,7 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.activity.WorklogActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$WorkLog;
 import cc.braravex.mm.service.model.WorkLogHolder;
 import cc.braravex.library.util.StringUtils2;
 
@@ -54,7 +55,7 @@ public class WorklogAdapter extends BaseListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Every item must be a WorkLogHolder, or this cast throws.
-        BoardProtos.WorkLog worklog = ((WorkLogHolder) worklogs.get(position)).getLog();
+        BoardProtos$WorkLog worklog = ((WorkLogHolder) worklogs.get(position)).getLog();
         WorklogViewHolder holder;
         LayoutInflater inflater = LayoutInflater.from(context);
         // Finds the views only when a row is first inflated; recycled rows get them back from the

@@ -5,6 +5,8 @@ import android.view.View;
 
 import cc.braravex.mm.activity.WorklogDetailActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$WorkLog;
+import cc.braravex.mm.proto.BoardProtos$WorkLogReply;
 import cc.braravex.mm.service.model.ReportInfo;
 import cc.braravex.mm.service.model.WorkRecord;
 import cc.braravex.library.util.StringUtils2;
@@ -17,9 +19,9 @@ import java.util.List;
  */
 class WorklogClickListener implements View.OnClickListener {
     final WorklogAdapter owner;
-    final BoardProtos.WorkLog worklog;
+    final BoardProtos$WorkLog worklog;
 
-    WorklogClickListener(WorklogAdapter owner, BoardProtos.WorkLog worklog) {
+    WorklogClickListener(WorklogAdapter owner, BoardProtos$WorkLog worklog) {
         this.owner = owner;
         this.worklog = worklog;
     }
@@ -41,7 +43,7 @@ class WorklogClickListener implements View.OnClickListener {
         // no member list.
         if (StringUtils2.isNotEmpty(worklog.getWorkLogRepliesList())) {
             List members = new ArrayList();
-            for (BoardProtos.WorkLogReply worklogreplyss : worklog.getWorkLogRepliesList()) {
+            for (BoardProtos$WorkLogReply worklogreplyss : worklog.getWorkLogRepliesList()) {
                 ReportInfo workLogItem = new ReportInfo();
                 workLogItem.setTitle(worklogreplyss.getContent());//评论内容
                 workLogItem.setFooter(worklogreplyss.getUser().getRealName());//评论人姓名

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import cc.braravex.mm.activity.CompanyMessageActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Announce;
 
 /**
  * Opens the message screen for the tapped announcement.
@@ -23,7 +24,7 @@ class AnnounceItemClickListener implements AdapterView.OnItemClickListener {
 			Intent intent = new Intent(fragment.getActivity(), CompanyMessageActivity.class);
 			// position is shifted by one, so the list's first row is not an adapter item; tapping
 			// that row gives index -1.
-			BoardProtos.Announce t = (BoardProtos.Announce) fragment.adapter.getItem(position - 1);
+			BoardProtos$Announce t = (BoardProtos$Announce) fragment.adapter.getItem(position - 1);
 			intent.putExtra("announceId", t.getId());
 			intent.putExtra("announceSubject", t.getSubject());
 			fragment.startActivity(intent);

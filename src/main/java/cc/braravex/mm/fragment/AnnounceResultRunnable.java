@@ -5,6 +5,10 @@ import android.widget.ListView;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Announce;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$PageAnnounce;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
 
 import java.util.List;
 
@@ -14,9 +18,9 @@ import java.util.List;
  */
 class AnnounceResultRunnable implements Runnable {
     final CompanyMessageFragment fragment;
-    final BoardProtos.ClientResponse response;
+    final BoardProtos$ClientResponse response;
 
-    AnnounceResultRunnable(CompanyMessageFragment fragment, BoardProtos.ClientResponse response) {
+    AnnounceResultRunnable(CompanyMessageFragment fragment, BoardProtos$ClientResponse response) {
         this.fragment = fragment;
         this.response = response;
     }
@@ -25,8 +29,8 @@ class AnnounceResultRunnable implements Runnable {
     public void run() {
         // Refresh stops whatever the result code, before it is checked.
         fragment.pullToRefresh.j();
-        if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
-            BoardProtos.PageAnnounce pageAnnounce = response.getPageAnnounce();
+        if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+            BoardProtos$PageAnnounce pageAnnounce = response.getPageAnnounce();
             // Rounds the page count up, e.g. 45 items at 20 per page gives 2 whole pages plus a
             // partial, so 3. A page size of 0 would throw.
             long pageCount = pageAnnounce.getTotalSize() / pageAnnounce.getPageSize();
@@ -40,7 +44,7 @@ class AnnounceResultRunnable implements Runnable {
                 ((ListView)fragment.pullToRefresh.getRefreshableView()).addFooterView(fragment.pager.getFooterView());
             }
 
-            List<BoardProtos.Announce> announceList = pageAnnounce.getAnnouncesList();
+            List<BoardProtos$Announce> announceList = pageAnnounce.getAnnouncesList();
             // 如果是第一页，则清空，然后显示
             if (fragment.page == 1) {
                 fragment.adapter.setAnnounces(announceList);

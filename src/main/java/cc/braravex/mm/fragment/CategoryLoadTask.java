@@ -3,6 +3,8 @@ package cc.braravex.mm.fragment;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.library.task.BackgroundTask;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory$Builder;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 
 import java.util.List;
@@ -23,7 +25,7 @@ class CategoryLoadTask extends BackgroundTask<Void, Void, List> {
     protected List doInBackground(Void... voids) {
         // The list must be mutable, because index 0 is inserted into it below.
         List categories = WineTone.wtDB.getCustomerCategories();
-        BoardProtos.CustomerCategory.Builder builder = BoardProtos.CustomerCategory.newBuilder();
+        BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
         builder.setId(0);
         builder.setName("全部");
         // The synthetic entry always sits at position 0, so its id 0 is the first spinner choice.

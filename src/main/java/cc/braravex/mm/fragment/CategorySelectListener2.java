@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * When a customer category is picked in the order dialog, clear any chosen customer and reload the
@@ -19,8 +20,8 @@ class CategorySelectListener2 implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView parent, View view,
                                int position, long id) {
-        BoardProtos.CustomerCategory category =
-                (BoardProtos.CustomerCategory) owner.dialog.categoryAdapter.getItem(position);
+        BoardProtos$CustomerCategory category =
+                (BoardProtos$CustomerCategory) owner.dialog.categoryAdapter.getItem(position);
         // Drop the previous pick so a customer from the old category cannot stay attached to the
         // order.
         owner.dialog.customer = null;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * Reacts to a category choice in SaleSearchDialog by reloading the customer suggestions for that
@@ -21,7 +22,7 @@ class CategorySelectListener3 implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Any earlier customer choice may not belong to the new category, so both the picked
         // customer and the typed name are cleared before the reload.
-        BoardProtos.CustomerCategory category = (BoardProtos.CustomerCategory)owner.owner.customerCategoryAdapter.getItem(position);
+        BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory)owner.owner.customerCategoryAdapter.getItem(position);
         owner.owner.customer = null;
         owner.owner.customerNameInput.setText(null);
         new CustomerSuggestLoader(owner.owner).execute(category.getId());

@@ -14,10 +14,13 @@ import cc.braravex.library.OnRefreshListener;
 import cc.braravex.library.PullToRefreshListView;
 import cc.braravex.mm.adapter.MessageAdapter2;
 import cc.braravex.mm.net.NetworkState;
-import cc.braravex.mm.proto.BoardProtos.ClientRequest;
-import cc.braravex.mm.proto.BoardProtos.CompanySpaceCategory;
-import cc.braravex.mm.proto.BoardProtos.CompanySpaceParams;
-import cc.braravex.mm.proto.BoardProtos.RequestType;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$CompanySpaceCategory;
+import cc.braravex.mm.proto.BoardProtos$CompanySpaceParams;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$CompanySpaceCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$CompanySpaceParams$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.widget.PaginationView;
 
@@ -84,15 +87,15 @@ public class CompanySpaceFragment extends Fragment {
      * Requests one page of this category. The page number is sent exactly as given.
      */
     final void loadPage(int page) {
-        ClientRequest.Builder builder = ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
         // Each request is tagged with a fresh random sequence.
         builder.setSequence(UUID.randomUUID().toString());
         builder.setUser(WineTone.getCurrentUser());
-        builder.setType(RequestType.COMPANYSPACE_LIST);
-        CompanySpaceParams.Builder companySpaceBuilder = CompanySpaceParams.newBuilder();
+        builder.setType(BoardProtos$RequestType.COMPANYSPACE_LIST);
+        BoardProtos$CompanySpaceParams$Builder companySpaceBuilder = BoardProtos$CompanySpaceParams.newBuilder();
         companySpaceBuilder.setPage(page);
 
-        CompanySpaceCategory.Builder categoryBuilder = CompanySpaceCategory.newBuilder();
+        BoardProtos$CompanySpaceCategory$Builder categoryBuilder = BoardProtos$CompanySpaceCategory.newBuilder();
         categoryBuilder.setId(categoryId);
         categoryBuilder.setName(categoryName);
         companySpaceBuilder.setCompanySpaceCategory(categoryBuilder.build());

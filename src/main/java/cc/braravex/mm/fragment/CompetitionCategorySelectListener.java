@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 /**
  * On each category change it clears the customer and reloads the customer suggestions for that
@@ -18,7 +19,7 @@ class CompetitionCategorySelectListener implements AdapterView.OnItemSelectedLis
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-		BoardProtos.CustomerCategory category = (BoardProtos.CustomerCategory) task.dialog.categoryAdapter.getItem(position);
+		BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) task.dialog.categoryAdapter.getItem(position);
 		// The previous customer may not belong to the new category, so it is dropped with the
 		// text.
 		task.dialog.customer = null;

@@ -22,6 +22,11 @@ import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CompetitionGoodsParams;
+import cc.braravex.mm.proto.BoardProtos$CompetitionGoodsParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.widget.EmojiInputWatcher;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
@@ -45,15 +50,15 @@ public class CompetitionGoodsDialog extends DialogFragment {
     CustomerCategoryAdapter categoryAdapter;
     BrandSuggestAdapter customerAdapter;
     UserSearchAdapter userAdapter;
-    BoardProtos.Customer customer;
-    BoardProtos.User user;
+    BoardProtos$Customer customer;
+    BoardProtos$User user;
     Activity activity;
-    BoardProtos.CompetitionGoodsParams.Builder paramsBuilder;
+    BoardProtos$CompetitionGoodsParams$Builder paramsBuilder;
     /**
      * Filled by validateInput with every user whose name matches the typed text; two or more means
      * the picker must be shown.
      */
-    private List<BoardProtos.User> selectedUsers = new ArrayList<>();
+    private List<BoardProtos$User> selectedUsers = new ArrayList<>();
 
     /**
      * Runs when a user is chosen in the picker, finishing the submit that stopped for an ambiguous
@@ -181,8 +186,8 @@ public class CompetitionGoodsDialog extends DialogFragment {
      */
     void submit() {
         if (validateInput()) {
-            paramsBuilder = BoardProtos.CompetitionGoodsParams.newBuilder();
-            paramsBuilder.setCustomerCategory((BoardProtos.CustomerCategory) categorySpinner.getSelectedItem());
+            paramsBuilder = BoardProtos$CompetitionGoodsParams.newBuilder();
+            paramsBuilder.setCustomerCategory((BoardProtos$CustomerCategory) categorySpinner.getSelectedItem());
             paramsBuilder.setStartDate(startTimeView.getText().toString());
             paramsBuilder.setEndDate(endTimeView.getText().toString());
             if (customer != null) {

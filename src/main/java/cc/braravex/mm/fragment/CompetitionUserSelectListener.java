@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 /**
  * Completes a submit that was paused for the user picker.
@@ -13,7 +14,7 @@ class CompetitionUserSelectListener implements UserPickListener {
 	}
 
 	@Override
-	public void onUserSelected(BoardProtos.User user) {
+	public void onUserSelected(BoardProtos$User user) {
 		// Relies on submit having already built paramsBuilder before the picker was shown.
 		dialog.paramsBuilder.setUser(user);
 		if (dialog.listener != null) {

@@ -4,11 +4,13 @@ import android.os.AsyncTask;
 
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory$Builder;
 import cc.braravex.winetone.WineTone;
 
 import java.util.List;
 
-class CustomerCategoryLoadTask2 extends AsyncTask<Void,Void,List<BoardProtos.CustomerCategory>> {
+class CustomerCategoryLoadTask2 extends AsyncTask<Void,Void,List<BoardProtos$CustomerCategory>> {
     final PatrolSearchDialog dialog;
 
     CustomerCategoryLoadTask2(PatrolSearchDialog dialog) {
@@ -16,12 +18,12 @@ class CustomerCategoryLoadTask2 extends AsyncTask<Void,Void,List<BoardProtos.Cus
     }
 
     @Override
-    protected List<BoardProtos.CustomerCategory> doInBackground(Void... params) {
+    protected List<BoardProtos$CustomerCategory> doInBackground(Void... params) {
         return loadCategories(params);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.CustomerCategory> categories) {
+    protected void onPostExecute(List<BoardProtos$CustomerCategory> categories) {
         showCategories(categories);
     }
 
@@ -29,16 +31,16 @@ class CustomerCategoryLoadTask2 extends AsyncTask<Void,Void,List<BoardProtos.Cus
      * Adds a "全部" category with id 0 at the front, so the spinner offers all categories first. The
      * list from getCustomerCategories must be mutable.
      */
-    protected List<BoardProtos.CustomerCategory> loadCategories(Void... params) {
-        List<BoardProtos.CustomerCategory> categories= WineTone.wtDB.getCustomerCategories();
-        BoardProtos.CustomerCategory.Builder category=BoardProtos.CustomerCategory.newBuilder();
+    protected List<BoardProtos$CustomerCategory> loadCategories(Void... params) {
+        List<BoardProtos$CustomerCategory> categories= WineTone.wtDB.getCustomerCategories();
+        BoardProtos$CustomerCategory$Builder category=BoardProtos$CustomerCategory.newBuilder();
         category.setId(0);
         category.setName("全部");
         categories.add(0,category.build());
         return categories;
     }
 
-    protected void showCategories(List<BoardProtos.CustomerCategory> categories) {
+    protected void showCategories(List<BoardProtos$CustomerCategory> categories) {
         dialog.customerCategoryAdapter =new CustomerCategoryAdapter(dialog.activity,categories);
         dialog.customerCategorySpinner.setAdapter(dialog.customerCategoryAdapter);
 

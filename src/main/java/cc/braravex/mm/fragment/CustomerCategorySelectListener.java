@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 
 class CustomerCategorySelectListener implements AdapterView.OnItemSelectedListener {
     final CustomerCategoryLoadTask2 task;
@@ -17,7 +18,7 @@ class CustomerCategorySelectListener implements AdapterView.OnItemSelectedListen
      * for that category id.
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        BoardProtos.CustomerCategory customerCategory = (BoardProtos.CustomerCategory) task.dialog.customerCategoryAdapter.getItem(i);
+        BoardProtos$CustomerCategory customerCategory = (BoardProtos$CustomerCategory) task.dialog.customerCategoryAdapter.getItem(i);
         task.dialog.customer = null;
         task.dialog.customerNameInput.setText(null);
         new CustomerLoadTask(task.dialog).execute(customerCategory.getId());

@@ -4,12 +4,13 @@ import android.os.AsyncTask;
 
 import cc.braravex.mm.adapter.BrandSuggestAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 
 import java.util.List;
 
-class CustomerLoadTask extends AsyncTask<Integer,Void,List<BoardProtos.Customer>> {
+class CustomerLoadTask extends AsyncTask<Integer,Void,List<BoardProtos$Customer>> {
     final PatrolSearchDialog dialog;
 
     CustomerLoadTask(PatrolSearchDialog dialog) {
@@ -17,24 +18,24 @@ class CustomerLoadTask extends AsyncTask<Integer,Void,List<BoardProtos.Customer>
     }
 
     @Override
-    protected List<BoardProtos.Customer> doInBackground(Integer... params) {
+    protected List<BoardProtos$Customer> doInBackground(Integer... params) {
         return loadCustomers(params);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.Customer> customers) {
+    protected void onPostExecute(List<BoardProtos$Customer> customers) {
         showCustomers(customers);
     }
 
     /**
      * Expects exactly one parameter, the customer category id.
      */
-    protected List<BoardProtos.Customer> loadCustomers(Integer... params) {
+    protected List<BoardProtos$Customer> loadCustomers(Integer... params) {
         int customerCategoryId=params[0];
         return WineTone.wtDB.getCustomers(customerCategoryId);
     }
 
-    protected void showCustomers(List<BoardProtos.Customer> customers) {
+    protected void showCustomers(List<BoardProtos$Customer> customers) {
         // Each category change builds a new adapter. The 20 is passed to BrandSuggestAdapter as
         // is.
         dialog.customerAdapter =new BrandSuggestAdapter(dialog.activity, R.layout.autocomplete_item, R.id.brandName, customers, 20);

@@ -6,6 +6,7 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.BrandSuggestAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Loads one category's customers in the background and binds them as suggestions for
  * SearchStockDialog's customer field.
  */
-class CustomerSuggestTask2 extends AsyncTask<Integer, Void, List<BoardProtos.Customer>> {
+class CustomerSuggestTask2 extends AsyncTask<Integer, Void, List<BoardProtos$Customer>> {
 
     final SearchStockDialog owner;
 
@@ -22,18 +23,18 @@ class CustomerSuggestTask2 extends AsyncTask<Integer, Void, List<BoardProtos.Cus
     }
 
     @Override
-    protected List<BoardProtos.Customer> doInBackground(Integer... params) {
+    protected List<BoardProtos$Customer> doInBackground(Integer... params) {
         return loadCustomers(params);
     }
     @Override
-    protected void onPostExecute(List<BoardProtos.Customer> customers) {
+    protected void onPostExecute(List<BoardProtos$Customer> customers) {
         showCustomers(customers);
     }
 
     /**
      * params[0] is the category id; 0 is the "all" entry.
      */
-    protected List<BoardProtos.Customer> loadCustomers(Integer... params) {
+    protected List<BoardProtos$Customer> loadCustomers(Integer... params) {
         int categoryId = params[0];
         return WineTone.wtDB.getCustomersByCategory(categoryId);
     }
@@ -41,7 +42,7 @@ class CustomerSuggestTask2 extends AsyncTask<Integer, Void, List<BoardProtos.Cus
      * Each category change adds another text watcher while the adapter and click listener are
      * replaced; suggestions start after one character.
      */
-    protected void showCustomers(List<BoardProtos.Customer> customers) {
+    protected void showCustomers(List<BoardProtos$Customer> customers) {
         owner.customerAdapter = new BrandSuggestAdapter(owner.activity, R.layout.autocomplete_item, R.id.brandName, customers,20);
         owner.customerInput.setAdapter(owner.customerAdapter);
         owner.customerInput.setThreshold(1);

@@ -19,6 +19,7 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.HolidayCategoryAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 import cc.braravex.mm.clock.DateUtils;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
@@ -137,8 +138,8 @@ public class HolidaySearchDialog extends DialogFragment {
             // The buffer is appended to, not reset, so a second submit adds to the text from the
             // first.
             queryBuilder.append("{");
-            BoardProtos.HolidayCategory category =
-                    (BoardProtos.HolidayCategory) categorySpinner.getSelectedItem();
+            BoardProtos$HolidayCategory category =
+                    (BoardProtos$HolidayCategory) categorySpinner.getSelectedItem();
             // id 0 is the "all categories" entry
             if (category.getId() != 0) {
                 queryBuilder.append("\"holidayCatId\":\"" + category.getId() + "\"").append(",");

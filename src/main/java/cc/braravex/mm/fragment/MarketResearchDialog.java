@@ -21,6 +21,12 @@ import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory$Builder;
+import cc.braravex.mm.proto.BoardProtos$MarketResearchParams;
+import cc.braravex.mm.proto.BoardProtos$MarketResearchParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.widget.EmojiInputWatcher;
 
@@ -47,17 +53,17 @@ public class MarketResearchDialog extends DialogFragment {
     AutoCompleteTextView userNameEdit;
     CustomerCategoryAdapter customerCategoryAdapter;
     UserSearchAdapter userAdapter;
-    BoardProtos.User user;
+    BoardProtos$User user;
     /**
      * Built from the typed text in validateInput; never chosen from a list.
      */
-    private BoardProtos.Customer customer;
+    private BoardProtos$Customer customer;
     MarketResearchCallback callback;
-    BoardProtos.MarketResearchParams.Builder paramsBuilder;
+    BoardProtos$MarketResearchParams$Builder paramsBuilder;
     /**
      * Users matching the typed name; two or more trigger the picker in submit.
      */
-    private List<BoardProtos.User> selectedUsers = new ArrayList<>();
+    private List<BoardProtos$User> selectedUsers = new ArrayList<>();
 
     /**
      * The callback is set in code, not in arguments, so it is lost if the fragment is rebuilt.
@@ -145,11 +151,11 @@ public class MarketResearchDialog extends DialogFragment {
                 customer = null;
             } else {
                 // free-text customer: placeholder ids of -1
-                BoardProtos.CustomerCategory.Builder builder =
-                        BoardProtos.CustomerCategory.newBuilder();
+                BoardProtos$CustomerCategory$Builder builder =
+                        BoardProtos$CustomerCategory.newBuilder();
                 builder.setId(-1);
                 builder.setName("");
-                customer = BoardProtos.Customer.newBuilder().
+                customer = BoardProtos$Customer.newBuilder().
                         setName(customerNameEdit.getText().toString().trim()).
                         setId(-1).
                         setCategory(builder.build()).build();
@@ -188,9 +194,9 @@ public class MarketResearchDialog extends DialogFragment {
     final void submit() {
         if (validateInput()) {
             // A new builder each submit, so earlier values do not carry over.
-            paramsBuilder = BoardProtos.MarketResearchParams.newBuilder();
+            paramsBuilder = BoardProtos$MarketResearchParams.newBuilder();
             paramsBuilder.setCustomerCategory(
-                    (BoardProtos.CustomerCategory) categorySpinner.getSelectedItem());
+                    (BoardProtos$CustomerCategory) categorySpinner.getSelectedItem());
             paramsBuilder.setStartDate(startTimeView.getText().toString());
             paramsBuilder.setEndDate(endTimeView.getText().toString());
             if (customer != null) {

@@ -6,6 +6,7 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Loads all users off the main thread and wires them into the user autocomplete of the research
  * dialog.
  */
-class MarketUserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.User>> {
+class MarketUserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$User>> {
     final MarketResearchDialog owner;
 
     MarketUserLoadTask(MarketResearchDialog dialog) {
@@ -21,24 +22,24 @@ class MarketUserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.Us
     }
 
     @Override
-    protected List<BoardProtos.User> doInBackground(Integer... cid) {
+    protected List<BoardProtos$User> doInBackground(Integer... cid) {
         return loadUsers(cid);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.User> result) {
+    protected void onPostExecute(List<BoardProtos$User> result) {
         applyUsers(result);
     }
 
     /**
      * The argument is ignored; every user is loaded.
      */
-    protected List<BoardProtos.User> loadUsers(Integer... catId) {
+    protected List<BoardProtos$User> loadUsers(Integer... catId) {
 
         return WineTone.wtDB.getUsers();
     }
 
-    protected void applyUsers(List<BoardProtos.User> list) {
+    protected void applyUsers(List<BoardProtos$User> list) {
         // Once set, validateInput can search users by name.
         owner.userAdapter =
                 new UserSearchAdapter(owner.activity,

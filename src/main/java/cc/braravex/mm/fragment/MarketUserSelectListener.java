@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 /**
  * Completes a submit paused for the picker, using the params built in submit.
@@ -13,7 +14,7 @@ class MarketUserSelectListener implements UserPickListener {
     }
 
     @Override
-    public void onUserSelected(BoardProtos.User user) {
+    public void onUserSelected(BoardProtos$User user) {
         // paramsBuilder is set before the picker opens, so it is not null here.
         owner.paramsBuilder.setUser(user);
         if (owner.callback != null) {

@@ -18,6 +18,7 @@ import cc.braravex.mm.activity.TaskPartolDetailActivity;
 import cc.braravex.mm.activity.TaskPatrolListActivity;
 import cc.braravex.mm.activity.WorklogDetailActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Message;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,7 +41,7 @@ class MessageItemClickListener implements AdapterView.OnItemClickListener {
                 boolean flag = true;
                 // The list position is one ahead of the adapter index, so position 1 maps to item
                 // 0.
-                BoardProtos.Message item = (BoardProtos.Message) fragment.adapter.getItem(position - 1);
+                BoardProtos$Message item = (BoardProtos$Message) fragment.adapter.getItem(position - 1);
                 intent.putExtra("sourceId", item.getSourceId());
                 switch (item.getType()) {
                     case 1:

@@ -5,6 +5,9 @@ import android.widget.ListView;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$PageMessage;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
 
 import java.util.List;
 
@@ -14,9 +17,9 @@ import java.util.List;
  */
 class MessageResponseTask implements Runnable {
         final MyMessageFragment$5 fragment;
-        final BoardProtos.ClientResponse response;
+        final BoardProtos$ClientResponse response;
 
-        MessageResponseTask(MyMessageFragment$5 fragment, BoardProtos.ClientResponse response) {
+        MessageResponseTask(MyMessageFragment$5 fragment, BoardProtos$ClientResponse response) {
             this.fragment = fragment;
             this.response = response;
         }
@@ -26,8 +29,8 @@ class MessageResponseTask implements Runnable {
             // The spinner is stopped for every result code, not only for success.
             fragment.owner.refreshView.onRefreshComplete();
 
-            if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
-                BoardProtos.PageMessage pageMessage = response.getPageMessage();
+            if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+                BoardProtos$PageMessage pageMessage = response.getPageMessage();
                 long total = pageMessage.getTotalSize();
                 long totalPages;
 

@@ -18,6 +18,11 @@ import cc.braravex.library.extras.PullEventConfig;
 import cc.braravex.mm.adapter.MessageAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$MessageParams;
+import cc.braravex.mm.proto.BoardProtos$MessageParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.widget.PaginationView;
 
@@ -82,13 +87,13 @@ public class MyMessageFragment extends Fragment {
      * value.
      */
     final void loadPage(int page) {
-        BoardProtos.ClientRequest.Builder builder = BoardProtos.ClientRequest.newBuilder();
+        BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
         // Each request gets a fresh random sequence id.
         builder.setSequence(UUID.randomUUID().toString());
         builder.setUser(WineTone.getUser_2());
-        builder.setType(BoardProtos.RequestType.MESSAGE_LIST);
+        builder.setType(BoardProtos$RequestType.MESSAGE_LIST);
 
-        BoardProtos.MessageParams.Builder paramBuilder = BoardProtos.MessageParams.newBuilder();
+        BoardProtos$MessageParams$Builder paramBuilder = BoardProtos$MessageParams.newBuilder();
         paramBuilder.setPage(page);
         builder.setMessageParams(paramBuilder.build());
 

@@ -5,13 +5,15 @@ import android.os.AsyncTask;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory$Builder;
 
 import java.util.List;
 
 /**
  * Loads customer categories and fills the spinner of the order dialog.
  */
-class OrderCategoryLoadTask extends AsyncTask<Void, List<BoardProtos.CustomerCategory>, List<BoardProtos.CustomerCategory>> {
+class OrderCategoryLoadTask extends AsyncTask<Void, List<BoardProtos$CustomerCategory>, List<BoardProtos$CustomerCategory>> {
 	final OrderGoodsDialog dialog;
 
 	OrderCategoryLoadTask(OrderGoodsDialog owner) {
@@ -19,9 +21,9 @@ class OrderCategoryLoadTask extends AsyncTask<Void, List<BoardProtos.CustomerCat
 	}
 
 	@Override
-	protected List<BoardProtos.CustomerCategory> doInBackground(Void... params) {
-		List<BoardProtos.CustomerCategory> categories = WineTone.wtDB.getCustomerCategories();
-		BoardProtos.CustomerCategory.Builder builder = BoardProtos.CustomerCategory.newBuilder();
+	protected List<BoardProtos$CustomerCategory> doInBackground(Void... params) {
+		List<BoardProtos$CustomerCategory> categories = WineTone.wtDB.getCustomerCategories();
+		BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
 		// Adds an "all" entry with id 0 at the top, so the list is never empty.
 		builder.setId(0);
 		builder.setName("全部");
@@ -30,11 +32,11 @@ class OrderCategoryLoadTask extends AsyncTask<Void, List<BoardProtos.CustomerCat
 	}
 
 	@Override
-	protected void onPostExecute(List<BoardProtos.CustomerCategory> categories) {
+	protected void onPostExecute(List<BoardProtos$CustomerCategory> categories) {
 		showCategories(categories);
 	}
 
-	protected void showCategories(List<BoardProtos.CustomerCategory> categories) {
+	protected void showCategories(List<BoardProtos$CustomerCategory> categories) {
 		dialog.categoryAdapter = new CustomerCategoryAdapter(dialog.activity, categories);
 		dialog.categorySpinner.setAdapter(dialog.categoryAdapter);
 		if (dialog.categoryAdapter.getCount() > 0) {

@@ -22,6 +22,11 @@ import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$OrderGoodsParams;
+import cc.braravex.mm.proto.BoardProtos$OrderGoodsParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.widget.EmojiInputWatcher;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
@@ -45,14 +50,14 @@ public class OrderGoodsDialog extends DialogFragment {
     CustomerCategoryAdapter categoryAdapter;
     BrandSuggestAdapter customerAdapter;
     UserSearchAdapter userAdapter;
-    BoardProtos.Customer customer;
-    BoardProtos.User user;
+    BoardProtos$Customer customer;
+    BoardProtos$User user;
     Activity activity;
-    BoardProtos.OrderGoodsParams.Builder paramsBuilder;
+    BoardProtos$OrderGoodsParams$Builder paramsBuilder;
     /**
      * Holds every user matching the typed name; two or more make submit open the picker.
      */
-    private List<BoardProtos.User> selectedUsers = new ArrayList<>();
+    private List<BoardProtos$User> selectedUsers = new ArrayList<>();
 
     /**
      * Finishes a submit that was paused because the user name was ambiguous.
@@ -169,8 +174,8 @@ public class OrderGoodsDialog extends DialogFragment {
      */
     void submit() {
         if (validateInput()) {
-            paramsBuilder = BoardProtos.OrderGoodsParams.newBuilder();
-            paramsBuilder.setCustomerCategory((BoardProtos.CustomerCategory) categorySpinner.getSelectedItem());
+            paramsBuilder = BoardProtos$OrderGoodsParams.newBuilder();
+            paramsBuilder.setCustomerCategory((BoardProtos$CustomerCategory) categorySpinner.getSelectedItem());
             paramsBuilder.setStartDate(startTimeView.getText().toString());
             paramsBuilder.setEndDate(endTimeView.getText().toString());
             if (customer != null) {

@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 /**
  * Completes an order search after a user is picked from several matches.
@@ -13,7 +14,7 @@ class OrderUserSelectListener implements UserPickListener {
 	}
 
 	@Override
-	public void onUserSelected(BoardProtos.User user) {
+	public void onUserSelected(BoardProtos$User user) {
 		// paramsBuilder was set by submit before the picker opened.
 		dialog.paramsBuilder.setUser(user);
 		if (dialog.listener != null) {

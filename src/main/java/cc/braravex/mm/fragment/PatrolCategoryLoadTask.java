@@ -4,6 +4,8 @@ import android.os.AsyncTask;
 
 import cc.braravex.mm.adapter.PatrolCategoryAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$PatrolCategory;
+import cc.braravex.mm.proto.BoardProtos$PatrolCategory$Builder;
 import cc.braravex.mm.service.model.PatrolCategoryItem;
 import cc.braravex.winetone.WineTone;
 
@@ -32,7 +34,7 @@ class PatrolCategoryLoadTask extends AsyncTask<Void,Void,List<PatrolCategoryItem
      */
     protected List<PatrolCategoryItem> loadPatrolCategories(Void... params) {
         List<PatrolCategoryItem> patrolCategories= WineTone.wtDB.getPatrolCategories();
-        BoardProtos.PatrolCategory.Builder patrolCategory=BoardProtos.PatrolCategory.newBuilder();
+        BoardProtos$PatrolCategory$Builder patrolCategory=BoardProtos$PatrolCategory.newBuilder();
         patrolCategory.setId(0);
         patrolCategory.setName("全部");
         PatrolCategoryItem item=new PatrolCategoryItem();

@@ -24,6 +24,11 @@ import cc.braravex.mm.widget.EmojiInputWatcher;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$PatrolParams;
+import cc.braravex.mm.proto.BoardProtos$PatrolParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
 
@@ -64,17 +69,17 @@ public class PatrolSearchDialog extends DialogFragment{
     private BootstrapButton searchButton;
     private BootstrapButton cancelButton;
     
-    BoardProtos.PatrolParams.Builder paramsBuilder;
+    BoardProtos$PatrolParams$Builder paramsBuilder;
     
-    BoardProtos.Customer customer;
+    BoardProtos$Customer customer;
     
-    BoardProtos.User user;
+    BoardProtos$User user;
     
     /**
      * Filled by validateInput only when the typed user name is resolved by text. Two or more
      * matches send the search through the user picker instead of straight to the listener.
      */
-    private List<BoardProtos.User> selectedUsers=new ArrayList<BoardProtos.User>();
+    private List<BoardProtos$User> selectedUsers=new ArrayList<BoardProtos$User>();
     
     private UserPickListener userPickCallback=new UserPickCallback(this);
     
@@ -214,11 +219,11 @@ public class PatrolSearchDialog extends DialogFragment{
      */
     final void submitSearch(){
         if(validateInput()){
-    		paramsBuilder=BoardProtos.PatrolParams.newBuilder();
+    		paramsBuilder=BoardProtos$PatrolParams.newBuilder();
     		// The casts assume the spinner adapters hold PatrolCategoryItem and CustomerCategory
     		// items. The first entry, with id 0, stands for all categories.
     		paramsBuilder.setCategory(((PatrolCategoryItem)patrolCategorySpinner.getSelectedItem()).getCategory());
-    		paramsBuilder.setCustomerCategory((BoardProtos.CustomerCategory)customerCategorySpinner.getSelectedItem());
+    		paramsBuilder.setCustomerCategory((BoardProtos$CustomerCategory)customerCategorySpinner.getSelectedItem());
     		paramsBuilder.setStartDate(startTimeView.getText().toString());
     		paramsBuilder.setEndDate(endTimeView.getText().toString());
     		if(customer!=null){

@@ -22,6 +22,11 @@ import cc.braravex.mm.widget.EmojiInputWatcher;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$SaleParams;
+import cc.braravex.mm.proto.BoardProtos$SaleParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
 
@@ -57,13 +62,13 @@ public class SaleSearchDialog extends DialogFragment{
 	private BootstrapButton searchButton;
 	private BootstrapButton cancelButton;
 
-	BoardProtos.SaleParams.Builder paramsBuilder;
+	BoardProtos$SaleParams$Builder paramsBuilder;
 
-	BoardProtos.Customer customer;
+	BoardProtos$Customer customer;
 
-	BoardProtos.User user;
+	BoardProtos$User user;
 
-	private List<BoardProtos.User> selectedUsers=new ArrayList<BoardProtos.User>();
+	private List<BoardProtos$User> selectedUsers=new ArrayList<BoardProtos$User>();
 
 	/**
 	 * Finishes the search when several users match the typed name.
@@ -189,9 +194,9 @@ public class SaleSearchDialog extends DialogFragment{
 	}
 	final void submitSearch(){
 		if(validateInput()){
-			paramsBuilder=BoardProtos.SaleParams.newBuilder();
+			paramsBuilder=BoardProtos$SaleParams.newBuilder();
 			// The cast assumes the spinner adapter holds CustomerCategory items.
-			paramsBuilder.setCustomerCategory((BoardProtos.CustomerCategory)customerCategorySpinner.getSelectedItem());
+			paramsBuilder.setCustomerCategory((BoardProtos$CustomerCategory)customerCategorySpinner.getSelectedItem());
 			paramsBuilder.setStartDate(startTimeView.getText().toString());
 			paramsBuilder.setEndDate(endTimeView.getText().toString());
 			if(customer!=null){

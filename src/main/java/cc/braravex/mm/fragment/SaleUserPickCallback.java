@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 class SaleUserPickCallback implements UserPickListener {
 	final SaleSearchDialog dialog;
@@ -14,7 +15,7 @@ class SaleUserPickCallback implements UserPickListener {
 	 * the dialog.
 	 */
 	@Override
-	public void onUserSelected(BoardProtos.User user) {
+	public void onUserSelected(BoardProtos$User user) {
 		dialog.paramsBuilder.setUser(user);
 		if(dialog.listener!=null){
 			dialog.listener.onSearch(dialog.paramsBuilder.build());

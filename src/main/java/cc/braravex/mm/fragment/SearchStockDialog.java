@@ -21,6 +21,11 @@ import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$StockParams;
+import cc.braravex.mm.proto.BoardProtos$StockParams$Builder;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.widget.EmojiInputWatcher;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
@@ -47,20 +52,20 @@ public class SearchStockDialog extends DialogFragment {
     Activity activity;
     CustomerCategoryAdapter categoryAdapter;
     BrandSuggestAdapter customerAdapter;
-    BoardProtos.Customer selectedCustomer;
+    BoardProtos$Customer selectedCustomer;
     AutoCompleteTextView customerInput;
     AutoCompleteTextView userInput;
-    BoardProtos.User selectedUser;
+    BoardProtos$User selectedUser;
 	/**
 	 * Built in submitSearch and then finished by UserPickCallback2 when several users match, so it
 	 * must live past that method.
 	 */
-	BoardProtos.StockParams.Builder stockParamsBuilder;
+	BoardProtos$StockParams$Builder stockParamsBuilder;
     /**
      * Users matching the typed name at the last validation; two or more of them send the search
      * through the picker dialog.
      */
-    private List<BoardProtos.User> users = new ArrayList<BoardProtos.User>();
+    private List<BoardProtos$User> users = new ArrayList<BoardProtos$User>();
     private UserPickListener userPicker = new UserPickCallback2(this);
     UserSearchAdapter userAdapter;
 	StockParamsListener listener;
@@ -190,9 +195,9 @@ public class SearchStockDialog extends DialogFragment {
 	final void submitSearch() {
 		if (validateInput()) {
 
-			stockParamsBuilder = BoardProtos.StockParams.newBuilder();
+			stockParamsBuilder = BoardProtos$StockParams.newBuilder();
 			// The "all" entry with id 0 is sent like any other category.
-			stockParamsBuilder.setCustomerCategory((BoardProtos.CustomerCategory) categorySpinner.getSelectedItem());
+			stockParamsBuilder.setCustomerCategory((BoardProtos$CustomerCategory) categorySpinner.getSelectedItem());
 			stockParamsBuilder.setStartDate(startTimeView.getText().toString());
 			stockParamsBuilder.setEndDate(endTimeView.getText().toString());
 			if (selectedCustomer != null) {

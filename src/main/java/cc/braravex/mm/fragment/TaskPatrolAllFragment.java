@@ -16,6 +16,11 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.TaskPatrolAllAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolParams;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.widget.OnLoadListener;
 import cc.braravex.mm.widget.PullToRefreshHeader;
@@ -35,7 +40,7 @@ public class TaskPatrolAllFragment extends Fragment {
 	ListView listView;
 	TaskPatrolAllAdapter adapter;
 	SwipeRefreshLayout refreshLayout;
-	BoardProtos.TaskPatrolParams params;
+	BoardProtos$TaskPatrolParams params;
 	/**
 	 * One-based page number of the last request; the response task reads it to decide between
 	 * replacing and appending rows.
@@ -50,8 +55,8 @@ public class TaskPatrolAllFragment extends Fragment {
 	 */
 	private HttpRpcCallback rpcCallback = new HttpRpcCallback(getActivity()) {
 		@Override
-		public void success(BoardProtos.ClientRequest request,
-				final BoardProtos.ClientResponse response) {
+		public void success(BoardProtos$ClientRequest request,
+				final BoardProtos$ClientResponse response) {
 			getActivity().runOnUiThread(new TaskPatrolAllResponseTask(
 					TaskPatrolAllFragment.this, response));
 		}
@@ -102,7 +107,7 @@ public class TaskPatrolAllFragment extends Fragment {
 		listView.setAdapter(adapter);
 
 		// 默认的初始化请求
-		params = BoardProtos.TaskPatrolParams.newBuilder().build();
+		params = BoardProtos$TaskPatrolParams.newBuilder().build();
 		// Starts the first load as soon as the views exist, using default parameters with no
 		// filters set.
 		refreshListener.onRefresh();
@@ -128,12 +133,12 @@ public class TaskPatrolAllFragment extends Fragment {
 		} else {
 			// The page is set on a copy, so the stored search parameters stay free of a page
 			// number.
-			BoardProtos.TaskPatrolParams newParams = params.toBuilder()
+			BoardProtos$TaskPatrolParams newParams = params.toBuilder()
 					.setPage(page).build();
-			BoardProtos.ClientRequest.Builder builder = BoardProtos.ClientRequest.newBuilder();
+			BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 			builder.setSequence(UUID.randomUUID().toString());
 			builder.setUser(WineTone.getRequestUser());
-			builder.setType(BoardProtos.RequestType.TASK_PATROL_LIST);
+			builder.setType(BoardProtos$RequestType.TASK_PATROL_LIST);
 			builder.setTaskPatrolParams(newParams);
 			// Only a request that was actually sent will get a response to stop the indicators; if
 			// sending fails they are stopped here instead.

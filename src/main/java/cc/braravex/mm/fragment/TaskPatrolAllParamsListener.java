@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolParams;
 
 /**
  * Receives new search criteria from outside and reloads from page 1 with them.
@@ -12,7 +13,7 @@ class TaskPatrolAllParamsListener implements TaskPatrolCallback {
 	}
 
 	@Override
-	public void onSearch(BoardProtos.TaskPatrolParams params) {
+	public void onSearch(BoardProtos$TaskPatrolParams params) {
 		// Passing null here makes later loads stop the indicators without sending anything.
 		owner.params = params;
 		owner.refreshListener.onRefresh();

@@ -4,6 +4,10 @@ import android.view.View;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$PageTaskPatrol;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 import cc.braravex.mm.widget.SwipeMode;
 
 import java.util.List;
@@ -23,8 +27,8 @@ class TaskPatrolAllResponseTask implements Runnable {
 			fragment.footerLoader.stopRefreshing();
 			fragment.refreshLayout.setLoading(false);
 		}
-		if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
-			BoardProtos.PageTaskPatrol page = response.getPageTaskPatrol();
+		if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+			BoardProtos$PageTaskPatrol page = response.getPageTaskPatrol();
 			// Page count rounded up, e.g. 45 items at 20 per page gives 2 plus 1, so 3 pages. A
 			// page size of zero would throw here.
 			long totalPage = page.getTotalSize() / page.getPageSize();
@@ -39,7 +43,7 @@ class TaskPatrolAllResponseTask implements Runnable {
 				fragment.refreshLayout.setMode(SwipeMode.PULL_FROM_START);
 			}
 
-			List<BoardProtos.TaskPatrol> list = page.getTaskPatrolsList();
+			List<BoardProtos$TaskPatrol> list = page.getTaskPatrolsList();
 			if (fragment.page == 1) {
 				fragment.adapter.setTasks(list);
 			} else {
@@ -59,11 +63,11 @@ class TaskPatrolAllResponseTask implements Runnable {
 	}
 
 	TaskPatrolAllResponseTask(TaskPatrolAllFragment _fragment,
-			BoardProtos.ClientResponse _response) {
+			BoardProtos$ClientResponse _response) {
 		fragment = _fragment;
 		response = _response;
 	}
 
 	private final TaskPatrolAllFragment fragment;
-	private final BoardProtos.ClientResponse response;
+	private final BoardProtos$ClientResponse response;
 }

@@ -17,6 +17,12 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.TaskPatrolRepeatAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolParams;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolParams$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.widget.PullToRefreshHeader;
 import cc.braravex.mm.widget.RefreshMode;
@@ -55,8 +61,8 @@ public class TaskPatrolRepeatFragment extends Fragment {
 	ReloadListener refreshListener = new TaskPatrolRepeatRefreshListener(this);
 	private HttpRpcCallback rpcCallback = new HttpRpcCallback(getActivity()) {
 		@Override
-		public void success(BoardProtos.ClientRequest request,
-				final BoardProtos.ClientResponse response) {
+		public void success(BoardProtos$ClientRequest request,
+				final BoardProtos$ClientResponse response) {
 			// The response is applied on the UI thread, since the list and indicators may only be
 			// changed there.
 			getActivity().runOnUiThread(
@@ -119,11 +125,11 @@ public class TaskPatrolRepeatFragment extends Fragment {
 	 * Task type 1 picks the repeating tasks; the single-task list sends 0 for the same request.
 	 */
 	final void loadRepeatList() {
-		BoardProtos.ClientRequest.Builder builder = BoardProtos.ClientRequest.newBuilder();
+		BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 		builder.setSequence(UUID.randomUUID().toString());
 		builder.setUser(WineTone.getRequestUser());
-		builder.setType(BoardProtos.RequestType.MY_TASK_PATROL_LIST);
-		BoardProtos.TaskPatrolParams.Builder params = BoardProtos.TaskPatrolParams
+		builder.setType(BoardProtos$RequestType.MY_TASK_PATROL_LIST);
+		BoardProtos$TaskPatrolParams$Builder params = BoardProtos$TaskPatrolParams
 				.newBuilder();
 		params.setTaskType(1);
 		params.setTaskStatus(taskStatus);

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import cc.braravex.mm.activity.TaskPartolDetailCustomerActivity;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 
 /**
  * Opens the detail of the tapped task and waits for its result under request code 102.
@@ -20,7 +21,7 @@ class TaskPatrolRepeatItemClickListener implements AdapterView.OnItemClickListen
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// 跳转到任务详情-这里的position要减去1
-		BoardProtos.TaskPatrol task = (BoardProtos.TaskPatrol) owner.adapter.getItem(position - 1);
+		BoardProtos$TaskPatrol task = (BoardProtos$TaskPatrol) owner.adapter.getItem(position - 1);
 		Intent intent = new Intent(owner.getActivity(),
 				TaskPartolDetailCustomerActivity.class);
 		intent.putExtra("taskId", task.getId());

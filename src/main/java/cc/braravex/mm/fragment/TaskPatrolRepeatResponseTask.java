@@ -4,6 +4,9 @@ import android.view.View;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 
 import java.util.List;
 
@@ -16,8 +19,8 @@ class TaskPatrolRepeatResponseTask implements Runnable {
 	public void run() {
 		fragment.headerLoader.stopRefreshing();
 		fragment.refreshLayout.setRefreshing(false);
-		if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
-			List<BoardProtos.TaskPatrol> list = response.getPageTaskPatrol()
+		if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+			List<BoardProtos$TaskPatrol> list = response.getPageTaskPatrol()
 					.getTaskPatrolsList();
 			// Collapse state is cleared before the new rows arrive so old section ids don't hide
 			// new sections.
@@ -35,11 +38,11 @@ class TaskPatrolRepeatResponseTask implements Runnable {
 	}
 
 	TaskPatrolRepeatResponseTask(TaskPatrolRepeatFragment _fragment,
-			BoardProtos.ClientResponse _response) {
+			BoardProtos$ClientResponse _response) {
 		fragment = _fragment;
 		response = _response;
 	}
 
 	private final TaskPatrolRepeatFragment fragment;
-	private final BoardProtos.ClientResponse response;
+	private final BoardProtos$ClientResponse response;
 }

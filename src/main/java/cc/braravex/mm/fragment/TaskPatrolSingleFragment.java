@@ -18,6 +18,14 @@ import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.TaskPatrolSingleAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolParams;
+import cc.braravex.mm.proto.BoardProtos$TaskPatrolParams$Builder;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.mm.widget.PullToRefreshHeader;
 import cc.braravex.mm.widget.RefreshMode;
@@ -47,8 +55,8 @@ public class TaskPatrolSingleFragment extends Fragment {
 	ReloadListener loadListener = new TaskPatrolReloadListener(this);
 	private HttpRpcCallback rpcCallback = new HttpRpcCallback(getActivity()) {
 		@Override
-		public void success(BoardProtos.ClientRequest request,
-				final BoardProtos.ClientResponse response) {
+		public void success(BoardProtos$ClientRequest request,
+				final BoardProtos$ClientResponse response) {
 			// The response is handled on the UI thread; the whole list is replaced, since this
 			// list is not paged.
 			getActivity().runOnUiThread(new Runnable() {
@@ -58,8 +66,8 @@ public class TaskPatrolSingleFragment extends Fragment {
 						headerLoader.stopRefreshing();
 						refreshLayout.setRefreshing(false);
 					}
-					if (response.getCode() == BoardProtos.ResultCode.RESPONSE_DONE) {
-						List<BoardProtos.TaskPatrol> list = response
+					if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
+						List<BoardProtos$TaskPatrol> list = response
 								.getPageTaskPatrol().getTaskPatrolsList();
 						adapter.setTasks(list);
 						adapter.notifyDataSetChanged();
@@ -123,11 +131,11 @@ public class TaskPatrolSingleFragment extends Fragment {
 	}
 
 	final void loadSingleList() {
-		BoardProtos.ClientRequest.Builder builder = BoardProtos.ClientRequest.newBuilder();
+		BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 		builder.setSequence(UUID.randomUUID().toString());
 		builder.setUser(WineTone.getRequestUser());
-		builder.setType(BoardProtos.RequestType.MY_TASK_PATROL_LIST);
-		BoardProtos.TaskPatrolParams.Builder params = BoardProtos.TaskPatrolParams
+		builder.setType(BoardProtos$RequestType.MY_TASK_PATROL_LIST);
+		BoardProtos$TaskPatrolParams$Builder params = BoardProtos$TaskPatrolParams
 				.newBuilder();
 		// Task type 0 picks single tasks, against 1 in the repeating list.
 		params.setTaskType(0);

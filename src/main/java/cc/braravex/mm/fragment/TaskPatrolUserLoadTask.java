@@ -6,6 +6,7 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import java.util.List;
 
@@ -27,17 +28,17 @@ class TaskPatrolUserLoadTask extends AsyncTask {
 
     @Override
     protected void onPostExecute(Object list) {
-        onUsersLoaded((List<BoardProtos.User>) list);
+        onUsersLoaded((List<BoardProtos$User>) list);
     }
 
-    protected List<BoardProtos.User> loadUsers(Integer... params) {
+    protected List<BoardProtos$User> loadUsers(Integer... params) {
         return WineTone.wtDB.getAllUsers();
     }
 
     /**
      * Runs on the UI thread. Until then userAdapter is null and no suggestions appear.
      */
-    protected void onUsersLoaded(List<BoardProtos.User> userList) {
+    protected void onUsersLoaded(List<BoardProtos$User> userList) {
         dialog.userAdapter = new UserSearchAdapter(dialog.activity, R.layout.autocomplete_item, R.id.brandName, userList, 20);
         dialog.userNameInput.setAdapter(dialog.userAdapter);
         // Suggestions appear after one typed character.

@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 /**
  * Needs paramsBuilder, which submit built before showing the picker. Adds the chosen user, sends
@@ -15,7 +16,7 @@ class TaskPatrolUserPickListener implements UserPickListener {
     }
 
     @Override
-    public void onUserSelected(BoardProtos.User user) {
+    public void onUserSelected(BoardProtos$User user) {
         dialog.paramsBuilder.setUser(user);
         if (dialog.callback != null) {
             dialog.callback.onSearch(dialog.paramsBuilder.build());

@@ -6,13 +6,14 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 import java.util.List;
 
 /**
  * Loads all users off the main thread and wires them into the dialog's user autocomplete.
  */
-class UserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.User>> {
+class UserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$User>> {
     final OrderGoodsDialog owner;
 
     UserLoadTask(OrderGoodsDialog dialog) {
@@ -20,24 +21,24 @@ class UserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos.User>> {
     }
 
     @Override
-    protected List<BoardProtos.User> doInBackground(Integer... cid) {
+    protected List<BoardProtos$User> doInBackground(Integer... cid) {
         return loadUsers(cid);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.User> result) {
+    protected void onPostExecute(List<BoardProtos$User> result) {
         applyUsers(result);
     }
 
     /**
      * The argument is ignored; every user is loaded.
      */
-    protected List<BoardProtos.User> loadUsers(Integer... catId) {
+    protected List<BoardProtos$User> loadUsers(Integer... catId) {
 
         return WineTone.wtDB.getUsers();
     }
 
-    protected void applyUsers(List<BoardProtos.User> list) {
+    protected void applyUsers(List<BoardProtos$User> list) {
         owner.userAdapter =
                 new UserSearchAdapter(owner.activity, R.layout.autocomplete_item,
                         R.id.brandName, list, 20);

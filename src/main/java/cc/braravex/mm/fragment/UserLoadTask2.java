@@ -4,12 +4,13 @@ import android.os.AsyncTask;
 
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 
 import java.util.List;
 
-class UserLoadTask2 extends AsyncTask<Integer,Void,List<BoardProtos.User>> {
+class UserLoadTask2 extends AsyncTask<Integer,Void,List<BoardProtos$User>> {
     final PatrolSearchDialog dialog;
 
     UserLoadTask2(PatrolSearchDialog dialog) {
@@ -17,16 +18,16 @@ class UserLoadTask2 extends AsyncTask<Integer,Void,List<BoardProtos.User>> {
     }
 
     @Override
-    protected List<BoardProtos.User> doInBackground(Integer... params) {
+    protected List<BoardProtos$User> doInBackground(Integer... params) {
         return loadUsers(params);
     }
 
     @Override
-    protected void onPostExecute(List<BoardProtos.User> users) {
+    protected void onPostExecute(List<BoardProtos$User> users) {
         showUsers(users);
     }
 
-    protected List<BoardProtos.User> loadUsers(Integer... params) {
+    protected List<BoardProtos$User> loadUsers(Integer... params) {
         return WineTone.wtDB.getUsers();
     }
 
@@ -34,7 +35,7 @@ class UserLoadTask2 extends AsyncTask<Integer,Void,List<BoardProtos.User>> {
      * The threshold of 1 shows suggestions after one typed character. The 20 is passed to
      * UserSearchAdapter as is.
      */
-    protected void showUsers(List<BoardProtos.User> users) {
+    protected void showUsers(List<BoardProtos$User> users) {
         dialog.userAdapter =new UserSearchAdapter(dialog.activity, R.layout.autocomplete_item, R.id.brandName, users, 20);
         dialog.userNameInput.setAdapter(dialog.userAdapter);
         dialog.userNameInput.setThreshold(1);

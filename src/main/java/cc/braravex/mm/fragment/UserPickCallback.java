@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 class UserPickCallback implements UserPickListener {
 	final PatrolSearchDialog dialog;
@@ -14,7 +15,7 @@ class UserPickCallback implements UserPickListener {
 	 * already set on the builder.
 	 */
 	@Override
-	public void onUserSelected(BoardProtos.User user) {
+	public void onUserSelected(BoardProtos$User user) {
 		dialog.paramsBuilder.setUser(user);
 		if(dialog.listener!=null){
 			dialog.listener.onSearch(dialog.paramsBuilder.build());

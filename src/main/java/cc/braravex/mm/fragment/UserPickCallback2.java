@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 
 /**
  * Completes a search that matched several users once one of them is picked.
@@ -12,7 +13,7 @@ class UserPickCallback2 implements UserPickListener {
         this.owner = owner;
     }
     @Override
-    public void onUserSelected(BoardProtos.User user) {
+    public void onUserSelected(BoardProtos$User user) {
         // Relies on submitSearch having created the builder with the other filters just before the
         // picker was shown.
         owner.stockParamsBuilder.setUser(user);

@@ -1,10 +1,10 @@
 package cc.braravex.mm.fragment;
 
-import cc.braravex.mm.proto.BoardProtos.WorkLogParams;
+import cc.braravex.mm.proto.BoardProtos$WorkLogParams;
 
 /**
  * Receives the finished params, and the dialog dismisses itself right after the call.
  */
 public interface WorkLogCallback {
-    public void onSearch(WorkLogParams params);
+    public void onSearch(BoardProtos$WorkLogParams params);
 }

@@ -19,7 +19,9 @@ import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.UserSearchAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.proto.BoardProtos;
-import cc.braravex.mm.proto.BoardProtos.WorkLogParams;
+import cc.braravex.mm.proto.BoardProtos$WorkLogParams;
+import cc.braravex.mm.proto.BoardProtos$User;
+import cc.braravex.mm.proto.BoardProtos$WorkLogParams$Builder;
 import cc.braravex.mm.widget.EmojiInputWatcher;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
@@ -31,7 +33,7 @@ import java.util.List;
 
 /**
  * Search dialog that collects a time range and an optional user, then hands the built
- * WorkLogParams to the callback.
+ * BoardProtos$WorkLogParams to the callback.
  */
 public class WorkLogDialog extends DialogFragment {
     Activity activity;
@@ -53,7 +55,7 @@ public class WorkLogDialog extends DialogFragment {
     /**
      * Kept after submit so the user picker can add its choice and build the params later.
      */
-    WorkLogParams.Builder paramsBuilder;
+    BoardProtos$WorkLogParams$Builder paramsBuilder;
 
     /**
      * Matches from the last name lookup. Two or more mean the user has to choose in a picker.
@@ -64,7 +66,7 @@ public class WorkLogDialog extends DialogFragment {
      * The chosen user, or null when none is chosen. When it is null the search is sent without a
      * user.
      */
-    BoardProtos.User user;
+    BoardProtos$User user;
 
     private UserPickListener userPickCallback = new WorkLogUserPickListener(this);
 
@@ -147,7 +149,7 @@ public class WorkLogDialog extends DialogFragment {
                 WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
                 return false;
             } else if (users.size() == 1) {
-                user = (BoardProtos.User) users.get(0);
+                user = (BoardProtos$User) users.get(0);
             }
         }
         return true;
@@ -159,7 +161,7 @@ public class WorkLogDialog extends DialogFragment {
      */
     final void submit() {
         if (validateInput()) {
-            paramsBuilder = WorkLogParams.newBuilder();
+            paramsBuilder = BoardProtos$WorkLogParams.newBuilder();
             paramsBuilder.setStartDate(startTimeView.getText().toString());
             paramsBuilder.setEndDate(endTimeView.getText().toString());
             if (this.user != null) {

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.io.InputStream;
 public final class BoardProtos$Announce extends GeneratedMessage
     implements BoardProtos$AnnounceOrBuilder {
   // Use Announce.newBuilder() to construct.
-  private BoardProtos$Announce(GeneratedMessage$Builder builder) {
+  BoardProtos$Announce(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -49,13 +45,13 @@ public final class BoardProtos$Announce extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private BoardProtos$Announce(
+  BoardProtos$Announce(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults go in first, so any field absent from the stream reads as 0 or "" rather than null.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -63,7 +59,7 @@ public final class BoardProtos$Announce extends GeneratedMessage
         // A tag of 0 means end of input. Each other tag is the field number shifted left by 3,
         // plus the wire type. For example, field 2 with length-delimited type 2 gives (2<<3)|2 =
         // 18.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -81,29 +77,29 @@ public final class BoardProtos$Announce extends GeneratedMessage
             bitField0_ |= 0x00000001;
             // A repeated tag overwrites the earlier value and sets the same presence bit again.
             // The last value read wins.
-            id_ = input.g();
+            id_ = input.readInt32();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
             // The string is stored as raw bytes and only decoded to UTF-8 when a getter first asks
             // for it.
-            subject_ = input.l();
+            subject_ = input.readBytes();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            createDate_ = input.l();
+            createDate_ = input.readBytes();
             break;
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            receiveStatus_ = input.l();
+            receiveStatus_ = input.readBytes();
             break;
           }
           case 42: {
             bitField0_ |= 0x00000010;
-            readStatus_ = input.l();
+            readStatus_ = input.readBytes();
             break;
           }
         }
@@ -122,12 +118,12 @@ public final class BoardProtos$Announce extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return cc.braravex.mm.proto.BoardProtos.messageDescriptor64;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return cc.braravex.mm.proto.BoardProtos.messageAccessors64
         .ensureFieldAccessorsInitialized(cc.braravex.mm.proto.BoardProtos$Announce.class, cc.braravex.mm.proto.BoardProtos$Announce$Builder.class);
@@ -136,7 +132,7 @@ public final class BoardProtos$Announce extends GeneratedMessage
   /**
    * This parser is public and not final, so it is shared by every parseFrom overload below.
    */
-  public static Parser PARSER = new BoardProtos$Announce$1();
+  public static Parser<BoardProtos$Announce> PARSER = new BoardProtos$Announce$1();
   
   @Override
   public Parser getParserForType() {
@@ -331,7 +327,7 @@ public final class BoardProtos$Announce extends GeneratedMessage
     // Only fields whose presence bit is set are written. An unset field is omitted entirely, not
     // written as its default value.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, id_);
+      output.writeInt32(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeBytes(2, getSubjectBytes());
@@ -361,7 +357,7 @@ public final class BoardProtos$Announce extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, id_);
+        .computeInt32Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -386,7 +382,7 @@ public final class BoardProtos$Announce extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -459,7 +455,7 @@ public final class BoardProtos$Announce extends GeneratedMessage
   
   @Override
   protected BoardProtos$Announce$Builder newBuilderForType(
-      af parent) {
+      BuilderParent parent) {
     BoardProtos$Announce$Builder builder = new BoardProtos$Announce$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
 public final class BoardProtos$AnnounceParams extends GeneratedMessage
     implements BoardProtos$AnnounceParamsOrBuilder {
   // Use AnnounceParams.newBuilder() to construct.
-  private BoardProtos$AnnounceParams(GeneratedMessage$Builder builder) {
+  BoardProtos$AnnounceParams(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -44,17 +40,17 @@ public final class BoardProtos$AnnounceParams extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private BoardProtos$AnnounceParams(
+  BoardProtos$AnnounceParams(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -90,7 +86,7 @@ public final class BoardProtos$AnnounceParams extends GeneratedMessage
           case 16: {
             bitField0_ |= 0x00000002;
             // A repeated page tag overwrites the earlier value. The last value read wins.
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
         }
@@ -105,18 +101,18 @@ public final class BoardProtos$AnnounceParams extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return cc.braravex.mm.proto.BoardProtos.messageDescriptor66;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return cc.braravex.mm.proto.BoardProtos.messageAccessors66
         .ensureFieldAccessorsInitialized(cc.braravex.mm.proto.BoardProtos$AnnounceParams.class, cc.braravex.mm.proto.BoardProtos$AnnounceParams$Builder.class);
   }
   
-  public static Parser PARSER = new BoardProtos$AnnounceParams$1();
+  public static Parser<BoardProtos$AnnounceParams> PARSER = new BoardProtos$AnnounceParams$1();
   
   @Override
   public Parser getParserForType() {
@@ -176,10 +172,10 @@ public final class BoardProtos$AnnounceParams extends GeneratedMessage
     // length prefix.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, user_);
+      output.writeMessage(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, page_);
+      output.writeInt32(2, page_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -193,11 +189,11 @@ public final class BoardProtos$AnnounceParams extends GeneratedMessage
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // This counts the user's tag, its length prefix and its body.
       size += CodedOutputStream
-        .e(1, user_);
+        .computeMessageSize(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, page_);
+        .computeInt32Size(2, page_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -206,7 +202,7 @@ public final class BoardProtos$AnnounceParams extends GeneratedMessage
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -272,7 +268,7 @@ public final class BoardProtos$AnnounceParams extends GeneratedMessage
   
   @Override
   protected BoardProtos$AnnounceParams$Builder newBuilderForType(
-      af parent) {
+      BuilderParent parent) {
     BoardProtos$AnnounceParams$Builder builder = new BoardProtos$AnnounceParams$Builder(parent);
     return builder;
   }

@@ -3,20 +3,16 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import com.google.protobuf.UnmodifiableLazyStringList;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +29,7 @@ import java.util.List;
 public final class BoardProtos$Attendance extends GeneratedMessage implements BoardProtos$AttendanceOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final BoardProtos$Attendance defaultInstance;
-    public static Parser PARSER;
+    public static Parser<BoardProtos$Attendance> PARSER;
     public static final int ADDRESS_FIELD_NUMBER = 5;
     public static final int ATTENDANCEREPLIES_FIELD_NUMBER = 8;
     public static final int CAMERACATEGORY_FIELD_NUMBER = 13;
@@ -77,7 +73,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         defaultInstance.initFields();
     }
 
-    private BoardProtos$Attendance(GeneratedMessage$Builder builder) {
+    BoardProtos$Attendance(GeneratedMessage.Builder builder) {
         super(builder);
         // -1 means "not yet computed" for both memoized values. They are safe to cache only
         // because the message is immutable once built.
@@ -107,18 +103,18 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
     }
 
     // Reads the message from the wire, one tagged field at a time.
-    private BoardProtos$Attendance(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BoardProtos$Attendance(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // Tracks which repeated lists were replaced with fresh mutable lists during this parse.
         // The bits are 128, 256 and 512, and they are separate from the has-bits in bitField0_.
         int mutableBitField0 = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -143,32 +139,32 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
                     }
                     case 18: {
                         this.bitField0_ |= 4;
-                        this.comment_ = input.l();
+                        this.comment_ = input.readBytes();
                         break;
                     }
                     case 25: {
                         this.bitField0_ |= 8;
-                        this.latitude_ = input.c();
+                        this.latitude_ = input.readDouble();
                         break;
                     }
                     case 33: {
                         this.bitField0_ |= 16;
-                        this.lontitude_ = input.c();
+                        this.lontitude_ = input.readDouble();
                         break;
                     }
                     case 42: {
                         this.bitField0_ |= 32;
-                        this.address_ = input.l();
+                        this.address_ = input.readBytes();
                         break;
                     }
                     case 48: {
                         this.bitField0_ |= 1;
-                        this.id_ = input.g();
+                        this.id_ = input.readInt32();
                         break;
                     }
                     case 58: {
                         this.bitField0_ |= 64;
-                        this.date_ = input.l();
+                        this.date_ = input.readBytes();
                         break;
                     }
                     case 66: {
@@ -188,7 +184,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
                             mutableBitField0 |= 256;
                         }
 
-                        this.files_.add(input.l());
+                        this.files_.add(input.readBytes());
                         break;
                     }
                     case 82: {
@@ -197,7 +193,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
                             mutableBitField0 |= 512;
                         }
 
-                        this.filePath_.add(input.l());
+                        this.filePath_.add(input.readBytes());
                         break;
                     }
                     case 90: {
@@ -219,17 +215,17 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
                     }
                     case 98: {
                         this.bitField0_ |= 256;
-                        this.deviceId_ = input.l();
+                        this.deviceId_ = input.readBytes();
                         break;
                     }
                     case 106: {
                         this.bitField0_ |= 512;
-                        this.cameraCategory_ = input.l();
+                        this.cameraCategory_ = input.readBytes();
                         break;
                     }
                     case 114: {
                         this.bitField0_ |= 1024;
-                        this.cameraDate_ = input.l();
+                        this.cameraDate_ = input.readBytes();
                         break;
                     }
                     default: {
@@ -268,12 +264,12 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.internal_static_Attendance_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.internal_static_Attendance_fieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$Attendance.class, BoardProtos$Attendance$Builder.class);
     }
 
@@ -680,7 +676,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         // Fields are written in field-number order (1 through 14). Id is field 6 even though it
         // uses has-bit 1.
         if ((this.bitField0_ & 2) == 2) {
-            output.b(1, this.user_);
+            output.writeMessage(1, this.user_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
@@ -700,7 +696,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         }
 
         if ((this.bitField0_ & 1) == 1) {
-            output.a(6, this.id_);
+            output.writeInt32(6, this.id_);
         }
 
         if ((this.bitField0_ & 64) == 0x40) {
@@ -708,7 +704,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         }
 
         for (i = 0; i < this.attendanceReplies_.size(); ++i) {
-            output.b(8, ((MessageLite) this.attendanceReplies_.get(i)));
+            output.writeMessage(8, ((MessageLite) this.attendanceReplies_.get(i)));
         }
 
         for (i = 0; i < this.files_.size(); ++i) {
@@ -720,7 +716,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         }
 
         if ((this.bitField0_ & 0x80) == 0x80) {
-            output.b(11, this.category_);
+            output.writeMessage(11, this.category_);
         }
 
         if ((this.bitField0_ & 0x100) == 0x100) {
@@ -751,7 +747,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
 
         size = 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(1, this.user_);
+            size += CodedOutputStream.computeMessageSize(1, this.user_);
         }
 
         if ((this.bitField0_ & 4) == 4) {
@@ -771,7 +767,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         }
 
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(6, this.id_);
+            size += CodedOutputStream.computeInt32Size(6, this.id_);
         }
 
         if ((this.bitField0_ & 64) == 0x40) {
@@ -780,7 +776,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
 
         int i;
         for (i = 0; i < this.attendanceReplies_.size(); ++i) {
-            size += CodedOutputStream.e(8, ((MessageLite) this.attendanceReplies_.get(i)));
+            size += CodedOutputStream.computeMessageSize(8, ((MessageLite) this.attendanceReplies_.get(i)));
         }
 
         // Repeated bytes: payload sizes plus one tag byte per element.
@@ -800,7 +796,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
         size += this.getFilePathList().size() * 1;
 
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.e(11, this.category_);
+            size += CodedOutputStream.computeMessageSize(11, this.category_);
         }
 
         if ((this.bitField0_ & 0x100) == 0x100) {
@@ -891,7 +887,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
     }
 
     @Override
-    protected BoardProtos$Attendance$Builder newBuilderForType(af parent) {
+    protected BoardProtos$Attendance$Builder newBuilderForType(BuilderParent parent) {
         return new BoardProtos$Attendance$Builder(parent);
     }
 }

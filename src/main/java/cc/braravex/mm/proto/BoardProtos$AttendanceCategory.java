@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +34,7 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new BoardProtos$AttendanceCategory$1();
+   public static Parser<BoardProtos$AttendanceCategory> PARSER = new BoardProtos$AttendanceCategory$1();
    /**
     * Built with the no-init constructor, so its fields stay null until the static block below runs
     * initFields.
@@ -49,7 +45,7 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
       defaultInstance.initFields();
    }
 
-   private BoardProtos$AttendanceCategory(GeneratedMessage$Builder builder) {
+   BoardProtos$AttendanceCategory(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -78,17 +74,17 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
     * Reads tags until tag 0 (end of input) or until parseUnknownField returns false. A repeated
     * field simply overwrites the earlier value, so the last one wins.
     */
-   private BoardProtos$AttendanceCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$AttendanceCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
 
             switch(tag) {
             case 0:
@@ -97,13 +93,13 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
             // Tag 8 is field 1 with wire type 0 (1 << 3 | 0): a varint id.
             case 8:
                this.bitField0_ |= 1;
-               this.id_ = input.g();
+               this.id_ = input.readInt32();
                break;
             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2): length-delimited bytes, kept raw
             // until getName decodes them.
             case 18:
                this.bitField0_ |= 2;
-               this.name_ = input.l();
+               this.name_ = input.readBytes();
                break;
             default:
                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -125,11 +121,11 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.attendanceCategoryDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return BoardProtos.attendanceCategoryFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$AttendanceCategory.class, BoardProtos$AttendanceCategory$Builder.class);
    }
 
@@ -213,11 +209,11 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
       // length.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.id_);
+         output.writeInt32(1, this.id_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getNameBytes());
+         output.writeBytes(2, this.getNameBytes());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -234,11 +230,11 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.id_);
+            size += CodedOutputStream.computeInt32Size(1, this.id_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -247,7 +243,7 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -307,7 +303,7 @@ public final class BoardProtos$AttendanceCategory extends GeneratedMessage imple
       return newBuilder(this);
    }
 
-   protected BoardProtos$AttendanceCategory$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected BoardProtos$AttendanceCategory$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       BoardProtos$AttendanceCategory$Builder builder = new BoardProtos$AttendanceCategory$Builder(parent);
       return builder;
    }

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +37,7 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new BoardProtos$AttendanceParams$1();
+   public static Parser<BoardProtos$AttendanceParams> PARSER = new BoardProtos$AttendanceParams$1();
    /**
     * The static block fills its fields; until then user_ and category_ are null.
     */
@@ -51,7 +47,7 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
       defaultInstance.initFields();
    }
 
-   private BoardProtos$AttendanceParams(GeneratedMessage$Builder builder) {
+   BoardProtos$AttendanceParams(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -80,17 +76,17 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
     * Reads tags until tag 0 or until parseUnknownField returns false. When a message field appears
     * twice, the two copies are merged rather than replaced.
     */
-   private BoardProtos$AttendanceParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$AttendanceParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
 
             switch(tag) {
             case 0:
@@ -121,16 +117,16 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
             }
             case 18:
                this.bitField0_ |= 2;
-               this.startDate_ = input.l();
+               this.startDate_ = input.readBytes();
                break;
             case 26:
                this.bitField0_ |= 4;
-               this.endDate_ = input.l();
+               this.endDate_ = input.readBytes();
                break;
             // Tag 32 is field 4 with wire type 0 (4 << 3): a varint page number.
             case 32:
                this.bitField0_ |= 8;
-               this.page_ = input.g();
+               this.page_ = input.readInt32();
                break;
             // Tag 42 is field 5 with wire type 2 (5 << 3 | 2); it merges repeated category entries
             // the same way as user.
@@ -167,11 +163,11 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.attendanceParamsDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return BoardProtos.attendanceParamsFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$AttendanceParams.class, BoardProtos$AttendanceParams$Builder.class);
    }
 
@@ -316,23 +312,23 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
       // submessages.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.user_);
+         output.writeMessage(1, this.user_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getStartDateBytes());
+         output.writeBytes(2, this.getStartDateBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getEndDateBytes());
+         output.writeBytes(3, this.getEndDateBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.page_);
+         output.writeInt32(4, this.page_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.b(5, this.category_);
+         output.writeMessage(5, this.category_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -349,23 +345,23 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.user_);
+            size += CodedOutputStream.computeMessageSize(1, this.user_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getStartDateBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getStartDateBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getEndDateBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getEndDateBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.page_);
+            size += CodedOutputStream.computeInt32Size(4, this.page_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.e(5, this.category_);
+            size += CodedOutputStream.computeMessageSize(5, this.category_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -374,7 +370,7 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -434,7 +430,7 @@ public final class BoardProtos$AttendanceParams extends GeneratedMessage impleme
       return newBuilder(this);
    }
 
-   protected BoardProtos$AttendanceParams$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected BoardProtos$AttendanceParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       BoardProtos$AttendanceParams$Builder builder = new BoardProtos$AttendanceParams$Builder(parent);
       return builder;
    }

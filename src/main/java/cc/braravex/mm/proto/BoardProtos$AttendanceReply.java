@@ -10,14 +10,13 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.af;
 
 /**
  * Reply to an attendance record: attendance id, user, content and creation date.
  */
 public final class BoardProtos$AttendanceReply extends GeneratedMessage implements BoardProtos$AttendanceReplyOrBuilder {
   // Use AttendanceReply.newBuilder() to construct.
-  private BoardProtos$AttendanceReply(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$AttendanceReply(GeneratedMessage.Builder<?> builder) {
     // Copies the builder's unknown fields so bytes this version does not recognise are written
     // back out unchanged.
     super(builder);
@@ -58,7 +57,7 @@ public final class BoardProtos$AttendanceReply extends GeneratedMessage implemen
       while (!done) {
         // A tag of 0 means the end of input; other tags are the field number shifted left three
         // bits plus the wire type.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -75,7 +74,7 @@ public final class BoardProtos$AttendanceReply extends GeneratedMessage implemen
           // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            attendanceId_ = input.g();
+            attendanceId_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2 with length-delimited wire type: (2 << 3) | 2.
@@ -98,12 +97,12 @@ public final class BoardProtos$AttendanceReply extends GeneratedMessage implemen
           // and decoded to a String only on first read.
           case 26: {
             bitField0_ |= 0x00000004;
-            content_ = input.l();
+            content_ = input.readBytes();
             break;
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            createDate_ = input.l();
+            createDate_ = input.readBytes();
             break;
           }
         }
@@ -291,10 +290,10 @@ public final class BoardProtos$AttendanceReply extends GeneratedMessage implemen
     // Fields are written in field-number order and only when their presence bit is set; an unset
     // field writes nothing, even if it holds a default.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, attendanceId_);
+      output.writeInt32(1, attendanceId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, user_);
+      output.writeMessage(2, user_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeBytes(3, getContentBytes());
@@ -316,11 +315,11 @@ public final class BoardProtos$AttendanceReply extends GeneratedMessage implemen
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, attendanceId_);
+        .computeInt32Size(1, attendanceId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, user_);
+        .computeMessageSize(2, user_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -337,7 +336,7 @@ public final class BoardProtos$AttendanceReply extends GeneratedMessage implemen
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -403,7 +402,7 @@ public final class BoardProtos$AttendanceReply extends GeneratedMessage implemen
 
   @Override
   protected BoardProtos$AttendanceReply$Builder newBuilderForType(
-      af parent) {
+      BuilderParent parent) {
     BoardProtos$AttendanceReply$Builder builder = new BoardProtos$AttendanceReply$Builder(parent);
     return builder;
   }

@@ -10,14 +10,13 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.af;
 
 /**
  * Wraps the check-in and check-out attendance records.
  */
 public final class BoardProtos$AttendanceWrap extends GeneratedMessage implements BoardProtos$AttendanceWrapOrBuilder {
   // Use AttendanceWrap.newBuilder() to construct.
-  private BoardProtos$AttendanceWrap(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$AttendanceWrap(GeneratedMessage.Builder<?> builder) {
     // Keeps fields this version does not recognise so they are written back unchanged.
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -51,7 +50,7 @@ public final class BoardProtos$AttendanceWrap extends GeneratedMessage implement
       boolean done = false;
       while (!done) {
         // 0 marks the end of input; an unrecognised tag goes to unknownFields.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -195,10 +194,10 @@ public final class BoardProtos$AttendanceWrap extends GeneratedMessage implement
     // Fills the size cache, which the length prefixes of the nested messages depend on.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, checkin_);
+      output.writeMessage(1, checkin_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, chedkout_);
+      output.writeMessage(2, chedkout_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -214,11 +213,11 @@ public final class BoardProtos$AttendanceWrap extends GeneratedMessage implement
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, checkin_);
+        .computeMessageSize(1, checkin_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, chedkout_);
+        .computeMessageSize(2, chedkout_);
     }
     // Unknown fields kept from parsing count toward the size and are written last.
     size += getUnknownFields().getSerializedSize();
@@ -228,7 +227,7 @@ public final class BoardProtos$AttendanceWrap extends GeneratedMessage implement
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -294,7 +293,7 @@ public final class BoardProtos$AttendanceWrap extends GeneratedMessage implement
 
   @Override
   protected BoardProtos$AttendanceWrap$Builder newBuilderForType(
-      af parent) {
+      BuilderParent parent) {
     BoardProtos$AttendanceWrap$Builder builder = new BoardProtos$AttendanceWrap$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +33,7 @@ public final class BoardProtos$BindMessage extends GeneratedMessage implements B
     * Shared stateless parser; every static parseFrom and parseDelimitedFrom overload delegates to
     * it, so they all read the wire format the same way.
     */
-   public static Parser PARSER = new BoardProtos$BindMessage$1();
+   public static Parser<BoardProtos$BindMessage> PARSER = new BoardProtos$BindMessage$1();
    private static final long serialVersionUID = 0L;
    /**
     * Built through the no-init constructor, so its field defaults are set only by the static block
@@ -55,7 +51,7 @@ public final class BoardProtos$BindMessage extends GeneratedMessage implements B
     */
    private int memoizedSerializedSize;
 
-   private BoardProtos$BindMessage(GeneratedMessage$Builder builder) {
+   BoardProtos$BindMessage(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -84,29 +80,29 @@ public final class BoardProtos$BindMessage extends GeneratedMessage implements B
    }
 
    // Reads fields from the wire until end of input; unrecognized fields are kept.
-   private BoardProtos$BindMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$BindMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Tags are (field number << 3) | wire type: 8 is field 1 as varint, 18 is field 2 as
       // length-delimited, and 0 marks end of input.
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.userId_ = input.g();
+               this.userId_ = input.readInt32();
                break;
             case 18:
                this.bitField0_ |= 2;
-               this.deviceId_ = input.l();
+               this.deviceId_ = input.readBytes();
                break;
             default:
                // A false return means an end-group tag, so parsing stops there. Any other unknown
@@ -129,11 +125,11 @@ public final class BoardProtos$BindMessage extends GeneratedMessage implements B
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.messageDescriptor63;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return BoardProtos.messageAccessors63.ensureFieldAccessorsInitialized(BoardProtos$BindMessage.class, BoardProtos$BindMessage$Builder.class);
    }
 
@@ -221,7 +217,7 @@ public final class BoardProtos$BindMessage extends GeneratedMessage implements B
       // Fills in the memoised size before writing, so size data is ready for the writes below.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.userId_);
+         output.writeInt32(1, this.userId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
@@ -244,7 +240,7 @@ public final class BoardProtos$BindMessage extends GeneratedMessage implements B
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.userId_);
+            size += CodedOutputStream.computeInt32Size(1, this.userId_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
@@ -326,7 +322,7 @@ public final class BoardProtos$BindMessage extends GeneratedMessage implements B
    /**
     * Builder tied to a parent, so edits can be reported to an enclosing builder.
     */
-   protected BoardProtos$BindMessage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected BoardProtos$BindMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       BoardProtos$BindMessage$Builder builder = new BoardProtos$BindMessage$Builder(parent);
       return builder;
    }

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,7 +120,7 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
      * Both memo fields start at -1, meaning not yet computed. isInitialized() and
      * getSerializedSize() fill them on first call.
      */
-    private BoardProtos$ClientRequest(final GeneratedMessage$Builder builder) {
+    BoardProtos$ClientRequest(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -157,7 +153,7 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
      * Parses one message from the stream. The defaults from initFields apply first, so absent
      * fields read as defaults and their presence bits stay clear.
      */
-    private BoardProtos$ClientRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BoardProtos$ClientRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -168,14 +164,14 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
         // announces is the only list tracked in this second mask, under 0x20. The finally block
         // must test the same mask and bit, or the list stays mutable.
         int mutable_bitField2_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // The tag packs the field number and the wire type as (field << 3) | type. For
                 // example 10 = (1 << 3) | 2 is field 1 as length-delimited bytes, and 16 = (2 <<
                 // 3) | 0 is field 2 as a varint.
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, so a stream with no fields yields a message holding
                     // only the initFields defaults.
@@ -196,13 +192,13 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
                     // String on first use.
                     case 10: {
                         this.bitField0_ |= 0x1;
-                        this.sequence_ = input.l();
+                        this.sequence_ = input.readBytes();
                         continue;
                     }
                     case 16: {
                         // The varint is kept as an int so a number with no matching enum constant
                         // can still be kept.
-                        final int rawValue = input.n();
+                        final int rawValue = input.readEnum();
                         final BoardProtos$RequestType value = BoardProtos$RequestType.valueOf(rawValue);
                         // An enum number this class does not know goes into the unknown fields
                         // under field 2. type_ then keeps its default and hasType() stays false,
@@ -590,7 +586,7 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
                     // earlier value.
                     case 272: {
                         this.bitField0_ |= 0x2000000;
-                        this.id_ = input.g();
+                        this.id_ = input.readInt32();
                         continue;
                     }
                     case 282: {
@@ -622,7 +618,7 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
                     // Tag 296 = (37 << 3) | 0, handled like id: the last value wins.
                     case 296: {
                         this.bitField0_ |= 0x10000000;
-                        this.appVersionCode_ = input.g();
+                        this.appVersionCode_ = input.readInt32();
                         continue;
                     }
                     // Tag 306 = (38 << 3) | 2. Its list bit lives in mutable_bitField2_, not
@@ -770,11 +766,11 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.clientRequestDescriptor;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.clientRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$ClientRequest.class, BoardProtos$ClientRequest$Builder.class);
     }
     
@@ -1661,133 +1657,133 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
             output.writeBytes(1, this.getSequenceBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.d(2, this.type_.getNumber());
+            output.writeEnum(2, this.type_.getNumber());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.b(3, (MessageLite)this.user_);
+            output.writeMessage(3, (MessageLite)this.user_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.b(4, (MessageLite)this.patrol_);
+            output.writeMessage(4, (MessageLite)this.patrol_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.b(5, (MessageLite)this.userHash_);
+            output.writeMessage(5, (MessageLite)this.userHash_);
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            output.b(6, (MessageLite)this.workLog_);
+            output.writeMessage(6, (MessageLite)this.workLog_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            output.b(7, (MessageLite)this.patrolParams_);
+            output.writeMessage(7, (MessageLite)this.patrolParams_);
         }
         for (int i = 0; i < this.patrols_.size(); ++i) {
-            output.b(8, (MessageLite)this.patrols_.get(i));
+            output.writeMessage(8, (MessageLite)this.patrols_.get(i));
         }
         for (int i = 0; i < this.workLogs_.size(); ++i) {
-            output.b(9, (MessageLite)this.workLogs_.get(i));
+            output.writeMessage(9, (MessageLite)this.workLogs_.get(i));
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            output.b(10, (MessageLite)this.workLogParams_);
+            output.writeMessage(10, (MessageLite)this.workLogParams_);
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            output.b(11, (MessageLite)this.message_);
+            output.writeMessage(11, (MessageLite)this.message_);
         }
         for (int i = 0; i < this.messages_.size(); ++i) {
-            output.b(12, (MessageLite)this.messages_.get(i));
+            output.writeMessage(12, (MessageLite)this.messages_.get(i));
         }
         for (int i = 0; i < this.orderGoods_.size(); ++i) {
-            output.b(13, (MessageLite)this.orderGoods_.get(i));
+            output.writeMessage(13, (MessageLite)this.orderGoods_.get(i));
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            output.b(14, (MessageLite)this.orderGoodsParams_);
+            output.writeMessage(14, (MessageLite)this.orderGoodsParams_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            output.b(15, (MessageLite)this.stock_);
+            output.writeMessage(15, (MessageLite)this.stock_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            output.b(16, (MessageLite)this.stockParams_);
+            output.writeMessage(16, (MessageLite)this.stockParams_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            output.b(17, (MessageLite)this.attendance_);
+            output.writeMessage(17, (MessageLite)this.attendance_);
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            output.b(18, (MessageLite)this.location_);
+            output.writeMessage(18, (MessageLite)this.location_);
         }
         for (int i = 0; i < this.saleGoods_.size(); ++i) {
-            output.b(19, (MessageLite)this.saleGoods_.get(i));
+            output.writeMessage(19, (MessageLite)this.saleGoods_.get(i));
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            output.b(20, (MessageLite)this.saleGoodsParams_);
+            output.writeMessage(20, (MessageLite)this.saleGoodsParams_);
         }
         for (int i = 0; i < this.competitionGoods_.size(); ++i) {
-            output.b(21, (MessageLite)this.competitionGoods_.get(i));
+            output.writeMessage(21, (MessageLite)this.competitionGoods_.get(i));
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            output.b(22, (MessageLite)this.competitionGoodsParams_);
+            output.writeMessage(22, (MessageLite)this.competitionGoodsParams_);
         }
         if ((this.bitField0_ & 0x10000) == 0x10000) {
-            output.b(23, (MessageLite)this.announce_);
+            output.writeMessage(23, (MessageLite)this.announce_);
         }
         for (int i = 0; i < this.customers_.size(); ++i) {
-            output.b(24, (MessageLite)this.customers_.get(i));
+            output.writeMessage(24, (MessageLite)this.customers_.get(i));
         }
         for (int i = 0; i < this.patrolCategories_.size(); ++i) {
-            output.b(25, (MessageLite)this.patrolCategories_.get(i));
+            output.writeMessage(25, (MessageLite)this.patrolCategories_.get(i));
         }
         if ((this.bitField0_ & 0x20000) == 0x20000) {
-            output.b(26, (MessageLite)this.attendanceParams_);
+            output.writeMessage(26, (MessageLite)this.attendanceParams_);
         }
         if ((this.bitField0_ & 0x40000) == 0x40000) {
-            output.b(27, (MessageLite)this.workLogReply_);
+            output.writeMessage(27, (MessageLite)this.workLogReply_);
         }
         if ((this.bitField0_ & 0x80000) == 0x80000) {
-            output.b(28, (MessageLite)this.customerParams_);
+            output.writeMessage(28, (MessageLite)this.customerParams_);
         }
         if ((this.bitField0_ & 0x100000) == 0x100000) {
-            output.b(29, (MessageLite)this.marketResearchParams_);
+            output.writeMessage(29, (MessageLite)this.marketResearchParams_);
         }
         if ((this.bitField0_ & 0x200000) == 0x200000) {
-            output.b(30, (MessageLite)this.marketResearch_);
+            output.writeMessage(30, (MessageLite)this.marketResearch_);
         }
         if ((this.bitField0_ & 0x400000) == 0x400000) {
-            output.b(31, (MessageLite)this.companySpaceParams_);
+            output.writeMessage(31, (MessageLite)this.companySpaceParams_);
         }
         if ((this.bitField0_ & 0x800000) == 0x800000) {
-            output.b(32, (MessageLite)this.attendanceReply_);
+            output.writeMessage(32, (MessageLite)this.attendanceReply_);
         }
         if ((this.bitField0_ & 0x1000000) == 0x1000000) {
-            output.b(33, (MessageLite)this.patrolReply_);
+            output.writeMessage(33, (MessageLite)this.patrolReply_);
         }
         if ((this.bitField0_ & 0x2000000) == 0x2000000) {
-            output.a(34, this.id_);
+            output.writeInt32(34, this.id_);
         }
         if ((this.bitField0_ & 0x4000000) == 0x4000000) {
-            output.b(35, (MessageLite)this.announceParams_);
+            output.writeMessage(35, (MessageLite)this.announceParams_);
         }
         if ((this.bitField0_ & 0x8000000) == 0x8000000) {
-            output.b(36, (MessageLite)this.messageParams_);
+            output.writeMessage(36, (MessageLite)this.messageParams_);
         }
         if ((this.bitField0_ & 0x10000000) == 0x10000000) {
-            output.a(37, this.appVersionCode_);
+            output.writeInt32(37, this.appVersionCode_);
         }
         for (int i = 0; i < this.announces_.size(); ++i) {
-            output.b(38, (MessageLite)this.announces_.get(i));
+            output.writeMessage(38, (MessageLite)this.announces_.get(i));
         }
         if ((this.bitField0_ & 0x20000000) == 0x20000000) {
-            output.b(39, (MessageLite)this.taskPatrolParams_);
+            output.writeMessage(39, (MessageLite)this.taskPatrolParams_);
         }
         if ((this.bitField0_ & 0x40000000) == 0x40000000) {
-            output.b(40, (MessageLite)this.taskPatrolDetailParams_);
+            output.writeMessage(40, (MessageLite)this.taskPatrolDetailParams_);
         }
         if ((this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            output.b(41, (MessageLite)this.taskPatrolDetail_);
+            output.writeMessage(41, (MessageLite)this.taskPatrolDetail_);
         }
         if ((this.bitField1_ & 0x1) == 0x1) {
-            output.b(42, (MessageLite)this.taskPatrolReply_);
+            output.writeMessage(42, (MessageLite)this.taskPatrolReply_);
         }
         if ((this.bitField1_ & 0x2) == 0x2) {
-            output.b(43, (MessageLite)this.holidayApply_);
+            output.writeMessage(43, (MessageLite)this.holidayApply_);
         }
         if ((this.bitField1_ & 0x4) == 0x4) {
-            output.b(44, (MessageLite)this.holidayCategory_);
+            output.writeMessage(44, (MessageLite)this.holidayCategory_);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -1806,140 +1802,140 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
             size += CodedOutputStream.computeBytesSize(1, this.getSequenceBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.h(2, this.type_.getNumber());
+            size += CodedOutputStream.computeEnumSize(2, this.type_.getNumber());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.e(3, (MessageLite)this.user_);
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.user_);
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.e(4, (MessageLite)this.patrol_);
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.patrol_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.e(5, (MessageLite)this.userHash_);
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite)this.userHash_);
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.e(6, (MessageLite)this.workLog_);
+            size += CodedOutputStream.computeMessageSize(6, (MessageLite)this.workLog_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.e(7, (MessageLite)this.patrolParams_);
+            size += CodedOutputStream.computeMessageSize(7, (MessageLite)this.patrolParams_);
         }
         for (int i = 0; i < this.patrols_.size(); ++i) {
-            size += CodedOutputStream.e(8, (MessageLite)this.patrols_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, (MessageLite)this.patrols_.get(i));
         }
         for (int i = 0; i < this.workLogs_.size(); ++i) {
-            size += CodedOutputStream.e(9, (MessageLite)this.workLogs_.get(i));
+            size += CodedOutputStream.computeMessageSize(9, (MessageLite)this.workLogs_.get(i));
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.e(10, (MessageLite)this.workLogParams_);
+            size += CodedOutputStream.computeMessageSize(10, (MessageLite)this.workLogParams_);
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            size += CodedOutputStream.e(11, (MessageLite)this.message_);
+            size += CodedOutputStream.computeMessageSize(11, (MessageLite)this.message_);
         }
         for (int i = 0; i < this.messages_.size(); ++i) {
-            size += CodedOutputStream.e(12, (MessageLite)this.messages_.get(i));
+            size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.messages_.get(i));
         }
         for (int i = 0; i < this.orderGoods_.size(); ++i) {
-            size += CodedOutputStream.e(13, (MessageLite)this.orderGoods_.get(i));
+            size += CodedOutputStream.computeMessageSize(13, (MessageLite)this.orderGoods_.get(i));
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size += CodedOutputStream.e(14, (MessageLite)this.orderGoodsParams_);
+            size += CodedOutputStream.computeMessageSize(14, (MessageLite)this.orderGoodsParams_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            size += CodedOutputStream.e(15, (MessageLite)this.stock_);
+            size += CodedOutputStream.computeMessageSize(15, (MessageLite)this.stock_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            size += CodedOutputStream.e(16, (MessageLite)this.stockParams_);
+            size += CodedOutputStream.computeMessageSize(16, (MessageLite)this.stockParams_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            size += CodedOutputStream.e(17, (MessageLite)this.attendance_);
+            size += CodedOutputStream.computeMessageSize(17, (MessageLite)this.attendance_);
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            size += CodedOutputStream.e(18, (MessageLite)this.location_);
+            size += CodedOutputStream.computeMessageSize(18, (MessageLite)this.location_);
         }
         for (int i = 0; i < this.saleGoods_.size(); ++i) {
-            size += CodedOutputStream.e(19, (MessageLite)this.saleGoods_.get(i));
+            size += CodedOutputStream.computeMessageSize(19, (MessageLite)this.saleGoods_.get(i));
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            size += CodedOutputStream.e(20, (MessageLite)this.saleGoodsParams_);
+            size += CodedOutputStream.computeMessageSize(20, (MessageLite)this.saleGoodsParams_);
         }
         for (int i = 0; i < this.competitionGoods_.size(); ++i) {
-            size += CodedOutputStream.e(21, (MessageLite)this.competitionGoods_.get(i));
+            size += CodedOutputStream.computeMessageSize(21, (MessageLite)this.competitionGoods_.get(i));
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            size += CodedOutputStream.e(22, (MessageLite)this.competitionGoodsParams_);
+            size += CodedOutputStream.computeMessageSize(22, (MessageLite)this.competitionGoodsParams_);
         }
         if ((this.bitField0_ & 0x10000) == 0x10000) {
-            size += CodedOutputStream.e(23, (MessageLite)this.announce_);
+            size += CodedOutputStream.computeMessageSize(23, (MessageLite)this.announce_);
         }
         for (int i = 0; i < this.customers_.size(); ++i) {
-            size += CodedOutputStream.e(24, (MessageLite)this.customers_.get(i));
+            size += CodedOutputStream.computeMessageSize(24, (MessageLite)this.customers_.get(i));
         }
         for (int i = 0; i < this.patrolCategories_.size(); ++i) {
-            size += CodedOutputStream.e(25, (MessageLite)this.patrolCategories_.get(i));
+            size += CodedOutputStream.computeMessageSize(25, (MessageLite)this.patrolCategories_.get(i));
         }
         if ((this.bitField0_ & 0x20000) == 0x20000) {
-            size += CodedOutputStream.e(26, (MessageLite)this.attendanceParams_);
+            size += CodedOutputStream.computeMessageSize(26, (MessageLite)this.attendanceParams_);
         }
         if ((this.bitField0_ & 0x40000) == 0x40000) {
-            size += CodedOutputStream.e(27, (MessageLite)this.workLogReply_);
+            size += CodedOutputStream.computeMessageSize(27, (MessageLite)this.workLogReply_);
         }
         if ((this.bitField0_ & 0x80000) == 0x80000) {
-            size += CodedOutputStream.e(28, (MessageLite)this.customerParams_);
+            size += CodedOutputStream.computeMessageSize(28, (MessageLite)this.customerParams_);
         }
         if ((this.bitField0_ & 0x100000) == 0x100000) {
-            size += CodedOutputStream.e(29, (MessageLite)this.marketResearchParams_);
+            size += CodedOutputStream.computeMessageSize(29, (MessageLite)this.marketResearchParams_);
         }
         if ((this.bitField0_ & 0x200000) == 0x200000) {
-            size += CodedOutputStream.e(30, (MessageLite)this.marketResearch_);
+            size += CodedOutputStream.computeMessageSize(30, (MessageLite)this.marketResearch_);
         }
         if ((this.bitField0_ & 0x400000) == 0x400000) {
-            size += CodedOutputStream.e(31, (MessageLite)this.companySpaceParams_);
+            size += CodedOutputStream.computeMessageSize(31, (MessageLite)this.companySpaceParams_);
         }
         if ((this.bitField0_ & 0x800000) == 0x800000) {
-            size += CodedOutputStream.e(32, (MessageLite)this.attendanceReply_);
+            size += CodedOutputStream.computeMessageSize(32, (MessageLite)this.attendanceReply_);
         }
         if ((this.bitField0_ & 0x1000000) == 0x1000000) {
-            size += CodedOutputStream.e(33, (MessageLite)this.patrolReply_);
+            size += CodedOutputStream.computeMessageSize(33, (MessageLite)this.patrolReply_);
         }
         if ((this.bitField0_ & 0x2000000) == 0x2000000) {
-            size += CodedOutputStream.e(34, this.id_);
+            size += CodedOutputStream.computeInt32Size(34, this.id_);
         }
         if ((this.bitField0_ & 0x4000000) == 0x4000000) {
-            size += CodedOutputStream.e(35, (MessageLite)this.announceParams_);
+            size += CodedOutputStream.computeMessageSize(35, (MessageLite)this.announceParams_);
         }
         if ((this.bitField0_ & 0x8000000) == 0x8000000) {
-            size += CodedOutputStream.e(36, (MessageLite)this.messageParams_);
+            size += CodedOutputStream.computeMessageSize(36, (MessageLite)this.messageParams_);
         }
         if ((this.bitField0_ & 0x10000000) == 0x10000000) {
-            size += CodedOutputStream.e(37, this.appVersionCode_);
+            size += CodedOutputStream.computeInt32Size(37, this.appVersionCode_);
         }
         for (int i = 0; i < this.announces_.size(); ++i) {
-            size += CodedOutputStream.e(38, (MessageLite)this.announces_.get(i));
+            size += CodedOutputStream.computeMessageSize(38, (MessageLite)this.announces_.get(i));
         }
         if ((this.bitField0_ & 0x20000000) == 0x20000000) {
-            size += CodedOutputStream.e(39, (MessageLite)this.taskPatrolParams_);
+            size += CodedOutputStream.computeMessageSize(39, (MessageLite)this.taskPatrolParams_);
         }
         if ((this.bitField0_ & 0x40000000) == 0x40000000) {
-            size += CodedOutputStream.e(40, (MessageLite)this.taskPatrolDetailParams_);
+            size += CodedOutputStream.computeMessageSize(40, (MessageLite)this.taskPatrolDetailParams_);
         }
         if ((this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            size += CodedOutputStream.e(41, (MessageLite)this.taskPatrolDetail_);
+            size += CodedOutputStream.computeMessageSize(41, (MessageLite)this.taskPatrolDetail_);
         }
         if ((this.bitField1_ & 0x1) == 0x1) {
-            size += CodedOutputStream.e(42, (MessageLite)this.taskPatrolReply_);
+            size += CodedOutputStream.computeMessageSize(42, (MessageLite)this.taskPatrolReply_);
         }
         if ((this.bitField1_ & 0x2) == 0x2) {
-            size += CodedOutputStream.e(43, (MessageLite)this.holidayApply_);
+            size += CodedOutputStream.computeMessageSize(43, (MessageLite)this.holidayApply_);
         }
         if ((this.bitField1_ & 0x4) == 0x4) {
-            size += CodedOutputStream.e(44, (MessageLite)this.holidayCategory_);
+            size += CodedOutputStream.computeMessageSize(44, (MessageLite)this.holidayCategory_);
         }
         // Unknown fields kept from parsing add to the size because writeTo emits them too.
         size += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = size;
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -2008,7 +2004,7 @@ public final class BoardProtos$ClientRequest extends GeneratedMessage implements
         return newBuilder(this);
     }
     
-    protected BoardProtos$ClientRequest$Builder newBuilderForType(final af parent) {
+    protected BoardProtos$ClientRequest$Builder newBuilderForType(final BuilderParent parent) {
         return new BoardProtos$ClientRequest$Builder(parent);
     }
     

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +71,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
     public static final int DATAS_FIELD_NUMBER = 46;
     public static final int HOLIDAYCATEGROIES_FIELD_NUMBER = 47;
     public static final int VALUE_FIELD_NUMBER = 48;
-    public static Parser PARSER;
+    public static Parser<BoardProtos$ClientResponse> PARSER;
     private static final long serialVersionUID = 0;
     private final UnknownFieldSet unknownFields;
     /**
@@ -150,7 +146,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
      * Takes the builder's unknown fields; the field values themselves are filled in by the
      * builder.
      */
-    private BoardProtos$ClientResponse(final GeneratedMessage$Builder builder) {
+    BoardProtos$ClientResponse(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -186,7 +182,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
      * = 32 << 3 | 2 is field 32 with length-delimited data. Repeated scalar and string fields keep
      * the last value seen.
      */
-    private BoardProtos$ClientResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    BoardProtos$ClientResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults must be in place before the loop so that absent fields read as defaults, not
@@ -197,11 +193,11 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
         int mutableBitField1 = 0;
         // Collects unrecognised fields and out-of-range enum numbers, so they survive a
         // re-serialisation.
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted.
                     case 0: {
@@ -218,13 +214,13 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
                     }
                     case 10: {
                         this.bitField0_ |= 0x1;
-                        this.sequence_ = input.l();
+                        this.sequence_ = input.readBytes();
                         continue;
                     }
                     case 16: {
                         // A number with no matching RequestType is kept as an unknown field 2 and
                         // leaves hasType false. That in turn makes isInitialized fail.
-                        final int rawValue = input.n();
+                        final int rawValue = input.readEnum();
                         final BoardProtos$RequestType requestType = BoardProtos$RequestType.valueOf(rawValue);
                         if (requestType == null) {
                             unknownFieldsBuilder.mergeVarintField(2, rawValue);
@@ -237,7 +233,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
                     case 24: {
                         // An unknown ResultCode number is treated the same way: it goes to unknown
                         // field 3 and hasCode stays false.
-                        final int rawValue = input.n();
+                        final int rawValue = input.readEnum();
                         final BoardProtos$ResultCode resultCode = BoardProtos$ResultCode.valueOf(rawValue);
                         if (resultCode == null) {
                             unknownFieldsBuilder.mergeVarintField(3, rawValue);
@@ -602,7 +598,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
                     }
                     case 288: {
                         this.bitField0_ |= 0x200000;
-                        this.id_ = input.g();
+                        this.id_ = input.readInt32();
                         continue;
                     }
                     case 298: {
@@ -680,12 +676,12 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
                     }
                     case 354: {
                         this.bitField0_ |= 0x2000000;
-                        this.cameraCategory_ = input.l();
+                        this.cameraCategory_ = input.readBytes();
                         continue;
                     }
                     case 362: {
                         this.bitField0_ |= 0x4000000;
-                        this.data_ = input.l();
+                        this.data_ = input.readBytes();
                         continue;
                     }
                     case 370: {
@@ -695,7 +691,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
                         }
                         // Elements of datas are raw ByteStrings, not messages, so no parser is
                         // needed.
-                        this.datas_.add(input.l());
+                        this.datas_.add(input.readBytes());
                         continue;
                     }
                     case 378: {
@@ -708,7 +704,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
                     }
                     case 386: {
                         this.bitField0_ |= 0x8000000;
-                        this.value_ = input.l();
+                        this.value_ = input.readBytes();
                         continue;
                     }
                 }
@@ -793,12 +789,12 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor56;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors56.ensureFieldAccessorsInitialized(BoardProtos$ClientResponse.class, BoardProtos$ClientResponse$Builder.class);
     }
     
@@ -2058,130 +2054,130 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
             output.writeBytes(1, this.getSequenceBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.d(2, this.type_.getNumber());
+            output.writeEnum(2, this.type_.getNumber());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.d(3, this.code_.getNumber());
+            output.writeEnum(3, this.code_.getNumber());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            output.b(4, this.user_);
+            output.writeMessage(4, this.user_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            output.b(5, this.userHash_);
+            output.writeMessage(5, this.userHash_);
         }
         for (int i = 0; i < this.patrols_.size(); ++i) {
-            output.b(6, (MessageLite) this.patrols_.get(i));
+            output.writeMessage(6, (MessageLite) this.patrols_.get(i));
         }
         for (int i = 0; i < this.workLogs_.size(); ++i) {
-            output.b(7, (MessageLite) this.workLogs_.get(i));
+            output.writeMessage(7, (MessageLite) this.workLogs_.get(i));
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            output.b(8, this.workLog_);
+            output.writeMessage(8, this.workLog_);
         }
         for (int i = 0; i < this.customers_.size(); ++i) {
-            output.b(9, (MessageLite) this.customers_.get(i));
+            output.writeMessage(9, (MessageLite) this.customers_.get(i));
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            output.b(10, this.pagePatrol_);
+            output.writeMessage(10, this.pagePatrol_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            output.b(11, this.pageWorkLog_);
+            output.writeMessage(11, this.pageWorkLog_);
         }
         for (int i = 0; i < this.messages_.size(); ++i) {
-            output.b(12, (MessageLite) this.messages_.get(i));
+            output.writeMessage(12, (MessageLite) this.messages_.get(i));
         }
         for (int i = 0; i < this.orderGoods_.size(); ++i) {
-            output.b(13, (MessageLite) this.orderGoods_.get(i));
+            output.writeMessage(13, (MessageLite) this.orderGoods_.get(i));
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            output.b(14, this.pageOrderGoods_);
+            output.writeMessage(14, this.pageOrderGoods_);
         }
         for (int i = 0; i < this.users_.size(); ++i) {
-            output.b(15, (MessageLite) this.users_.get(i));
+            output.writeMessage(15, (MessageLite) this.users_.get(i));
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            output.b(16, this.pageStock_);
+            output.writeMessage(16, this.pageStock_);
         }
         for (int i = 0; i < this.patrolCategories_.size(); ++i) {
-            output.b(17, (MessageLite) this.patrolCategories_.get(i));
+            output.writeMessage(17, (MessageLite) this.patrolCategories_.get(i));
         }
         for (int i = 0; i < this.customerCategories_.size(); ++i) {
-            output.b(18, (MessageLite) this.customerCategories_.get(i));
+            output.writeMessage(18, (MessageLite) this.customerCategories_.get(i));
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            output.b(19, this.attendance_);
+            output.writeMessage(19, this.attendance_);
         }
         for (int i = 0; i < this.functions_.size(); ++i) {
-            output.b(20, (MessageLite) this.functions_.get(i));
+            output.writeMessage(20, (MessageLite) this.functions_.get(i));
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            output.b(21, this.location_);
+            output.writeMessage(21, this.location_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            output.b(22, this.pageSaleGoods_);
+            output.writeMessage(22, this.pageSaleGoods_);
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            output.b(23, this.pageCompetitionGoods_);
+            output.writeMessage(23, this.pageCompetitionGoods_);
         }
         for (int i = 0; i < this.competitionProducts_.size(); ++i) {
-            output.b(24, (MessageLite) this.competitionProducts_.get(i));
+            output.writeMessage(24, (MessageLite) this.competitionProducts_.get(i));
         }
         for (int i = 0; i < this.announces_.size(); ++i) {
-            output.b(25, (MessageLite) this.announces_.get(i));
+            output.writeMessage(25, (MessageLite) this.announces_.get(i));
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            output.b(26, this.pageAttendance_);
+            output.writeMessage(26, this.pageAttendance_);
         }
         for (int i = 0; i < this.products_.size(); ++i) {
-            output.b(27, (MessageLite) this.products_.get(i));
+            output.writeMessage(27, (MessageLite) this.products_.get(i));
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            output.b(28, this.pageCustomer_);
+            output.writeMessage(28, this.pageCustomer_);
         }
         if ((this.bitField0_ & 0x10000) == 0x10000) {
-            output.b(29, this.pageMarketResearch_);
+            output.writeMessage(29, this.pageMarketResearch_);
         }
         for (int i = 0; i < this.companySpaceCategory_.size(); ++i) {
-            output.b(30, (MessageLite) this.companySpaceCategory_.get(i));
+            output.writeMessage(30, (MessageLite) this.companySpaceCategory_.get(i));
         }
         if ((this.bitField0_ & 0x20000) == 0x20000) {
-            output.b(31, this.pageCompanySpace_);
+            output.writeMessage(31, this.pageCompanySpace_);
         }
         for (int i = 0; i < this.attendanceCategories_.size(); ++i) {
-            output.b(32, (MessageLite) this.attendanceCategories_.get(i));
+            output.writeMessage(32, (MessageLite) this.attendanceCategories_.get(i));
         }
         if ((this.bitField0_ & 0x40000) == 0x40000) {
-            output.b(33, this.marketResearch_);
+            output.writeMessage(33, this.marketResearch_);
         }
         if ((this.bitField0_ & 0x80000) == 0x80000) {
-            output.b(34, this.pageAnnounce_);
+            output.writeMessage(34, this.pageAnnounce_);
         }
         if ((this.bitField0_ & 0x100000) == 0x100000) {
-            output.b(35, this.pageMessage_);
+            output.writeMessage(35, this.pageMessage_);
         }
         if ((this.bitField0_ & 0x200000) == 0x200000) {
-            output.a(36, this.id_);
+            output.writeInt32(36, this.id_);
         }
         if ((this.bitField0_ & 0x400000) == 0x400000) {
-            output.b(37, this.patrol_);
+            output.writeMessage(37, this.patrol_);
         }
         for (int i = 0; i < this.bindMessage_.size(); ++i) {
-            output.b(38, (MessageLite) this.bindMessage_.get(i));
+            output.writeMessage(38, (MessageLite) this.bindMessage_.get(i));
         }
         if ((this.bitField0_ & 0x800000) == 0x800000) {
-            output.b(39, this.taskPatrol_);
+            output.writeMessage(39, this.taskPatrol_);
         }
         if ((this.bitField0_ & 0x1000000) == 0x1000000) {
-            output.b(40, this.pageTaskPatrol_);
+            output.writeMessage(40, this.pageTaskPatrol_);
         }
         for (int i = 0; i < this.taskPatrolReplies_.size(); ++i) {
-            output.b(41, (MessageLite) this.taskPatrolReplies_.get(i));
+            output.writeMessage(41, (MessageLite) this.taskPatrolReplies_.get(i));
         }
         for (int i = 0; i < this.patrolMediaCategories_.size(); ++i) {
-            output.b(42, (MessageLite) this.patrolMediaCategories_.get(i));
+            output.writeMessage(42, (MessageLite) this.patrolMediaCategories_.get(i));
         }
         for (int i = 0; i < this.patrolVideoDurationCategories_.size(); ++i) {
-            output.b(43, (MessageLite) this.patrolVideoDurationCategories_.get(i));
+            output.writeMessage(43, (MessageLite) this.patrolVideoDurationCategories_.get(i));
         }
         if ((this.bitField0_ & 0x2000000) == 0x2000000) {
             output.writeBytes(44, this.getCameraCategoryBytes());
@@ -2193,7 +2189,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
             output.writeBytes(46, (ByteString) this.datas_.get(i));
         }
         for (int i = 0; i < this.holidayCategroies_.size(); ++i) {
-            output.b(47, (MessageLite) this.holidayCategroies_.get(i));
+            output.writeMessage(47, (MessageLite) this.holidayCategroies_.get(i));
         }
         if ((this.bitField0_ & 0x8000000) == 0x8000000) {
             output.writeBytes(48, this.getValueBytes());
@@ -2217,130 +2213,130 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
             size = 0 + CodedOutputStream.computeBytesSize(1, this.getSequenceBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += CodedOutputStream.h(2, this.type_.getNumber());
+            size += CodedOutputStream.computeEnumSize(2, this.type_.getNumber());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size += CodedOutputStream.h(3, this.code_.getNumber());
+            size += CodedOutputStream.computeEnumSize(3, this.code_.getNumber());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.e(4, this.user_);
+            size += CodedOutputStream.computeMessageSize(4, this.user_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size += CodedOutputStream.e(5, this.userHash_);
+            size += CodedOutputStream.computeMessageSize(5, this.userHash_);
         }
         for (int i = 0; i < this.patrols_.size(); ++i) {
-            size += CodedOutputStream.e(6, (MessageLite) this.patrols_.get(i));
+            size += CodedOutputStream.computeMessageSize(6, (MessageLite) this.patrols_.get(i));
         }
         for (int i = 0; i < this.workLogs_.size(); ++i) {
-            size += CodedOutputStream.e(7, (MessageLite) this.workLogs_.get(i));
+            size += CodedOutputStream.computeMessageSize(7, (MessageLite) this.workLogs_.get(i));
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.e(8, this.workLog_);
+            size += CodedOutputStream.computeMessageSize(8, this.workLog_);
         }
         for (int i = 0; i < this.customers_.size(); ++i) {
-            size += CodedOutputStream.e(9, (MessageLite) this.customers_.get(i));
+            size += CodedOutputStream.computeMessageSize(9, (MessageLite) this.customers_.get(i));
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size += CodedOutputStream.e(10, this.pagePatrol_);
+            size += CodedOutputStream.computeMessageSize(10, this.pagePatrol_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size += CodedOutputStream.e(11, this.pageWorkLog_);
+            size += CodedOutputStream.computeMessageSize(11, this.pageWorkLog_);
         }
         for (int i = 0; i < this.messages_.size(); ++i) {
-            size += CodedOutputStream.e(12, (MessageLite) this.messages_.get(i));
+            size += CodedOutputStream.computeMessageSize(12, (MessageLite) this.messages_.get(i));
         }
         for (int i = 0; i < this.orderGoods_.size(); ++i) {
-            size += CodedOutputStream.e(13, (MessageLite) this.orderGoods_.get(i));
+            size += CodedOutputStream.computeMessageSize(13, (MessageLite) this.orderGoods_.get(i));
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            size += CodedOutputStream.e(14, this.pageOrderGoods_);
+            size += CodedOutputStream.computeMessageSize(14, this.pageOrderGoods_);
         }
         for (int i = 0; i < this.users_.size(); ++i) {
-            size += CodedOutputStream.e(15, (MessageLite) this.users_.get(i));
+            size += CodedOutputStream.computeMessageSize(15, (MessageLite) this.users_.get(i));
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size += CodedOutputStream.e(16, this.pageStock_);
+            size += CodedOutputStream.computeMessageSize(16, this.pageStock_);
         }
         for (int i = 0; i < this.patrolCategories_.size(); ++i) {
-            size += CodedOutputStream.e(17, (MessageLite) this.patrolCategories_.get(i));
+            size += CodedOutputStream.computeMessageSize(17, (MessageLite) this.patrolCategories_.get(i));
         }
         for (int i = 0; i < this.customerCategories_.size(); ++i) {
-            size += CodedOutputStream.e(18, (MessageLite) this.customerCategories_.get(i));
+            size += CodedOutputStream.computeMessageSize(18, (MessageLite) this.customerCategories_.get(i));
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            size += CodedOutputStream.e(19, this.attendance_);
+            size += CodedOutputStream.computeMessageSize(19, this.attendance_);
         }
         for (int i = 0; i < this.functions_.size(); ++i) {
-            size += CodedOutputStream.e(20, (MessageLite) this.functions_.get(i));
+            size += CodedOutputStream.computeMessageSize(20, (MessageLite) this.functions_.get(i));
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            size += CodedOutputStream.e(21, this.location_);
+            size += CodedOutputStream.computeMessageSize(21, this.location_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            size += CodedOutputStream.e(22, this.pageSaleGoods_);
+            size += CodedOutputStream.computeMessageSize(22, this.pageSaleGoods_);
         }
         if ((this.bitField0_ & 0x2000) == 0x2000) {
-            size += CodedOutputStream.e(23, this.pageCompetitionGoods_);
+            size += CodedOutputStream.computeMessageSize(23, this.pageCompetitionGoods_);
         }
         for (int i = 0; i < this.competitionProducts_.size(); ++i) {
-            size += CodedOutputStream.e(24, (MessageLite) this.competitionProducts_.get(i));
+            size += CodedOutputStream.computeMessageSize(24, (MessageLite) this.competitionProducts_.get(i));
         }
         for (int i = 0; i < this.announces_.size(); ++i) {
-            size += CodedOutputStream.e(25, (MessageLite) this.announces_.get(i));
+            size += CodedOutputStream.computeMessageSize(25, (MessageLite) this.announces_.get(i));
         }
         if ((this.bitField0_ & 0x4000) == 0x4000) {
-            size += CodedOutputStream.e(26, this.pageAttendance_);
+            size += CodedOutputStream.computeMessageSize(26, this.pageAttendance_);
         }
         for (int i = 0; i < this.products_.size(); ++i) {
-            size += CodedOutputStream.e(27, (MessageLite) this.products_.get(i));
+            size += CodedOutputStream.computeMessageSize(27, (MessageLite) this.products_.get(i));
         }
         if ((this.bitField0_ & 0x8000) == 0x8000) {
-            size += CodedOutputStream.e(28, this.pageCustomer_);
+            size += CodedOutputStream.computeMessageSize(28, this.pageCustomer_);
         }
         if ((this.bitField0_ & 0x10000) == 0x10000) {
-            size += CodedOutputStream.e(29, this.pageMarketResearch_);
+            size += CodedOutputStream.computeMessageSize(29, this.pageMarketResearch_);
         }
         for (int i = 0; i < this.companySpaceCategory_.size(); ++i) {
-            size += CodedOutputStream.e(30, (MessageLite) this.companySpaceCategory_.get(i));
+            size += CodedOutputStream.computeMessageSize(30, (MessageLite) this.companySpaceCategory_.get(i));
         }
         if ((this.bitField0_ & 0x20000) == 0x20000) {
-            size += CodedOutputStream.e(31, this.pageCompanySpace_);
+            size += CodedOutputStream.computeMessageSize(31, this.pageCompanySpace_);
         }
         for (int i = 0; i < this.attendanceCategories_.size(); ++i) {
-            size += CodedOutputStream.e(32, (MessageLite) this.attendanceCategories_.get(i));
+            size += CodedOutputStream.computeMessageSize(32, (MessageLite) this.attendanceCategories_.get(i));
         }
         if ((this.bitField0_ & 0x40000) == 0x40000) {
-            size += CodedOutputStream.e(33, this.marketResearch_);
+            size += CodedOutputStream.computeMessageSize(33, this.marketResearch_);
         }
         if ((this.bitField0_ & 0x80000) == 0x80000) {
-            size += CodedOutputStream.e(34, this.pageAnnounce_);
+            size += CodedOutputStream.computeMessageSize(34, this.pageAnnounce_);
         }
         if ((this.bitField0_ & 0x100000) == 0x100000) {
-            size += CodedOutputStream.e(35, this.pageMessage_);
+            size += CodedOutputStream.computeMessageSize(35, this.pageMessage_);
         }
         if ((this.bitField0_ & 0x200000) == 0x200000) {
-            size += CodedOutputStream.e(36, this.id_);
+            size += CodedOutputStream.computeInt32Size(36, this.id_);
         }
         if ((this.bitField0_ & 0x400000) == 0x400000) {
-            size += CodedOutputStream.e(37, this.patrol_);
+            size += CodedOutputStream.computeMessageSize(37, this.patrol_);
         }
         for (int i = 0; i < this.bindMessage_.size(); ++i) {
-            size += CodedOutputStream.e(38, (MessageLite) this.bindMessage_.get(i));
+            size += CodedOutputStream.computeMessageSize(38, (MessageLite) this.bindMessage_.get(i));
         }
         if ((this.bitField0_ & 0x800000) == 0x800000) {
-            size += CodedOutputStream.e(39, this.taskPatrol_);
+            size += CodedOutputStream.computeMessageSize(39, this.taskPatrol_);
         }
         if ((this.bitField0_ & 0x1000000) == 0x1000000) {
-            size += CodedOutputStream.e(40, this.pageTaskPatrol_);
+            size += CodedOutputStream.computeMessageSize(40, this.pageTaskPatrol_);
         }
         for (int i = 0; i < this.taskPatrolReplies_.size(); ++i) {
-            size += CodedOutputStream.e(41, (MessageLite) this.taskPatrolReplies_.get(i));
+            size += CodedOutputStream.computeMessageSize(41, (MessageLite) this.taskPatrolReplies_.get(i));
         }
         for (int i = 0; i < this.patrolMediaCategories_.size(); ++i) {
-            size += CodedOutputStream.e(42, (MessageLite) this.patrolMediaCategories_.get(i));
+            size += CodedOutputStream.computeMessageSize(42, (MessageLite) this.patrolMediaCategories_.get(i));
         }
         for (int i = 0; i < this.patrolVideoDurationCategories_.size(); ++i) {
-            size += CodedOutputStream.e(43, (MessageLite) this.patrolVideoDurationCategories_.get(i));
+            size += CodedOutputStream.computeMessageSize(43, (MessageLite) this.patrolVideoDurationCategories_.get(i));
         }
         if ((this.bitField0_ & 0x2000000) == 0x2000000) {
             size += CodedOutputStream.computeBytesSize(44, this.getCameraCategoryBytes());
@@ -2357,7 +2353,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
         // each datas entry also carries a two-byte tag
         int totalSize = size + datasSize + 2 * this.getDatasList().size();
         for (int i = 0; i < this.holidayCategroies_.size(); ++i) {
-            totalSize += CodedOutputStream.e(47, (MessageLite) this.holidayCategroies_.get(i));
+            totalSize += CodedOutputStream.computeMessageSize(47, (MessageLite) this.holidayCategroies_.get(i));
         }
         if ((this.bitField0_ & 0x8000000) == 0x8000000) {
             totalSize += CodedOutputStream.computeBytesSize(48, this.getValueBytes());
@@ -2368,7 +2364,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -2441,7 +2437,7 @@ public final class BoardProtos$ClientResponse extends GeneratedMessage implement
     }
     
     @Override
-    protected BoardProtos$ClientResponse$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$ClientResponse$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new BoardProtos$ClientResponse$Builder(parent);
     }
     

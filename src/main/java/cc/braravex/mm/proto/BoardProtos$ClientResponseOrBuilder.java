@@ -399,4 +399,10 @@ public interface BoardProtos$ClientResponseOrBuilder extends
 	List<? extends BoardProtos$PatrolVideoDurationCategoryOrBuilder> getPatrolVideoDurationCategoriesOrBuilderList();
 
 	BoardProtos$PatrolVideoDurationCategoryOrBuilder getPatrolVideoDurationCategoriesOrBuilder(int index);
+
+	boolean hasPageAttendance();
+
+	BoardProtos$PageAttendance getPageAttendance();
+
+	BoardProtos$PageAttendanceOrBuilder getPageAttendanceOrBuilder();
 }

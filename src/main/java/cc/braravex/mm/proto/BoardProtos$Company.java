@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,8 +21,8 @@ import java.io.ObjectStreamException;
 public final class BoardProtos$Company extends GeneratedMessage implements
 		BoardProtos$CompanyOrBuilder {
 	// Use Company.newBuilder() to construct.
-	private BoardProtos$Company(
-			GeneratedMessage$Builder builder) {
+	BoardProtos$Company(
+			GeneratedMessage.Builder builder) {
 		// Takes the builder's unknown fields so fields unknown to this schema survive a round
 		// trip.
 		super(builder);
@@ -62,11 +58,11 @@ public final class BoardProtos$Company extends GeneratedMessage implements
 		return this.unknownFields;
 	}
 
-	private BoardProtos$Company(CodedInputStream input,
+	BoardProtos$Company(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Defaults come first so fields absent from the stream read as "" instead of null.
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -118,11 +114,11 @@ public final class BoardProtos$Company extends GeneratedMessage implements
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return BoardProtos.messageDescriptor44;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return BoardProtos.messageAccessors44
 				.ensureFieldAccessorsInitialized(BoardProtos$Company.class,
 						BoardProtos$Company$Builder.class);
@@ -131,7 +127,7 @@ public final class BoardProtos$Company extends GeneratedMessage implements
 	/**
 	 * Shared parser used by every static parseFrom overload.
 	 */
-	public static Parser PARSER = new BoardProtos$Company$1();
+	public static Parser<BoardProtos$Company> PARSER = new BoardProtos$Company$1();
 
 	@Override
 	public Parser getParserForType() {
@@ -427,7 +423,7 @@ public final class BoardProtos$Company extends GeneratedMessage implements
 
 	@Override
 	protected BoardProtos$Company$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		// Used for nested builders so changes notify the parent builder.
 		BoardProtos$Company$Builder builder = new BoardProtos$Company$Builder(
 				parent);

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
     /**
      * Shared parser behind every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser PARSER = new BoardProtos$CompanySpace$1();
+    public static Parser<BoardProtos$CompanySpace> PARSER = new BoardProtos$CompanySpace$1();
     public static final int TITLE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
     /**
@@ -63,7 +59,7 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
         defaultInstance.initFields();
     }
 
-    private BoardProtos$CompanySpace(GeneratedMessage$Builder generatedmessage_builder) {
+    BoardProtos$CompanySpace(GeneratedMessage.Builder generatedmessage_builder) {
         super(generatedmessage_builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -74,17 +70,17 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
      * Wire-parsing constructor. Unrecognized tags are kept in unknownFields so they survive a
      * re-serialize.
      */
-    private BoardProtos$CompanySpace(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+    BoardProtos$CompanySpace(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Defaults must be set before reading, because absent fields keep these values.
         initFields();
-        UnknownFieldSet$Builder unknownfieldset_builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownfieldset_builder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 marks the end of the input
-                int i = codedinputstream.a();
+                int i = codedinputstream.readTag();
                 switch (i) {
                     case 0:
                         done = true;
@@ -92,7 +88,7 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
 
                     case 8:
                         bitField0_ |= 1;
-                        id_ = codedinputstream.g();
+                        id_ = codedinputstream.readInt32();
                         break;
 
                     case 18:
@@ -114,22 +110,22 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
                         bitField0_ |= 4;
                         // Strings are stored as raw bytes here; UTF-8 decoding waits until a
                         // getter is called.
-                        title_ = codedinputstream.l();
+                        title_ = codedinputstream.readBytes();
                         break;
 
                     case 34:
                         bitField0_ |= 8;
-                        content_ = codedinputstream.l();
+                        content_ = codedinputstream.readBytes();
                         break;
 
                     case 42:
                         bitField0_ |= 0x10;
-                        createDate_ = codedinputstream.l();
+                        createDate_ = codedinputstream.readBytes();
                         break;
 
                     case 50:
                         bitField0_ |= 0x20;
-                        companyId_ = codedinputstream.l();
+                        companyId_ = codedinputstream.readBytes();
                         break;
 
                     default:
@@ -167,7 +163,7 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor51;
     }
 
@@ -333,17 +329,17 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
         } else {
             int j = 0;
             if ((bitField0_ & 1) == 1)
-                j = 0 + CodedOutputStream.e(1, id_);
+                j = 0 + CodedOutputStream.computeInt32Size(1, id_);
             if ((bitField0_ & 2) == 2)
-                j += CodedOutputStream.e(2, category_);
+                j += CodedOutputStream.computeMessageSize(2, category_);
             if ((bitField0_ & 4) == 4)
-                j += CodedOutputStream.c(3, getTitleBytes());
+                j += CodedOutputStream.computeBytesSize(3, getTitleBytes());
             if ((bitField0_ & 8) == 8)
-                j += CodedOutputStream.c(4, getContentBytes());
+                j += CodedOutputStream.computeBytesSize(4, getContentBytes());
             if ((bitField0_ & 0x10) == 16)
-                j += CodedOutputStream.c(5, getCreateDateBytes());
+                j += CodedOutputStream.computeBytesSize(5, getCreateDateBytes());
             if ((bitField0_ & 0x20) == 32)
-                j += CodedOutputStream.c(6, getCompanyIdBytes());
+                j += CodedOutputStream.computeBytesSize(6, getCompanyIdBytes());
             j += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = j;
             return j;
@@ -400,7 +396,7 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
         return (bitField0_ & 4) == 4;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors51.ensureFieldAccessorsInitialized(BoardProtos$CompanySpace.class, BoardProtos$CompanySpace$Builder.class);
     }
 
@@ -429,7 +425,7 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
         return newBuilder();
     }
 
-    protected BoardProtos$CompanySpace$Builder newBuilderForType(af generatedmessage_builderparent) {
+    protected BoardProtos$CompanySpace$Builder newBuilderForType(BuilderParent generatedmessage_builderparent) {
         return new BoardProtos$CompanySpace$Builder(generatedmessage_builderparent);
     }
 
@@ -437,7 +433,7 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -445,17 +441,17 @@ public final class BoardProtos$CompanySpace extends GeneratedMessage implements 
         // Computed first so the memoized sizes are ready for the nested category's length prefix.
         getSerializedSize();
         if ((bitField0_ & 1) == 1)
-            codedoutputstream.a(1, id_);
+            codedoutputstream.writeInt32(1, id_);
         if ((bitField0_ & 2) == 2)
-            codedoutputstream.b(2, category_);
+            codedoutputstream.writeMessage(2, category_);
         if ((bitField0_ & 4) == 4)
-            codedoutputstream.a(3, getTitleBytes());
+            codedoutputstream.writeBytes(3, getTitleBytes());
         if ((bitField0_ & 8) == 8)
-            codedoutputstream.a(4, getContentBytes());
+            codedoutputstream.writeBytes(4, getContentBytes());
         if ((bitField0_ & 0x10) == 16)
-            codedoutputstream.a(5, getCreateDateBytes());
+            codedoutputstream.writeBytes(5, getCreateDateBytes());
         if ((bitField0_ & 0x20) == 32)
-            codedoutputstream.a(6, getCompanyIdBytes());
+            codedoutputstream.writeBytes(6, getCompanyIdBytes());
         // Unknown fields are written last, after all known fields in field-number order.
         getUnknownFields().writeTo(codedoutputstream);
     }

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
     public static final int COMPANYID_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    public static Parser PARSER = new BoardProtos$CompanySpaceCategory$1();
+    public static Parser<BoardProtos$CompanySpaceCategory> PARSER = new BoardProtos$CompanySpaceCategory$1();
     private static final long serialVersionUID = 0;
     /**
      * Presence bits: 1 id, 2 name, 4 companyId.
@@ -45,7 +41,7 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
         defaultInstance.initFields();
     }
 
-    private BoardProtos$CompanySpaceCategory(GeneratedMessage$Builder generatedmessage_builder) {
+    BoardProtos$CompanySpaceCategory(GeneratedMessage.Builder generatedmessage_builder) {
         super(generatedmessage_builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -56,16 +52,16 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
      * Wire-parsing constructor. Tags are 8 for id, 18 for name and 26 for companyId; any other tag
      * goes to unknownFields.
      */
-    private BoardProtos$CompanySpaceCategory(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+    BoardProtos$CompanySpaceCategory(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownfieldset_builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownfieldset_builder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 marks the end of the input
-                int i = codedinputstream.a();
+                int i = codedinputstream.readTag();
                 switch (i) {
                     case 0:
                         done = true;
@@ -73,17 +69,17 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
 
                     case 8:
                         bitField0_ |= 1;
-                        id_ = codedinputstream.g();
+                        id_ = codedinputstream.readInt32();
                         break;
 
                     case 18:
                         bitField0_ |= 2;
-                        name_ = codedinputstream.l();
+                        name_ = codedinputstream.readBytes();
                         break;
 
                     case 26:
                         bitField0_ |= 4;
-                        companyId_ = codedinputstream.l();
+                        companyId_ = codedinputstream.readBytes();
                         break;
 
                     default:
@@ -116,7 +112,7 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor50;
     }
 
@@ -249,11 +245,11 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
         } else {
             int j = 0;
             if ((bitField0_ & 1) == 1)
-                j = 0 + CodedOutputStream.e(1, id_);
+                j = 0 + CodedOutputStream.computeInt32Size(1, id_);
             if ((bitField0_ & 2) == 2)
-                j += CodedOutputStream.c(2, getNameBytes());
+                j += CodedOutputStream.computeBytesSize(2, getNameBytes());
             if ((bitField0_ & 4) == 4)
-                j += CodedOutputStream.c(3, getCompanyIdBytes());
+                j += CodedOutputStream.computeBytesSize(3, getCompanyIdBytes());
             j += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = j;
             return j;
@@ -276,7 +272,7 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
         return (bitField0_ & 2) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors50.ensureFieldAccessorsInitialized(BoardProtos$CompanySpaceCategory.class, BoardProtos$CompanySpaceCategory$Builder.class);
     }
 
@@ -305,7 +301,7 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
         return newBuilder();
     }
 
-    protected BoardProtos$CompanySpaceCategory$Builder newBuilderForType(af generatedmessage_builderparent) {
+    protected BoardProtos$CompanySpaceCategory$Builder newBuilderForType(BuilderParent generatedmessage_builderparent) {
         return new BoardProtos$CompanySpaceCategory$Builder(generatedmessage_builderparent);
     }
 
@@ -313,7 +309,7 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -321,11 +317,11 @@ public final class BoardProtos$CompanySpaceCategory extends GeneratedMessage imp
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1)
-            codedoutputstream.a(1, id_);
+            codedoutputstream.writeInt32(1, id_);
         if ((bitField0_ & 2) == 2)
-            codedoutputstream.a(2, getNameBytes());
+            codedoutputstream.writeBytes(2, getNameBytes());
         if ((bitField0_ & 4) == 4)
-            codedoutputstream.a(3, getCompanyIdBytes());
+            codedoutputstream.writeBytes(3, getCompanyIdBytes());
         getUnknownFields().writeTo(codedoutputstream);
     }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
         // Defaults must be in place before parsing, so fields absent from the stream read as
         // default instances rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -73,7 +69,7 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
                     // Tag 16 is field 2 as a varint: (2 << 3) | 0.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 with a length-delimited wire type: (3 << 3) | 2. As with
@@ -110,8 +106,8 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
         }
     }
 
-    private BoardProtos$CompanySpaceParams(
-            GeneratedMessage$Builder<?> builder) {
+    BoardProtos$CompanySpaceParams(
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -136,11 +132,11 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor53;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors53
                 .ensureFieldAccessorsInitialized(BoardProtos$CompanySpaceParams.class, BoardProtos$CompanySpaceParams$Builder.class);
@@ -244,7 +240,7 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
             output.writeMessage(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, page_);
+            output.writeInt32(2, page_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeMessage(3, companySpaceCategory_);
@@ -270,7 +266,7 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, page_);
+                    .computeInt32Size(2, page_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
@@ -285,7 +281,7 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -358,7 +354,7 @@ public final class BoardProtos$CompanySpaceParams extends GeneratedMessage
 
     @Override
     protected BoardProtos$CompanySpaceParams$Builder newBuilderForType(
-            af parent) {
+            BuilderParent parent) {
         // The parent is notified of changes, for use when this builder is nested inside another
         // message's builder.
         BoardProtos$CompanySpaceParams$Builder builder = new BoardProtos$CompanySpaceParams$Builder(parent);

@@ -4,17 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +36,7 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
     public static final int STATES_FIELD_NUMBER = 4;
     public static final int USER_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new AbstractParser<BoardProtos$CompetitionGoods>() {
+    public static Parser<BoardProtos$CompetitionGoods> PARSER = new AbstractParser<BoardProtos$CompetitionGoods>() {
         @Override
         public BoardProtos$CompetitionGoods parsePartialFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -81,7 +77,7 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
      * Builds from a builder; field values and bits are copied in by the builder itself before it
      * returns this object.
      */
-    private BoardProtos$CompetitionGoods(GeneratedMessage$Builder builder) {
+    BoardProtos$CompetitionGoods(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -119,14 +115,14 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
         // Defaults must be in place before reading, since absent fields keep these values.
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // Tag is field number shifted left three bits plus wire type; 0 means end of
                 // input. Example: field 7 as a fixed 64-bit double is (7 << 3) | 1 = 57, field 10
                 // as length-delimited is (10 << 3) | 2 = 82.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -151,7 +147,7 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
 
                     case 16: {
                         bitField0_ |= 2;
-                        id_ = input.g();
+                        id_ = input.readInt32();
                         break;
                     }
 
@@ -172,37 +168,37 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
 
                     case 32: {
                         bitField0_ |= 8;
-                        states_ = input.g();
+                        states_ = input.readInt32();
                         break;
                     }
 
                     case 42: {
                         bitField0_ |= 16;
-                        comment_ = input.l();
+                        comment_ = input.readBytes();
                         break;
                     }
 
                     case 50: {
                         bitField0_ |= 32;
-                        address_ = input.l();
+                        address_ = input.readBytes();
                         break;
                     }
 
                     case 57: {
                         bitField0_ |= 64;
-                        longitude_ = input.c();
+                        longitude_ = input.readDouble();
                         break;
                     }
 
                     case 65: {
                         bitField0_ |= 128;
-                        latitude_ = input.c();
+                        latitude_ = input.readDouble();
                         break;
                     }
 
                     case 74: {
                         bitField0_ |= 256;
-                        createDate_ = input.l();
+                        createDate_ = input.readBytes();
                         break;
                     }
 
@@ -248,12 +244,12 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor12;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors12.ensureFieldAccessorsInitialized(
                 BoardProtos$CompetitionGoods.class, BoardProtos$CompetitionGoods$Builder.class);
     }
@@ -513,22 +509,22 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
         // Fields are written in field-number order and only when their presence bit is set;
         // products repeat once per entry under field 10.
         if ((bitField0_ & 0x1) == 1) {
-            output.b(1, user_);
+            output.writeMessage(1, user_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            output.a(2, id_);
+            output.writeInt32(2, id_);
         }
         if ((bitField0_ & 0x4) == 4) {
-            output.b(3, customer_);
+            output.writeMessage(3, customer_);
         }
         if ((bitField0_ & 0x8) == 8) {
-            output.a(4, states_);
+            output.writeInt32(4, states_);
         }
         if ((bitField0_ & 0x10) == 16) {
-            output.a(5, getCommentBytes());
+            output.writeBytes(5, getCommentBytes());
         }
         if ((bitField0_ & 0x20) == 32) {
-            output.a(6, getAddressBytes());
+            output.writeBytes(6, getAddressBytes());
         }
         if ((bitField0_ & 0x40) == 64) {
             output.writeDouble(7, longitude_);
@@ -537,10 +533,10 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
             output.writeDouble(8, latitude_);
         }
         if ((bitField0_ & 0x100) == 256) {
-            output.a(9, getCreateDateBytes());
+            output.writeBytes(9, getCreateDateBytes());
         }
         for (int i = 0; i < products_.size(); i++) {
-            output.b(10, (MessageLite) products_.get(i));
+            output.writeMessage(10, (MessageLite) products_.get(i));
         }
         // Unknown fields go last so data from newer schemas round-trips.
         getUnknownFields().writeTo(output);
@@ -556,22 +552,22 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
         }
         size = 0;
         if ((bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.e(1, user_);
+            size += CodedOutputStream.computeMessageSize(1, user_);
         }
         if ((bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.e(2, id_);
+            size += CodedOutputStream.computeInt32Size(2, id_);
         }
         if ((bitField0_ & 0x4) == 4) {
-            size += CodedOutputStream.e(3, customer_);
+            size += CodedOutputStream.computeMessageSize(3, customer_);
         }
         if ((bitField0_ & 0x8) == 8) {
-            size += CodedOutputStream.e(4, states_);
+            size += CodedOutputStream.computeInt32Size(4, states_);
         }
         if ((bitField0_ & 0x10) == 16) {
-            size += CodedOutputStream.c(5, getCommentBytes());
+            size += CodedOutputStream.computeBytesSize(5, getCommentBytes());
         }
         if ((bitField0_ & 0x20) == 32) {
-            size += CodedOutputStream.c(6, getAddressBytes());
+            size += CodedOutputStream.computeBytesSize(6, getAddressBytes());
         }
         if ((bitField0_ & 0x40) == 64) {
             size += CodedOutputStream.computeDoubleSize(7, longitude_);
@@ -580,10 +576,10 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
             size += CodedOutputStream.computeDoubleSize(8, latitude_);
         }
         if ((bitField0_ & 0x100) == 256) {
-            size += CodedOutputStream.c(9, getCreateDateBytes());
+            size += CodedOutputStream.computeBytesSize(9, getCreateDateBytes());
         }
         for (int i = 0; i < products_.size(); i++) {
-            size += CodedOutputStream.e(10, (MessageLite) products_.get(i));
+            size += CodedOutputStream.computeMessageSize(10, (MessageLite) products_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -591,7 +587,7 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -668,7 +664,7 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
      * Builder tied to a parent so edits can notify an enclosing builder.
      */
     @Override
-    protected BoardProtos$CompetitionGoods$Builder newBuilderForType(af parent) {
+    protected BoardProtos$CompetitionGoods$Builder newBuilderForType(BuilderParent parent) {
         BoardProtos$CompetitionGoods$Builder builder = new BoardProtos$CompetitionGoods$Builder(parent);
         return builder;
     }

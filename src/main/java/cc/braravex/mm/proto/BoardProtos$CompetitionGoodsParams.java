@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.af;
 
 /**
  * Immutable request message with six optional fields. Each field's presence is tracked by one bit
@@ -21,7 +20,7 @@ public final class BoardProtos$CompetitionGoodsParams extends
     GeneratedMessage implements
     BoardProtos$CompetitionGoodsParamsOrBuilder {
   // Use BoardProtos$CompetitionGoodsParams.newBuilder() to construct.
-  private BoardProtos$CompetitionGoodsParams(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$CompetitionGoodsParams(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -59,7 +58,7 @@ public final class BoardProtos$CompetitionGoodsParams extends
         // A tag is the field number shifted left three bits, OR'd with the wire type. For example,
         // field 1 as a length-delimited message gives (1<<3)|2 = 10, and field 5 as a varint gives
         // (5<<3)|0 = 40.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -105,17 +104,17 @@ public final class BoardProtos$CompetitionGoodsParams extends
             bitField0_ |= 0x00000004;
             // Strings are stored as the raw ByteString and only decoded on first getStartDate
             // call. This keeps parsing cheap and preserves bytes that are not valid UTF-8.
-            startDate_ = input.l();
+            startDate_ = input.readBytes();
             break;
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            endDate_ = input.l();
+            endDate_ = input.readBytes();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
           case 50: {
@@ -161,7 +160,7 @@ public final class BoardProtos$CompetitionGoodsParams extends
   /**
    * Shared stateless parser; every static parseFrom overload delegates to it.
    */
-  public static Parser PARSER =
+  public static Parser<BoardProtos$CompetitionGoodsParams> PARSER =
       new AbstractParser<BoardProtos$CompetitionGoodsParams>() {
     public BoardProtos$CompetitionGoodsParams parsePartialFrom(
         CodedInputStream input,
@@ -400,22 +399,22 @@ public final class BoardProtos$CompetitionGoodsParams extends
     // Fields are written in ascending field-number order, and only those whose presence bit is
     // set. Unknown fields go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, user_);
+      output.writeMessage(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, customer_);
+      output.writeMessage(2, customer_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getStartDateBytes());
+      output.writeBytes(3, getStartDateBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, getEndDateBytes());
+      output.writeBytes(4, getEndDateBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, page_);
+      output.writeInt32(5, page_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, customerCategory_);
+      output.writeMessage(6, customerCategory_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -432,27 +431,27 @@ public final class BoardProtos$CompetitionGoodsParams extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, user_);
+        .computeMessageSize(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, customer_);
+        .computeMessageSize(2, customer_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getStartDateBytes());
+        .computeBytesSize(3, getStartDateBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getEndDateBytes());
+        .computeBytesSize(4, getEndDateBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(5, page_);
+        .computeInt32Size(5, page_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .e(6, customerCategory_);
+        .computeMessageSize(6, customerCategory_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -531,7 +530,7 @@ public final class BoardProtos$CompetitionGoodsParams extends
 
   @Override
   protected BoardProtos$CompetitionGoodsParams$Builder newBuilderForType(
-      af parent) {
+      BuilderParent parent) {
     BoardProtos$CompetitionGoodsParams$Builder builder = new BoardProtos$CompetitionGoodsParams$Builder(parent);
     return builder;
   }

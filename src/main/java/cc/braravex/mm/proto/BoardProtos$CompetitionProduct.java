@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class BoardProtos$CompetitionProduct extends
         GeneratedMessage implements
         BoardProtos$CompetitionProductOrBuilder {
-    private BoardProtos$CompetitionProduct(GeneratedMessage.Builder<?> builder) {
+    BoardProtos$CompetitionProduct(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -64,7 +64,7 @@ public final class BoardProtos$CompetitionProduct extends
             while (!done) {
                 // A tag is the field number shifted left by three, plus the wire type. A tag of 0
                 // means end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -80,7 +80,7 @@ public final class BoardProtos$CompetitionProduct extends
                     // Tag 8 is field 1 read as a varint (1 << 3 | 0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.g();
+                        id_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 as length-delimited bytes (2 << 3 | 2). The bytes are kept
@@ -143,7 +143,7 @@ public final class BoardProtos$CompetitionProduct extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.competitionProductDescriptor;
     }
@@ -161,7 +161,7 @@ public final class BoardProtos$CompetitionProduct extends
      * Every static parseFrom overload delegates here. Parsing does not check required fields
      * itself; the library's parseFrom does that after parsePartialFrom returns.
      */
-    public static Parser PARSER =
+    public static Parser<BoardProtos$CompetitionProduct> PARSER =
             new AbstractParser<BoardProtos$CompetitionProduct>() {
                 public BoardProtos$CompetitionProduct parsePartialFrom(
                         CodedInputStream input,
@@ -379,7 +379,7 @@ public final class BoardProtos$CompetitionProduct extends
         // the length-prefixed category depends on.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, id_);
+            output.writeInt32(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeBytes(2, getNameBytes());
@@ -394,7 +394,7 @@ public final class BoardProtos$CompetitionProduct extends
             output.writeDouble(5, price_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, category_);
+            output.writeMessage(6, category_);
         }
         // Unknown fields are written last, after the known fields.
         getUnknownFields().writeTo(output);
@@ -412,7 +412,7 @@ public final class BoardProtos$CompetitionProduct extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, id_);
+                    .computeInt32Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
@@ -432,7 +432,7 @@ public final class BoardProtos$CompetitionProduct extends
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, category_);
+                    .computeMessageSize(6, category_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,14 +67,14 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new BoardProtos$Customer$1();
+   public static Parser<BoardProtos$Customer> PARSER = new BoardProtos$Customer$1();
    /**
     * Built through the noInit constructor, so its fields stay null until the static block at the
     * end of the class fills them in.
     */
    private static final BoardProtos$Customer defaultInstance = new BoardProtos$Customer(true);
 
-   private BoardProtos$Customer(GeneratedMessage$Builder builder) {
+   BoardProtos$Customer(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -107,7 +103,7 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
     * Parses one message from the stream. Fields absent on the wire keep the defaults set by
     * initFields.
     */
-   private BoardProtos$Customer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$Customer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -115,13 +111,13 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
       // 2048 here stand for products and users. They have nothing to do with the same values in
       // bitField0_.
       int mutableBits = 0;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Each tag is the field number shifted left three bits, or'ed with the wire type. 10
             // is field 1 length-delimited (1 << 3 | 2), 24 is field 3 varint (3 << 3 | 0), 104 is
             // field 13 varint and 122 is field 15 length-delimited.
@@ -149,11 +145,11 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
             }
             case 18:
                this.bitField0_ |= 2;
-               this.name_ = input.l();
+               this.name_ = input.readBytes();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.id_ = input.g();
+               this.id_ = input.readInt32();
                break;
             case 34: {
                BoardProtos$CustomerCategory$Builder categoryBuilder = null;
@@ -172,23 +168,23 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
             }
             case 42:
                this.bitField0_ |= 16;
-               this.address_ = input.l();
+               this.address_ = input.readBytes();
                break;
             case 50:
                this.bitField0_ |= 32;
-               this.contact_ = input.l();
+               this.contact_ = input.readBytes();
                break;
             case 58:
                this.bitField0_ |= 64;
-               this.phone_ = input.l();
+               this.phone_ = input.readBytes();
                break;
             case 66:
                this.bitField0_ |= 128;
-               this.longitude_ = input.l();
+               this.longitude_ = input.readBytes();
                break;
             case 74:
                this.bitField0_ |= 256;
-               this.latitude_ = input.l();
+               this.latitude_ = input.readBytes();
                break;
             case 82:
                // The list starts as the immutable empty list from initFields, so the first element
@@ -202,7 +198,7 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
                break;
             case 90:
                this.bitField0_ |= 512;
-               this.spell_ = input.l();
+               this.spell_ = input.readBytes();
                break;
             case 98:
                if((mutableBits & 2048) != 2048) {
@@ -214,11 +210,11 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
                break;
             case 104:
                this.bitField0_ |= 1024;
-               this.isAutoCreate_ = input.j();
+               this.isAutoCreate_ = input.readBool();
                break;
             case 112:
                this.bitField0_ |= 2048;
-               this.isFav_ = input.j();
+               this.isFav_ = input.readBool();
                break;
             case 122: {
                BoardProtos$Location$Builder locationBuilder = null;
@@ -266,11 +262,11 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.messageDescriptor45;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return BoardProtos.messageAccessors45.ensureFieldAccessorsInitialized(BoardProtos$Customer.class, BoardProtos$Customer$Builder.class);
    }
 
@@ -674,54 +670,54 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
       // between latitude (9) and spell (11). getSerializedSize must add up exactly the same fields
       // under the same conditions.
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.user_);
+         output.writeMessage(1, this.user_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.getNameBytes());
+         output.writeBytes(2, this.getNameBytes());
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.a(3, this.id_);
+         output.writeInt32(3, this.id_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.category_);
+         output.writeMessage(4, this.category_);
       }
 
       if((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getAddressBytes());
+         output.writeBytes(5, this.getAddressBytes());
       }
 
       if((this.bitField0_ & 32) == 32) {
-         output.a(6, this.getContactBytes());
+         output.writeBytes(6, this.getContactBytes());
       }
 
       if((this.bitField0_ & 64) == 64) {
-         output.a(7, this.getPhoneBytes());
+         output.writeBytes(7, this.getPhoneBytes());
       }
 
       if((this.bitField0_ & 128) == 128) {
-         output.a(8, this.getLongitudeBytes());
+         output.writeBytes(8, this.getLongitudeBytes());
       }
 
       if((this.bitField0_ & 256) == 256) {
-         output.a(9, this.getLatitudeBytes());
+         output.writeBytes(9, this.getLatitudeBytes());
       }
 
       int i;
       // Each element is written as its own record under field number 10. An empty list writes no
       // bytes.
       for(i = 0; i < this.products_.size(); ++i) {
-         output.b(10, (MessageLite)this.products_.get(i));
+         output.writeMessage(10, (MessageLite)this.products_.get(i));
       }
 
       if((this.bitField0_ & 512) == 512) {
-         output.a(11, this.getSpellBytes());
+         output.writeBytes(11, this.getSpellBytes());
       }
 
       for(i = 0; i < this.users_.size(); ++i) {
-         output.b(12, (MessageLite)this.users_.get(i));
+         output.writeMessage(12, (MessageLite)this.users_.get(i));
       }
 
       if((this.bitField0_ & 1024) == 1024) {
@@ -733,7 +729,7 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
       }
 
       if((this.bitField0_ & 4096) == 4096) {
-         output.b(15, this.location_);
+         output.writeMessage(15, this.location_);
       }
 
       // Unknown fields kept from parsing are written last, after all known fields.
@@ -751,52 +747,52 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.user_);
+            size += CodedOutputStream.computeMessageSize(1, this.user_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.id_);
+            size += CodedOutputStream.computeInt32Size(3, this.id_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.e(4, this.category_);
+            size += CodedOutputStream.computeMessageSize(4, this.category_);
          }
 
          if((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getAddressBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getAddressBytes());
          }
 
          if((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getContactBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getContactBytes());
          }
 
          if((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.c(7, this.getPhoneBytes());
+            size += CodedOutputStream.computeBytesSize(7, this.getPhoneBytes());
          }
 
          if((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.c(8, this.getLongitudeBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getLongitudeBytes());
          }
 
          if((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.c(9, this.getLatitudeBytes());
+            size += CodedOutputStream.computeBytesSize(9, this.getLatitudeBytes());
          }
 
          int i;
          for(i = 0; i < this.products_.size(); ++i) {
-            size += CodedOutputStream.e(10, (MessageLite)this.products_.get(i));
+            size += CodedOutputStream.computeMessageSize(10, (MessageLite)this.products_.get(i));
          }
 
          if((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.c(11, this.getSpellBytes());
+            size += CodedOutputStream.computeBytesSize(11, this.getSpellBytes());
          }
 
          for(i = 0; i < this.users_.size(); ++i) {
-            size += CodedOutputStream.e(12, (MessageLite)this.users_.get(i));
+            size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.users_.get(i));
          }
 
          if((this.bitField0_ & 1024) == 1024) {
@@ -808,7 +804,7 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
          }
 
          if((this.bitField0_ & 4096) == 4096) {
-            size += CodedOutputStream.e(15, this.location_);
+            size += CodedOutputStream.computeMessageSize(15, this.location_);
          }
 
          // Includes unknown fields, matching what writeTo emits.
@@ -887,7 +883,7 @@ public final class BoardProtos$Customer extends GeneratedMessage implements Boar
       return newBuilder().mergeFrom(prototype);
    }
 
-   protected BoardProtos$Customer$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected BoardProtos$Customer$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       BoardProtos$Customer$Builder builder = new BoardProtos$Customer$Builder(parent);
       return builder;
    }

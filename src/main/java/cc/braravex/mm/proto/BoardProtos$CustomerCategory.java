@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class BoardProtos$CustomerCategory extends
         GeneratedMessage implements
         BoardProtos$CustomerCategoryOrBuilder {
-    private BoardProtos$CustomerCategory(GeneratedMessage.Builder<?> builder) {
+    BoardProtos$CustomerCategory(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -61,7 +61,7 @@ public final class BoardProtos$CustomerCategory extends
             while (!done) {
                 // A tag of 0 marks the end of input. Otherwise the tag is the field number shifted
                 // left by three, plus the wire type.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,14 +85,14 @@ public final class BoardProtos$CustomerCategory extends
                     // Tag 16 is field 2 as a varint (2 << 3 | 0).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        id_ = input.g();
+                        id_ = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 as a varint (3 << 3 | 0). It is optional, so reading 0
                     // when absent says nothing about whether a parent exists.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        parentId_ = input.g();
+                        parentId_ = input.readInt32();
                         break;
                     }
                 }
@@ -111,7 +111,7 @@ public final class BoardProtos$CustomerCategory extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.customerCategoryDescriptor;
     }
@@ -125,7 +125,7 @@ public final class BoardProtos$CustomerCategory extends
                         BoardProtos$CustomerCategory$Builder.class);
     }
 
-    public static Parser PARSER =
+    public static Parser<BoardProtos$CustomerCategory> PARSER =
             new AbstractParser<BoardProtos$CustomerCategory>() {
                 public BoardProtos$CustomerCategory parsePartialFrom(
                         CodedInputStream input,
@@ -257,10 +257,10 @@ public final class BoardProtos$CustomerCategory extends
             output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, id_);
+            output.writeInt32(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, parentId_);
+            output.writeInt32(3, parentId_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -280,11 +280,11 @@ public final class BoardProtos$CustomerCategory extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, id_);
+                    .computeInt32Size(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, parentId_);
+                    .computeInt32Size(3, parentId_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +35,7 @@ public final class BoardProtos$CustomerParams extends GeneratedMessage implement
      * Builder path: unknown fields come from the builder, and both memo fields start at -1 meaning
      * not yet computed.
      */
-    private BoardProtos$CustomerParams(GeneratedMessage$Builder<?> builder) {
+    BoardProtos$CustomerParams(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -74,16 +70,16 @@ public final class BoardProtos$CustomerParams extends GeneratedMessage implement
      * Parses fields in any order until tag 0 or an end-group tag; tags not listed here are kept in
      * unknownFields so they are written back out unchanged.
      */
-    private BoardProtos$CustomerParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BoardProtos$CustomerParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -91,7 +87,7 @@ public final class BoardProtos$CustomerParams extends GeneratedMessage implement
                         // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                         case 8:
                             this.bitField0_ |= 1;
-                            this.page_ = input.g();
+                            this.page_ = input.readInt32();
                             break;
                         // Tag 18 is field 2 length-delimited (2 << 3 | 2). A repeated user field
                         // is merged into the earlier one instead of replacing it, as protobuf
@@ -135,12 +131,12 @@ public final class BoardProtos$CustomerParams extends GeneratedMessage implement
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor47;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors47.ensureFieldAccessorsInitialized(BoardProtos$CustomerParams.class, BoardProtos$CustomerParams$Builder.class);
     }
 
@@ -215,10 +211,10 @@ public final class BoardProtos$CustomerParams extends GeneratedMessage implement
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.page_);
+            output.writeInt32(1, this.page_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.b(2, this.user_);
+            output.writeMessage(2, this.user_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -235,10 +231,10 @@ public final class BoardProtos$CustomerParams extends GeneratedMessage implement
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.page_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.page_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.user_);
+            size += CodedOutputStream.computeMessageSize(2, this.user_);
         }
         this.memoizedSerializedSize = getUnknownFields().getSerializedSize() + size;
         return this.memoizedSerializedSize;
@@ -308,7 +304,7 @@ public final class BoardProtos$CustomerParams extends GeneratedMessage implement
     }
 
     @Override
-    protected BoardProtos$CustomerParams$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$CustomerParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new BoardProtos$CustomerParams$Builder(parent);
     }
 

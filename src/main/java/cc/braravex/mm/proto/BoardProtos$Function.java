@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +37,7 @@ public final class BoardProtos$Function extends GeneratedMessage implements Boar
     private int memoizedSerializedSize;
     Object value_;
 
-    private BoardProtos$Function(GeneratedMessage$Builder<?> builder) {
+    BoardProtos$Function(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -72,33 +68,33 @@ public final class BoardProtos$Function extends GeneratedMessage implements Boar
      * Reads tags until 0 or an end-group tag; unrecognized tags are stored in unknownFields rather
      * than dropped.
      */
-    private BoardProtos$Function(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BoardProtos$Function(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0_ |= 1;
-                            this.id_ = input.g();
+                            this.id_ = input.readInt32();
                             break;
                         // Tags 18 and 26 are fields 2 and 3 as length-delimited bytes; the raw
                         // ByteString is stored and decoded only when a String getter is called.
                         case 18:
                             this.bitField0_ |= 2;
-                            this.name_ = input.l();
+                            this.name_ = input.readBytes();
                             break;
                         case 26:
                             this.bitField0_ |= 4;
-                            this.value_ = input.l();
+                            this.value_ = input.readBytes();
                             break;
                         default:
                             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -126,12 +122,12 @@ public final class BoardProtos$Function extends GeneratedMessage implements Boar
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor67;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors67.ensureFieldAccessorsInitialized(BoardProtos$Function.class, BoardProtos$Function$Builder.class);
     }
 
@@ -265,13 +261,13 @@ public final class BoardProtos$Function extends GeneratedMessage implements Boar
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.id_);
+            output.writeInt32(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, getValueBytes());
+            output.writeBytes(3, getValueBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -288,13 +284,13 @@ public final class BoardProtos$Function extends GeneratedMessage implements Boar
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.e(1, this.id_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, getValueBytes());
+            size += CodedOutputStream.computeBytesSize(3, getValueBytes());
         }
         this.memoizedSerializedSize = getUnknownFields().getSerializedSize() + size;
         return this.memoizedSerializedSize;
@@ -364,7 +360,7 @@ public final class BoardProtos$Function extends GeneratedMessage implements Boar
     }
 
     @Override
-    protected BoardProtos$Function$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$Function$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new BoardProtos$Function$Builder(parent);
     }
 

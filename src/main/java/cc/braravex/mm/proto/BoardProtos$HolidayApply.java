@@ -23,7 +23,7 @@ import java.io.InputStream;
             GeneratedMessage
             implements BoardProtos$HolidayApplyOrBuilder {
         // Use BoardProtos$HolidayApply.newBuilder() to construct.
-        private BoardProtos$HolidayApply(GeneratedMessage.Builder<?> builder) {
+        BoardProtos$HolidayApply(GeneratedMessage.Builder<?> builder) {
             super(builder);
             // The builder's unknown fields are kept so fields this schema does not know survive a
             // parse and re-serialize round trip.
@@ -64,7 +64,7 @@ import java.io.InputStream;
                     // The tag packs field number and wire type as (number << 3) | type. For
                     // example 8 is field 1 varint, 18 is field 2 length-delimited, and 0 means end
                     // of input.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -80,7 +80,7 @@ import java.io.InputStream;
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            id_ = input.g();
+                            id_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -119,22 +119,22 @@ import java.io.InputStream;
                             bitField0_ |= 0x00000008;
                             // The string is kept as raw bytes here. It is decoded to UTF-8 only
                             // when a getter first asks for it.
-                            startTime_ = input.l();
+                            startTime_ = input.readBytes();
                             break;
                         }
                         case 42: {
                             bitField0_ |= 0x00000010;
-                            endTime_ = input.l();
+                            endTime_ = input.readBytes();
                             break;
                         }
                         case 50: {
                             bitField0_ |= 0x00000020;
-                            reason_ = input.l();
+                            reason_ = input.readBytes();
                             break;
                         }
                         case 58: {
                             bitField0_ |= 0x00000040;
-                            deviceId_ = input.l();
+                            deviceId_ = input.readBytes();
                             break;
                         }
                     }
@@ -170,7 +170,7 @@ import java.io.InputStream;
          * This is the parser all static parseFrom overloads delegate to. Each parse builds a new
          * instance through the stream constructor.
          */
-        public static Parser PARSER =
+        public static Parser<BoardProtos$HolidayApply> PARSER =
                 new AbstractParser<BoardProtos$HolidayApply>() {
                     public BoardProtos$HolidayApply parsePartialFrom(
                             CodedInputStream input,
@@ -441,25 +441,25 @@ import java.io.InputStream;
             // Fields are written in ascending field-number order and only when their presence bit
             // is set, so unset fields cost no bytes.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a(1, id_);
+                output.writeInt32(1, id_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.b(2, user_);
+                output.writeMessage(2, user_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.b(3, holidayCateory_);
+                output.writeMessage(3, holidayCateory_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a(4, getStartTimeBytes());
+                output.writeBytes(4, getStartTimeBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a(5, getEndTimeBytes());
+                output.writeBytes(5, getEndTimeBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.a(6, getReasonBytes());
+                output.writeBytes(6, getReasonBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.a(7, getDeviceIdBytes());
+                output.writeBytes(7, getDeviceIdBytes());
             }
             // Unknown fields are written last, so data from a newer schema is passed through
             // unchanged.
@@ -478,31 +478,31 @@ import java.io.InputStream;
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .e(1, id_);
+                        .computeInt32Size(1, id_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .e(2, user_);
+                        .computeMessageSize(2, user_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .e(3, holidayCateory_);
+                        .computeMessageSize(3, holidayCateory_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .c(4, getStartTimeBytes());
+                        .computeBytesSize(4, getStartTimeBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .c(5, getEndTimeBytes());
+                        .computeBytesSize(5, getEndTimeBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .c(6, getReasonBytes());
+                        .computeBytesSize(6, getReasonBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
-                        .c(7, getDeviceIdBytes());
+                        .computeBytesSize(7, getDeviceIdBytes());
             }
             // The unknown fields' size is included so the total matches exactly what writeTo
             // emits.
@@ -513,7 +513,7 @@ import java.io.InputStream;
 
         private static final long serialVersionUID = 0L;
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

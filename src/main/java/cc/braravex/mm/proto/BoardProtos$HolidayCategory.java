@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int COMMENT_FIELD_NUMBER = 3;
-    public static Parser PARSER = new BoardProtos$HolidayCategory$1();
+    public static Parser<BoardProtos$HolidayCategory> PARSER = new BoardProtos$HolidayCategory$1();
     private static final long serialVersionUID = 0;
     private final UnknownFieldSet unknownFields;
     int bitField0_;
@@ -41,16 +37,16 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
      * Parses fields until tag 0 (end of input) or until an unknown group end stops the loop. A
      * field that repeats overwrites the earlier value, so the last occurrence wins.
      */
-    private BoardProtos$HolidayCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    BoardProtos$HolidayCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while(!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
@@ -60,17 +56,17 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
                             // length-delimited.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.id_ = input.g();
+                                this.id_ = input.readInt32();
                                 break;
                             case 18:
                                 this.bitField0_ |= 2;
                                 // The string is kept as raw bytes here and is only decoded to a
                                 // String when getName is first called.
-                                this.name_ = input.l();
+                                this.name_ = input.readBytes();
                                 break;
                             case 26:
                                 this.bitField0_ |= 4;
-                                this.comment_ = input.l();
+                                this.comment_ = input.readBytes();
                                 break;
                             default:
                                 if(!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -97,7 +93,7 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
         }
     }
 
-    private BoardProtos$HolidayCategory(GeneratedMessage$Builder builder) {
+    BoardProtos$HolidayCategory(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -115,12 +111,12 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
         throw (T) thrown;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.holidayCategoryDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.holidayCategoryFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$HolidayCategory.class, BoardProtos$HolidayCategory$Builder.class);
     }
 
@@ -259,15 +255,15 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.a(1, this.id_);
+            output.writeInt32(1, this.id_);
         }
 
         if((this.bitField0_ & 2) == 2) {
-            output.a(2, this.getNameBytes());
+            output.writeBytes(2, this.getNameBytes());
         }
 
         if((this.bitField0_ & 4) == 4) {
-            output.a(3, this.getCommentBytes());
+            output.writeBytes(3, this.getCommentBytes());
         }
 
         this.getUnknownFields().writeTo(output);
@@ -287,15 +283,15 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
             if((this.bitField0_ & 1) == 1) {
                 // An id of 0 takes 2 bytes (a 1-byte tag and a 1-byte varint). A negative int32 is
                 // sign-extended to 10 varint bytes, so it takes 11 bytes.
-                size += CodedOutputStream.e(1, this.id_);
+                size += CodedOutputStream.computeInt32Size(1, this.id_);
             }
 
             if((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, this.getNameBytes());
+                size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
             }
 
             if((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.c(3, this.getCommentBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getCommentBytes());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -305,7 +301,7 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -368,7 +364,7 @@ public final class BoardProtos$HolidayCategory extends GeneratedMessage implemen
     }
 
     @Override
-    protected BoardProtos$HolidayCategory$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$HolidayCategory$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new BoardProtos$HolidayCategory$Builder(parent);
     }
 

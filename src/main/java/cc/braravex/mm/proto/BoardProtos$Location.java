@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -25,7 +24,7 @@ public final class BoardProtos$Location extends
     GeneratedMessage
     implements BoardProtos$LocationOrBuilder {
   // Use newBuilder() to construct.
-  private BoardProtos$Location(GeneratedMessage.Builder builder) {
+  BoardProtos$Location(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -163,7 +162,7 @@ public final class BoardProtos$Location extends
   /**
    * Non-final and public, so any code can replace the parser used by every parseFrom below.
    */
-  public static Parser PARSER =
+  public static Parser<BoardProtos$Location> PARSER =
       new AbstractParser() {
     public BoardProtos$Location parsePartialFrom(
         CodedInputStream input,

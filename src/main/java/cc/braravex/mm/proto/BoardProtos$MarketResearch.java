@@ -3,19 +3,15 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import com.google.protobuf.UnmodifiableLazyStringList;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,7 +121,7 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 	private byte memoizedIsInitialized = -1;
 
 	private int memoizedSerializedSize = -1;
-	private BoardProtos$MarketResearch(GeneratedMessage$Builder builder) {
+	BoardProtos$MarketResearch(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -133,19 +129,19 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private BoardProtos$MarketResearch(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	BoardProtos$MarketResearch(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
 		// tracks which repeated fields got a fresh mutable list while parsing
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is the field number shifted left by three, OR'ed with the wire type. For
 				// example, 10 is field 1 length-delimited, 41 is field 5 as a fixed 64-bit value,
 				// and 112 is field 14 as a varint. A tag of 0 means end of input.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -190,22 +186,22 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 				}
 				case 26: {
 					bitField0_ |= 0x00000008;
-					businessArea_ = input.l();
+					businessArea_ = input.readBytes();
 					break;
 				}
 				case 34: {
 					bitField0_ |= 0x00000010;
-					address_ = input.l();
+					address_ = input.readBytes();
 					break;
 				}
 				case 41: {
 					bitField0_ |= 0x00000020;
-					longitude_ = input.c();
+					longitude_ = input.readDouble();
 					break;
 				}
 				case 49: {
 					bitField0_ |= 0x00000040;
-					latitude_ = input.c();
+					latitude_ = input.readDouble();
 					break;
 				}
 				case 58: {
@@ -215,7 +211,7 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 						files_ = new ArrayList();
 						mutable_bitField0_ |= 0x00000080;
 					}
-					files_.add(input.l());
+					files_.add(input.readBytes());
 					break;
 				}
 				case 66: {
@@ -223,57 +219,57 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 						filePath_ = new LazyStringArrayList();
 						mutable_bitField0_ |= 0x00000100;
 					}
-					filePath_.add(input.l());
+					filePath_.add(input.readBytes());
 					break;
 				}
 				case 74: {
 					bitField0_ |= 0x00000080;
-					businessSize_ = input.l();
+					businessSize_ = input.readBytes();
 					break;
 				}
 				case 82: {
 					bitField0_ |= 0x00000100;
-					createDate_ = input.l();
+					createDate_ = input.readBytes();
 					break;
 				}
 				case 90: {
 					bitField0_ |= 0x00000200;
-					primaryProduct_ = input.l();
+					primaryProduct_ = input.readBytes();
 					break;
 				}
 				case 98: {
 					bitField0_ |= 0x00000400;
-					turnover_ = input.l();
+					turnover_ = input.readBytes();
 					break;
 				}
 				case 106: {
 					bitField0_ |= 0x00000800;
-					remarks_ = input.l();
+					remarks_ = input.readBytes();
 					break;
 				}
 				case 112: {
 					bitField0_ |= 0x00000001;
-					id_ = input.g();
+					id_ = input.readInt32();
 					break;
 				}
 				case 122: {
 					bitField0_ |= 0x00001000;
-					businessCategory_ = input.l();
+					businessCategory_ = input.readBytes();
 					break;
 				}
 				case 130: {
 					bitField0_ |= 0x00002000;
-					deviceId_ = input.l();
+					deviceId_ = input.readBytes();
 					break;
 				}
 				case 138: {
 					bitField0_ |= 0x00004000;
-					cameraCategory_ = input.l();
+					cameraCategory_ = input.readBytes();
 					break;
 				}
 				case 146: {
 					bitField0_ |= 0x00008000;
-					cameraDate_ = input.l();
+					cameraDate_ = input.readBytes();
 					break;
 				}
 				}
@@ -316,11 +312,11 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 		return unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return BoardProtos.internal_static_protos_MarketResearch_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return BoardProtos.internal_static_protos_MarketResearch_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						BoardProtos$MarketResearch.class,
@@ -330,7 +326,7 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 	/**
 	 * Shared parser used by every static parseFrom overload.
 	 */
-	public static Parser PARSER = new BoardProtos$MarketResearch$1();
+	public static Parser<BoardProtos$MarketResearch> PARSER = new BoardProtos$MarketResearch$1();
 
 	public Parser getParserForType() {
 		return PARSER;
@@ -822,16 +818,16 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 		// Fields are written in ascending field number order, not in bit order. id, field 14, is
 		// written between remarks and businessCategory.
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.b(1, user_);
+			output.writeMessage(1, user_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.b(2, customer_);
+			output.writeMessage(2, customer_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(3, getBusinessAreaBytes());
+			output.writeBytes(3, getBusinessAreaBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			output.a(4, getAddressBytes());
+			output.writeBytes(4, getAddressBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
 			output.writeDouble(5, longitude_);
@@ -841,40 +837,40 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 		}
 		// Repeated fields carry no presence bit. An empty list writes nothing.
 		for (int i = 0; i < files_.size(); i++) {
-			output.a(7, (ByteString) files_.get(i));
+			output.writeBytes(7, (ByteString) files_.get(i));
 		}
 		for (int i = 0; i < filePath_.size(); i++) {
-			output.a(8, filePath_.getByteString(i));
+			output.writeBytes(8, filePath_.getByteString(i));
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
-			output.a(9, getBusinessSizeBytes());
+			output.writeBytes(9, getBusinessSizeBytes());
 		}
 		if (((bitField0_ & 0x00000100) == 0x00000100)) {
-			output.a(10, getCreateDateBytes());
+			output.writeBytes(10, getCreateDateBytes());
 		}
 		if (((bitField0_ & 0x00000200) == 0x00000200)) {
-			output.a(11, getPrimaryProductBytes());
+			output.writeBytes(11, getPrimaryProductBytes());
 		}
 		if (((bitField0_ & 0x00000400) == 0x00000400)) {
-			output.a(12, getTurnoverBytes());
+			output.writeBytes(12, getTurnoverBytes());
 		}
 		if (((bitField0_ & 0x00000800) == 0x00000800)) {
-			output.a(13, getRemarksBytes());
+			output.writeBytes(13, getRemarksBytes());
 		}
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(14, id_);
+			output.writeInt32(14, id_);
 		}
 		if (((bitField0_ & 0x00001000) == 0x00001000)) {
-			output.a(15, getBusinessCategoryBytes());
+			output.writeBytes(15, getBusinessCategoryBytes());
 		}
 		if (((bitField0_ & 0x00002000) == 0x00002000)) {
-			output.a(16, getDeviceIdBytes());
+			output.writeBytes(16, getDeviceIdBytes());
 		}
 		if (((bitField0_ & 0x00004000) == 0x00004000)) {
-			output.a(17, getCameraCategoryBytes());
+			output.writeBytes(17, getCameraCategoryBytes());
 		}
 		if (((bitField0_ & 0x00008000) == 0x00008000)) {
-			output.a(18, getCameraDateBytes());
+			output.writeBytes(18, getCameraDateBytes());
 		}
 		// Unknown fields kept from parsing are written last, so data from unrecognized fields is
 		// passed through unchanged.
@@ -891,16 +887,16 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 
 		size = 0;
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.e(1, user_);
+			size += CodedOutputStream.computeMessageSize(1, user_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.e(2, customer_);
+			size += CodedOutputStream.computeMessageSize(2, customer_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.c(3, getBusinessAreaBytes());
+			size += CodedOutputStream.computeBytesSize(3, getBusinessAreaBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
-			size += CodedOutputStream.c(4, getAddressBytes());
+			size += CodedOutputStream.computeBytesSize(4, getAddressBytes());
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
 			size += CodedOutputStream.computeDoubleSize(5, longitude_);
@@ -929,34 +925,34 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 			size += 1 * getFilePathList().size();
 		}
 		if (((bitField0_ & 0x00000080) == 0x00000080)) {
-			size += CodedOutputStream.c(9, getBusinessSizeBytes());
+			size += CodedOutputStream.computeBytesSize(9, getBusinessSizeBytes());
 		}
 		if (((bitField0_ & 0x00000100) == 0x00000100)) {
-			size += CodedOutputStream.c(10, getCreateDateBytes());
+			size += CodedOutputStream.computeBytesSize(10, getCreateDateBytes());
 		}
 		if (((bitField0_ & 0x00000200) == 0x00000200)) {
-			size += CodedOutputStream.c(11, getPrimaryProductBytes());
+			size += CodedOutputStream.computeBytesSize(11, getPrimaryProductBytes());
 		}
 		if (((bitField0_ & 0x00000400) == 0x00000400)) {
-			size += CodedOutputStream.c(12, getTurnoverBytes());
+			size += CodedOutputStream.computeBytesSize(12, getTurnoverBytes());
 		}
 		if (((bitField0_ & 0x00000800) == 0x00000800)) {
-			size += CodedOutputStream.c(13, getRemarksBytes());
+			size += CodedOutputStream.computeBytesSize(13, getRemarksBytes());
 		}
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(14, id_);
+			size += CodedOutputStream.computeInt32Size(14, id_);
 		}
 		if (((bitField0_ & 0x00001000) == 0x00001000)) {
-			size += CodedOutputStream.c(15, getBusinessCategoryBytes());
+			size += CodedOutputStream.computeBytesSize(15, getBusinessCategoryBytes());
 		}
 		if (((bitField0_ & 0x00002000) == 0x00002000)) {
-			size += CodedOutputStream.c(16, getDeviceIdBytes());
+			size += CodedOutputStream.computeBytesSize(16, getDeviceIdBytes());
 		}
 		if (((bitField0_ & 0x00004000) == 0x00004000)) {
-			size += CodedOutputStream.c(17, getCameraCategoryBytes());
+			size += CodedOutputStream.computeBytesSize(17, getCameraCategoryBytes());
 		}
 		if (((bitField0_ & 0x00008000) == 0x00008000)) {
-			size += CodedOutputStream.c(18, getCameraDateBytes());
+			size += CodedOutputStream.computeBytesSize(18, getCameraDateBytes());
 		}
 		// Must match the unknown fields that writeTo writes at the end.
 		size += getUnknownFields().getSerializedSize();
@@ -964,7 +960,7 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 		return size;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -1036,7 +1032,7 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 		return newBuilder(this);
 	}
 
-	protected BoardProtos$MarketResearch$Builder newBuilderForType(af parent) {
+	protected BoardProtos$MarketResearch$Builder newBuilderForType(BuilderParent parent) {
 		BoardProtos$MarketResearch$Builder builder = new BoardProtos$MarketResearch$Builder(parent);
 		return builder;
 	}

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ public final class BoardProtos$Message extends GeneratedMessage
    * Builder-based constructor; the builder's unknown fields are carried over so they survive a
    * re-serialize.
    */
-  private BoardProtos$Message(GeneratedMessage$Builder builder) {
+  BoardProtos$Message(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -73,17 +69,17 @@ public final class BoardProtos$Message extends GeneratedMessage
    * Wire-format parsing constructor. Fields are reset first, so any field absent from the input
    * keeps its default and its presence bit stays clear.
    */
-  private BoardProtos$Message(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BoardProtos$Message(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. For example, 8 = field 1 varint, 18 = field 2
         // length-delimited, 50 = field 6 length-delimited. A tag of 0 means end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -101,33 +97,33 @@ public final class BoardProtos$Message extends GeneratedMessage
             bitField0_ |= 0x00000001;
             // A repeated field in the input overwrites the earlier value, so the last occurrence
             // wins.
-            id_ = input.g();
+            id_ = input.readInt32();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
             // Stored as raw bytes. UTF-8 decoding waits until getContent() is first called.
-            content_ = input.l();
+            content_ = input.readBytes();
             break;
           }
           case 26: {
             bitField0_ |= 0x00000004;
-            createDate_ = input.l();
+            createDate_ = input.readBytes();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            type_ = input.g();
+            type_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            sourceId_ = input.g();
+            sourceId_ = input.readInt32();
             break;
           }
           case 50: {
             bitField0_ |= 0x00000020;
-            source_ = input.l();
+            source_ = input.readBytes();
             break;
           }
         }
@@ -145,7 +141,7 @@ public final class BoardProtos$Message extends GeneratedMessage
     }
   }
   
-  public static Parser PARSER = new BoardProtos$Message$1();
+  public static Parser<BoardProtos$Message> PARSER = new BoardProtos$Message$1();
   
   @java.lang.Override
   public final UnknownFieldSet getUnknownFields() {
@@ -323,22 +319,22 @@ public final class BoardProtos$Message extends GeneratedMessage
     // only those whose presence bit is set.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, id_);
+      output.writeInt32(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getContentBytes());
+      output.writeBytes(2, getContentBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getCreateDateBytes());
+      output.writeBytes(3, getCreateDateBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, type_);
+      output.writeInt32(4, type_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, sourceId_);
+      output.writeInt32(5, sourceId_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getSourceBytes());
+      output.writeBytes(6, getSourceBytes());
     }
     // Unknown fields from parsing are written back after the known fields.
     getUnknownFields().writeTo(output);
@@ -357,27 +353,27 @@ public final class BoardProtos$Message extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .e(1, id_);
+              .computeInt32Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .c(2, getContentBytes());
+              .computeBytesSize(2, getContentBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-              .c(3, getCreateDateBytes());
+              .computeBytesSize(3, getCreateDateBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-              .e(4, type_);
+              .computeInt32Size(4, type_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-              .e(5, sourceId_);
+              .computeInt32Size(5, sourceId_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-              .c(6, getSourceBytes());
+              .computeBytesSize(6, getSourceBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -387,7 +383,7 @@ public final class BoardProtos$Message extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -452,13 +448,13 @@ public final class BoardProtos$Message extends GeneratedMessage
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return BoardProtos.messageDescriptor26;
   }
   
   @java.lang.Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return BoardProtos.messageAccessors25
             .ensureFieldAccessorsInitialized(
@@ -481,7 +477,7 @@ public final class BoardProtos$Message extends GeneratedMessage
   
   @java.lang.Override
   protected BoardProtos$Message$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
     BoardProtos$Message$Builder builder = new BoardProtos$Message$Builder(parent);
     return builder;
   }

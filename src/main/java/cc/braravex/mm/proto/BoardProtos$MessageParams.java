@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.io.InputStream;
 public final class BoardProtos$MessageParams extends GeneratedMessage
         implements BoardProtos$MessageParamsOrBuilder {
 
-  private BoardProtos$MessageParams(GeneratedMessage$Builder builder) {
+  BoardProtos$MessageParams(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -80,15 +76,15 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
    * Wire-format parsing constructor. Tag 10 = field 1 length-delimited (User), 16 = field 2 varint
    * (page). Tag 0 ends the loop.
    */
-  private BoardProtos$MessageParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BoardProtos$MessageParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -121,7 +117,7 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
         }
@@ -139,7 +135,7 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
     }
   }
   
-  public static Parser PARSER = new BoardProtos$MessageParams$1();
+  public static Parser<BoardProtos$MessageParams> PARSER = new BoardProtos$MessageParams$1();
   
   @java.lang.Override
   public final UnknownFieldSet getUnknownFields() {
@@ -154,7 +150,7 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return BoardProtos.messageDescriptor43;
   }
@@ -192,10 +188,10 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
     // length prefix of the embedded message must be known first.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, user_);
+      output.writeMessage(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, page_);
+      output.writeInt32(2, page_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -213,11 +209,11 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .e(1, user_);
+              .computeMessageSize(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .e(2, page_);
+              .computeInt32Size(2, page_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -227,7 +223,7 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -284,7 +280,7 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
   }
   
   @java.lang.Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return BoardProtos.messageAccessors43
             .ensureFieldAccessorsInitialized(
@@ -306,7 +302,7 @@ public final class BoardProtos$MessageParams extends GeneratedMessage
   
   @java.lang.Override
   protected BoardProtos$MessageParams$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
     BoardProtos$MessageParams$Builder builder = new BoardProtos$MessageParams$Builder(parent);
     return builder;
   }

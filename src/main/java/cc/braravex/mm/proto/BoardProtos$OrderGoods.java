@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +26,7 @@ public  final class BoardProtos$OrderGoods extends
         GeneratedMessage implements
         BoardProtos$OrderGoodsOrBuilder {
   // Use BoardProtos$OrderGoods.newBuilder() to construct.
-  private BoardProtos$OrderGoods(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$OrderGoods(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -70,7 +69,7 @@ public  final class BoardProtos$OrderGoods extends
         // A tag is the field number shifted left three bits plus the wire type, so field 1 as a
         // length-delimited message gives (1 << 3) | 2 = 10, and field 7 as a 64-bit double gives
         // (7 << 3) | 1 = 57.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -102,7 +101,7 @@ public  final class BoardProtos$OrderGoods extends
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            id_ = input.g();
+            id_ = input.readInt32();
             break;
           }
           case 26: {
@@ -120,32 +119,32 @@ public  final class BoardProtos$OrderGoods extends
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            states_ = input.g();
+            states_ = input.readInt32();
             break;
           }
           case 42: {
             bitField0_ |= 0x00000010;
-            comment_ = input.l();
+            comment_ = input.readBytes();
             break;
           }
           case 50: {
             bitField0_ |= 0x00000020;
-            address_ = input.l();
+            address_ = input.readBytes();
             break;
           }
           case 57: {
             bitField0_ |= 0x00000040;
-            longitude_ = input.c();
+            longitude_ = input.readDouble();
             break;
           }
           case 65: {
             bitField0_ |= 0x00000080;
-            latitude_ = input.c();
+            latitude_ = input.readDouble();
             break;
           }
           case 74: {
             bitField0_ |= 0x00000100;
-            createDate_ = input.l();
+            createDate_ = input.readBytes();
             break;
           }
           case 82: {
@@ -471,22 +470,22 @@ public  final class BoardProtos$OrderGoods extends
     getSerializedSize();
     // Fields are written in field-number order, and unknown fields are appended last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, user_);
+      output.writeMessage(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, id_);
+      output.writeInt32(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, customer_);
+      output.writeMessage(3, customer_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, states_);
+      output.writeInt32(4, states_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, getCommentBytes());
+      output.writeBytes(5, getCommentBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, getAddressBytes());
+      output.writeBytes(6, getAddressBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       output.writeDouble(7, longitude_);
@@ -495,11 +494,11 @@ public  final class BoardProtos$OrderGoods extends
       output.writeDouble(8, latitude_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, getCreateDateBytes());
+      output.writeBytes(9, getCreateDateBytes());
     }
     // Each product is written as its own field 10 entry, in list order.
     for (int i = 0; i < products_.size(); i++) {
-      output.b(10, products_.get(i));
+      output.writeMessage(10, products_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -515,28 +514,28 @@ public  final class BoardProtos$OrderGoods extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .e(1, user_);
+              .computeMessageSize(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .e(2, id_);
+              .computeInt32Size(2, id_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-              .e(3, customer_);
+              .computeMessageSize(3, customer_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-              .e(4, states_);
+              .computeInt32Size(4, states_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       // Calling getCommentBytes here may replace a cached String with its encoded bytes.
       size += CodedOutputStream
-              .c(5, getCommentBytes());
+              .computeBytesSize(5, getCommentBytes());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-              .c(6, getAddressBytes());
+              .computeBytesSize(6, getAddressBytes());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
@@ -548,11 +547,11 @@ public  final class BoardProtos$OrderGoods extends
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-              .c(9, getCreateDateBytes());
+              .computeBytesSize(9, getCreateDateBytes());
     }
     for (int i = 0; i < products_.size(); i++) {
       size += CodedOutputStream
-              .e(10, products_.get(i));
+              .computeMessageSize(10, products_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -561,7 +560,7 @@ public  final class BoardProtos$OrderGoods extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization goes through the protobuf serialized form rather than these fields.
     return super.writeReplace();
   }
@@ -631,7 +630,7 @@ public  final class BoardProtos$OrderGoods extends
 
   @Override
   protected BoardProtos$OrderGoods$Builder newBuilderForType(
-          af parent) {
+          BuilderParent parent) {
     BoardProtos$OrderGoods$Builder builder = new BoardProtos$OrderGoods$Builder(parent);
     return builder;
   }

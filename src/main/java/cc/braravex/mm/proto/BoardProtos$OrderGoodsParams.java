@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
         implements BoardProtos$OrderGoodsParamsOrBuilder {
     // Use BoardProtos$OrderGoodsParams.newBuilder() to construct.
-    private BoardProtos$OrderGoodsParams(
+    BoardProtos$OrderGoodsParams(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -50,7 +49,7 @@ public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private BoardProtos$OrderGoodsParams(
+    BoardProtos$OrderGoodsParams(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -64,7 +63,7 @@ public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
             while (!done) {
                 // A tag is the field number shifted left by three, combined with the wire type; 10
                 // is field 1 length-delimited, 40 is field 5 varint.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means end of input.
                     case 0:
@@ -109,17 +108,17 @@ public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        startDate_ = input.l();
+                        startDate_ = input.readBytes();
                         break;
                     }
                     case 34: {
                         bitField0_ |= 0x00000008;
-                        endDate_ = input.l();
+                        endDate_ = input.readBytes();
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000010;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     }
                     case 50: {
@@ -167,7 +166,7 @@ public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
     /**
      * Shared parser used by every static parseFrom overload.
      */
-    public static Parser PARSER = new BoardProtos$OrderGoodsParams$1();
+    public static Parser<BoardProtos$OrderGoodsParams> PARSER = new BoardProtos$OrderGoodsParams$1();
 
     @Override
     public Parser getParserForType() {
@@ -381,22 +380,22 @@ public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
         getSerializedSize();
         // Fields are written in field-number order and only when their presence bit is set.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, user_);
+            output.writeMessage(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, customer_);
+            output.writeMessage(2, customer_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getStartDateBytes());
+            output.writeBytes(3, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getEndDateBytes());
+            output.writeBytes(4, getEndDateBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, page_);
+            output.writeInt32(5, page_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(6, customerCategory_);
+            output.writeMessage(6, customerCategory_);
         }
         // Unknown fields kept from parsing are written back after the known ones.
         getUnknownFields().writeTo(output);
@@ -414,27 +413,27 @@ public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, user_);
+                    .computeMessageSize(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, customer_);
+                    .computeMessageSize(2, customer_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getStartDateBytes());
+                    .computeBytesSize(3, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getEndDateBytes());
+                    .computeBytesSize(4, getEndDateBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, page_);
+                    .computeInt32Size(5, page_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, customerCategory_);
+                    .computeMessageSize(6, customerCategory_);
         }
         // Counts the retained unknown fields, matching what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -532,7 +531,7 @@ public final class BoardProtos$OrderGoodsParams extends GeneratedMessage
 
     @Override
     protected BoardProtos$OrderGoodsParams$Builder newBuilderForType(
-            af parent) {
+            BuilderParent parent) {
         BoardProtos$OrderGoodsParams$Builder builder = new BoardProtos$OrderGoodsParams$Builder(parent);
         return builder;
     }

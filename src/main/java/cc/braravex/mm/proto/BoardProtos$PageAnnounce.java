@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +34,7 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
    private static final long serialVersionUID = 0L;
    public static Parser<BoardProtos$PageAnnounce> PARSER;
 
-   private BoardProtos$PageAnnounce(GeneratedMessage$Builder<?> builder) {
+   BoardProtos$PageAnnounce(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -66,11 +62,11 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
       return this.unknownFields;
    }
 
-   private BoardProtos$PageAnnounce(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$PageAnnounce(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       int mutable_bitField0_ = 0;
 
@@ -79,7 +75,7 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
          while(!done) {
             // Tag is field number shifted left three bits, plus wire type: 8 = field 1 varint, 16
             // = field 2 varint, 24 = field 3 varint, 34 = field 4 length-delimited (4<<3|2).
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -88,15 +84,15 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
                // Presence bits: 1 = page, 2 = pageSize, 4 = totalSize. A repeated tag overwrites
                // the value, so the last one read wins.
                this.bitField0_ |= 1;
-               this.page_ = input.g();
+               this.page_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.pageSize_ = input.g();
+               this.pageSize_ = input.readInt32();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.totalSize_ = input.f();
+               this.totalSize_ = input.readInt64();
                break;
             case 34:
                // Announces arrive one entry per tag-34 record; the list is swapped for a fresh
@@ -137,11 +133,11 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.messageDescriptor65;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return BoardProtos.messageAccessors65.ensureFieldAccessorsInitialized(BoardProtos$PageAnnounce.class, BoardProtos$PageAnnounce$Builder.class);
    }
 
@@ -245,19 +241,19 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
       // Only fields whose presence bit is set are written, so an unset field is left out rather
       // than written as 0.
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.page_);
+         output.writeInt32(1, this.page_);
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.a(2, this.pageSize_);
+         output.writeInt32(2, this.pageSize_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.b(3, this.totalSize_);
+         output.writeInt64(3, this.totalSize_);
       }
 
       for(int i = 0; i < this.announces_.size(); ++i) {
-         output.b(4, (MessageLite)this.announces_.get(i));
+         output.writeMessage(4, (MessageLite)this.announces_.get(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -274,19 +270,19 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.page_);
+            size += CodedOutputStream.computeInt32Size(1, this.page_);
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.pageSize_);
+            size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.totalSize_);
+            size += CodedOutputStream.computeInt64Size(3, this.totalSize_);
          }
 
          for(int i = 0; i < this.announces_.size(); ++i) {
-            size += CodedOutputStream.e(4, (MessageLite)this.announces_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.announces_.get(i));
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -295,7 +291,7 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -355,7 +351,7 @@ public final class BoardProtos$PageAnnounce extends GeneratedMessage implements 
       return newBuilder(this);
    }
 
-   protected BoardProtos$PageAnnounce$Builder newBuilderForType(af parent) {
+   protected BoardProtos$PageAnnounce$Builder newBuilderForType(BuilderParent parent) {
       BoardProtos$PageAnnounce$Builder builder = new BoardProtos$PageAnnounce$Builder(parent);
       return builder;
    }

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
    * Builder path: unknown fields are taken from the builder; the memo fields start at -1, meaning
    * not yet computed.
    */
-  private BoardProtos$PageAttendance(GeneratedMessage$Builder builder)
+  BoardProtos$PageAttendance(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -63,20 +59,20 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
    * Parsing constructor: reads tags until end of input (tag 0) or until parseUnknownField returns
    * false, such as on an end-group tag.
    */
-  private BoardProtos$PageAttendance(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  BoardProtos$PageAttendance(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
     // Bits 8 and 16 mark which repeated lists have been replaced by a fresh mutable ArrayList, so
     // the empty shared list from initFields is never written to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by three plus the wire type, so field 1 as varint
         // is 8 and field 4 as length-delimited is 34.
-        int tag = input.a();
+        int tag = input.readTag();
 
         switch (tag) {
         default:
@@ -90,17 +86,17 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.page_ = input.g();
+          this.page_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.pageSize_ = input.g();
+          this.pageSize_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
           // Field 3 is stored as a long, so it is read with a different call than the int fields 1
           // and 2.
-          this.totalSize_ = input.f();
+          this.totalSize_ = input.readInt64();
           break;
         case 34:
           // The first entry for this field allocates the list; later entries append, so repeated
@@ -140,13 +136,13 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return BoardProtos.messageDescriptor3;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return BoardProtos.messageAccessors3.ensureFieldAccessorsInitialized(BoardProtos$PageAttendance.class, BoardProtos$PageAttendance$Builder.class);
   }
@@ -320,19 +316,19 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
     // Fields are written in field-number order and only when their presence bit is set; unknown
     // fields go last so they survive a round trip.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.page_);
+      output.writeInt32(1, this.page_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.pageSize_);
+      output.writeInt32(2, this.pageSize_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.totalSize_);
+      output.writeInt64(3, this.totalSize_);
     }
     for (int i = 0; i < this.attendanceWraps_.size(); i++) {
-      output.b(4, (MessageLite)this.attendanceWraps_.get(i));
+      output.writeMessage(4, (MessageLite)this.attendanceWraps_.get(i));
     }
     for (int i = 0; i < this.attendances_.size(); i++) {
-      output.b(5, (MessageLite)this.attendances_.get(i));
+      output.writeMessage(5, (MessageLite)this.attendances_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -349,19 +345,19 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.e(1, this.page_);
+      size += CodedOutputStream.computeInt32Size(1, this.page_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.e(2, this.pageSize_);
+      size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.totalSize_);
+      size += CodedOutputStream.computeInt64Size(3, this.totalSize_);
     }
     for (int i = 0; i < this.attendanceWraps_.size(); i++) {
-      size += CodedOutputStream.e(4, (MessageLite)this.attendanceWraps_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.attendanceWraps_.get(i));
     }
     for (int i = 0; i < this.attendances_.size(); i++) {
-      size += CodedOutputStream.e(5, (MessageLite)this.attendances_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, (MessageLite)this.attendances_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -369,8 +365,7 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -435,7 +430,7 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
   }
 
   @Override
-  protected BoardProtos$PageAttendance$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected BoardProtos$PageAttendance$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     BoardProtos$PageAttendance$Builder builder = new BoardProtos$PageAttendance$Builder(parent);
     return builder;
@@ -467,5 +462,5 @@ public final class BoardProtos$PageAttendance extends GeneratedMessage
   /**
    * Shared parser used by every static parseFrom and parseDelimitedFrom overload.
    */
-  public static Parser PARSER = new BoardProtos$PageAttendance$1();
+  public static Parser<BoardProtos$PageAttendance> PARSER = new BoardProtos$PageAttendance$1();
 }

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ import java.util.List;
 public final class BoardProtos$PageCompanySpace extends GeneratedMessage
         implements BoardProtos$PageCompanySpaceOrBuilder {
     private static final BoardProtos$PageCompanySpace defaultInstance;
-    public static Parser PARSER;
+    public static Parser<BoardProtos$PageCompanySpace> PARSER;
     public static final int COMPANYSPACE_FIELD_NUMBER = 4;
     public static final int PAGESIZE_FIELD_NUMBER = 2;
     public static final int PAGE_FIELD_NUMBER = 1;
@@ -51,7 +47,7 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private BoardProtos$PageCompanySpace(GeneratedMessage$Builder builder) {
+    BoardProtos$PageCompanySpace(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -62,14 +58,14 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
      * Parses fields until tag 0 (end of input) or until parseUnknownField declines a tag, which
      * ends this message.
      */
-    private BoardProtos$PageCompanySpace(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BoardProtos$PageCompanySpace(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             {
                 try {
                     byte flag = 0;
                     memoizedIsInitialized = -1;
                     memoizedSerializedSize = -1;
                     initFields();
-                    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
                     int mutableBits = 0;
                     while (flag == 0)
                         try {
@@ -77,7 +73,7 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
                                 // Each tag packs field number and wire type as number * 8 + type,
                                 // so 8, 16 and 24 are varints for fields 1 to 3 and 34 is
                                 // length-delimited field 4.
-                                int i = input.a();
+                                int i = input.readTag();
                                 switch (i) {
                                     default:
                                         if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, i))
@@ -91,15 +87,15 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
                                         // The has-bit is set even when the wire value is zero, so
                                         // an explicit 0 still counts as present.
                                         this.bitField0_ = (0x1 | this.bitField0_);
-                                        this.page_ = input.g();
+                                        this.page_ = input.readInt32();
                                         continue;
                                     case 16:
                                         this.bitField0_ = (0x2 | this.bitField0_);
-                                        this.pageSize_ = input.g();
+                                        this.pageSize_ = input.readInt32();
                                         continue;
                                     case 24:
                                         this.bitField0_ = (0x4 | this.bitField0_);
-                                        this.totalSize_ = input.f();
+                                        this.totalSize_ = input.readInt64();
                                         continue;
                                     case 34:
                                         // The list starts as the shared empty list from
@@ -155,7 +151,7 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor52;
     }
 
@@ -281,13 +277,13 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
             return size;
         size = 0;
         if ((0x1 & this.bitField0_) == 1)
-            size = 0x0 + CodedOutputStream.e(1, this.page_);
+            size = 0x0 + CodedOutputStream.computeInt32Size(1, this.page_);
         if ((0x2 & this.bitField0_) == 2)
-            size += CodedOutputStream.e(2, this.pageSize_);
+            size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
         if ((0x4 & this.bitField0_) == 4)
-            size += CodedOutputStream.e(3, this.totalSize_);
+            size += CodedOutputStream.computeInt64Size(3, this.totalSize_);
         while (i < this.companySpace_.size()) {
-            size += CodedOutputStream.e(4, (MessageLite) this.companySpace_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.companySpace_.get(i));
             ++i;
         }
         size += getUnknownFields().getSerializedSize();
@@ -321,8 +317,8 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return BoardProtos.messageAccessors52.a(BoardProtos$PageCompanySpace.class, BoardProtos$PageCompanySpace$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return BoardProtos.messageAccessors52.ensureFieldAccessorsInitialized(BoardProtos$PageCompanySpace.class, BoardProtos$PageCompanySpace$Builder.class);
     }
 
     @Override
@@ -365,7 +361,7 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
     }
 
     @Override
-    protected BoardProtos$PageCompanySpace$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$PageCompanySpace$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new BoardProtos$PageCompanySpace$Builder(parent);
     }
 
@@ -375,7 +371,7 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -386,13 +382,13 @@ public final class BoardProtos$PageCompanySpace extends GeneratedMessage
         // each entry's size up front.
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.a(1, this.page_);
+            output.writeInt32(1, this.page_);
         if ((0x2 & this.bitField0_) == 2)
-            output.a(2, this.pageSize_);
+            output.writeInt32(2, this.pageSize_);
         if ((0x4 & this.bitField0_) == 4)
-            output.b(3, this.totalSize_);
+            output.writeInt64(3, this.totalSize_);
         while (i < this.companySpace_.size()) {
-            output.b(4, (MessageLite) this.companySpace_.get(i));
+            output.writeMessage(4, (MessageLite) this.companySpace_.get(i));
             ++i;
         }
         // Unknown fields kept from parsing are written back last so they are not lost when the

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ import java.util.List;
 public final class BoardProtos$PageCustomer extends GeneratedMessage
     implements BoardProtos$PageCustomerOrBuilder {
   // Use PageCustomer.newBuilder() to construct.
-  private BoardProtos$PageCustomer(GeneratedMessage$Builder builder) {
+  BoardProtos$PageCustomer(GeneratedMessage.Builder builder) {
     // The builder supplies the field values and presence bits; the unknown fields it collected are
     // kept so they are written back out unchanged.
     super(builder);
@@ -55,7 +51,7 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
     return this.unknownFields;
   }
   // Reads the fields from the wire format; a tag of 0 marks the end of input.
-  private BoardProtos$PageCustomer(
+  BoardProtos$PageCustomer(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -65,12 +61,12 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
     // Tracks whether customers_ has been replaced by a fresh mutable list during this parse; it is
     // kept apart from bitField0_ because repeated fields have no presence bit.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag, so it ends the message at end of input.
           case 0:
@@ -89,19 +85,19 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
           // decoded value equals the default 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
           // Tag 16 is field 2, varint (2 << 3 | 0).
           case 16: {
             bitField0_ |= 0x00000002;
-            pageSize_ = input.g();
+            pageSize_ = input.readInt32();
             break;
           }
           // Tag 24 is field 3, varint (3 << 3 | 0), held in a long.
           case 24: {
             bitField0_ |= 0x00000004;
-            totalSize_ = input.f();
+            totalSize_ = input.readInt64();
             break;
           }
           // Tag 34 is field 4, length-delimited (4 << 3 | 2), so each occurrence carries one
@@ -136,13 +132,13 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return BoardProtos.messageDescriptor46;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Links this class and its builder to the reflection accessors for this message type.
     return BoardProtos.messageAccessors46
@@ -152,7 +148,7 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
   /**
    * Shared parser used by every parseFrom and parseDelimitedFrom overload below.
    */
-  public static Parser PARSER = new BoardProtos$PageCustomer$1();
+  public static Parser<BoardProtos$PageCustomer> PARSER = new BoardProtos$PageCustomer$1();
 
   @Override
   public Parser getParserForType() {
@@ -266,18 +262,18 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
     // below are already known.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, page_);
+      output.writeInt32(1, page_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, pageSize_);
+      output.writeInt32(2, pageSize_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, totalSize_);
+      output.writeInt64(3, totalSize_);
     }
     // Elements are written in list order, each as a separate field 4 entry, so the order survives
     // a round trip.
     for (int i = 0; i < customers_.size(); i++) {
-      output.b(4, (MessageLite) customers_.get(i));
+      output.writeMessage(4, (MessageLite) customers_.get(i));
     }
     // Unknown fields come last, after all known fields.
     getUnknownFields().writeTo(output);
@@ -293,19 +289,19 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, page_);
+        .computeInt32Size(1, page_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, pageSize_);
+        .computeInt32Size(2, pageSize_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, totalSize_);
+        .computeInt64Size(3, totalSize_);
     }
     for (int i = 0; i < customers_.size(); i++) {
       size += CodedOutputStream
-        .e(4, (MessageLite) customers_.get(i));
+        .computeMessageSize(4, (MessageLite) customers_.get(i));
     }
     // The total includes the preserved unknown fields, so it matches exactly what writeTo emits.
     size += getUnknownFields().getSerializedSize();
@@ -391,7 +387,7 @@ public final class BoardProtos$PageCustomer extends GeneratedMessage
 
   @Override
   protected BoardProtos$PageCustomer$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     return new BoardProtos$PageCustomer$Builder(parent);
   }
 

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ import java.util.List;
 public final class BoardProtos$PageMarketResearch extends GeneratedMessage
     implements BoardProtos$PageMarketResearchOrBuilder {
   // Use PageMarketResearch.newBuilder() to construct.
-  private BoardProtos$PageMarketResearch(GeneratedMessage$Builder builder) {
+  BoardProtos$PageMarketResearch(GeneratedMessage.Builder builder) {
     // The builder supplies the field values and presence bits; its unknown fields are kept so they
     // are written back out unchanged.
     super(builder);
@@ -54,7 +50,7 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
     return this.unknownFields;
   }
   // Reads the fields from the wire format; a tag of 0 marks the end of input.
-  private BoardProtos$PageMarketResearch(
+  BoardProtos$PageMarketResearch(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -63,12 +59,12 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
     // Tracks whether marketResearchs_ has been replaced by a fresh mutable list during this parse;
     // repeated fields have no presence bit.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag, so it ends the message at end of input.
           case 0:
@@ -86,19 +82,19 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
           // Tag 8 is field 1, varint (1 << 3 | 0); the presence bit is set even for a value of 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
           // Tag 16 is field 2, varint (2 << 3 | 0).
           case 16: {
             bitField0_ |= 0x00000002;
-            pageSize_ = input.g();
+            pageSize_ = input.readInt32();
             break;
           }
           // Tag 24 is field 3, varint (3 << 3 | 0), held in a long.
           case 24: {
             bitField0_ |= 0x00000004;
-            totalSize_ = input.f();
+            totalSize_ = input.readInt64();
             break;
           }
           // Tag 34 is field 4, length-delimited (4 << 3 | 2), carrying one embedded
@@ -131,13 +127,13 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return BoardProtos.messageDescriptor23;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return BoardProtos.messageAccessors22
         .ensureFieldAccessorsInitialized(BoardProtos$PageMarketResearch.class, BoardProtos$PageMarketResearch$Builder.class);
@@ -146,7 +142,7 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
   /**
    * Shared parser used by every parseFrom and parseDelimitedFrom overload below.
    */
-  public static Parser PARSER = new BoardProtos$PageMarketResearch$1();
+  public static Parser<BoardProtos$PageMarketResearch> PARSER = new BoardProtos$PageMarketResearch$1();
 
   @Override
   public Parser getParserForType() {
@@ -260,18 +256,18 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
     // known.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, page_);
+      output.writeInt32(1, page_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, pageSize_);
+      output.writeInt32(2, pageSize_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, totalSize_);
+      output.writeInt64(3, totalSize_);
     }
     // Elements are written in list order as separate field 4 entries, so the order survives a
     // round trip.
     for (int i = 0; i < marketResearchs_.size(); i++) {
-      output.b(4, (MessageLite) marketResearchs_.get(i));
+      output.writeMessage(4, (MessageLite) marketResearchs_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -286,19 +282,19 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, page_);
+        .computeInt32Size(1, page_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, pageSize_);
+        .computeInt32Size(2, pageSize_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, totalSize_);
+        .computeInt64Size(3, totalSize_);
     }
     for (int i = 0; i < marketResearchs_.size(); i++) {
       size += CodedOutputStream
-        .e(4, (MessageLite) marketResearchs_.get(i));
+        .computeMessageSize(4, (MessageLite) marketResearchs_.get(i));
     }
     // The total includes the preserved unknown fields, so it matches what writeTo emits.
     size += getUnknownFields().getSerializedSize();
@@ -384,7 +380,7 @@ public final class BoardProtos$PageMarketResearch extends GeneratedMessage
 
   @Override
   protected BoardProtos$PageMarketResearch$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     return new BoardProtos$PageMarketResearch$Builder(parent);
   }
 

@@ -48,7 +48,7 @@ public final class BoardProtos$PageMessage extends GeneratedMessage implements B
   /**
    * Builds a fresh instance per parse; the parsing constructor does the field work.
    */
-  public static Parser PARSER = new AbstractParser<BoardProtos$PageMessage>()
+  public static Parser<BoardProtos$PageMessage> PARSER = new AbstractParser<BoardProtos$PageMessage>()
   {
     public BoardProtos$PageMessage 
       parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -81,7 +81,7 @@ public final class BoardProtos$PageMessage extends GeneratedMessage implements B
       while (!done) {
         // A zero tag means end of input; an end-group tag makes parseUnknownField return false,
         // and both stop the loop.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -95,15 +95,15 @@ public final class BoardProtos$PageMessage extends GeneratedMessage implements B
         // and 3.
         case 8:
           this.bitField0_ |= 1;
-          this.page_ = input.g();
+          this.page_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.pageSize_ = input.g();
+          this.pageSize_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.totalSize_ = input.f();
+          this.totalSize_ = input.readInt64();
           break;
         // Tag 34 is field 4, length-delimited ((4 << 3) | 2). Each occurrence appends one entry,
         // so repeated occurrences accumulate in wire order.
@@ -140,7 +140,7 @@ public final class BoardProtos$PageMessage extends GeneratedMessage implements B
     }
   }
 
-  private BoardProtos$PageMessage(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$PageMessage(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -281,17 +281,17 @@ public final class BoardProtos$PageMessage extends GeneratedMessage implements B
     if ((this.bitField0_ & 0x1) == 1) {
       // Fields are written in field-number order, then the entries, then unknown fields;
       // getSerializedSize must count exactly the same items.
-      output.a(1, this.page_);
+      output.writeInt32(1, this.page_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.pageSize_);
+      output.writeInt32(2, this.pageSize_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.totalSize_);
+      output.writeInt64(3, this.totalSize_);
     }
 
     for (int i = 0; i < this.messages_.size(); i++)
-      output.b(4, (MessageLite)this.messages_.get(i));
+      output.writeMessage(4, (MessageLite)this.messages_.get(i));
 
     getUnknownFields().writeTo(output);
   }
@@ -309,17 +309,17 @@ public final class BoardProtos$PageMessage extends GeneratedMessage implements B
     // all.
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.e(1, this.page_);
+      i += CodedOutputStream.computeInt32Size(1, this.page_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.pageSize_);
+      i += CodedOutputStream.computeInt32Size(2, this.pageSize_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.e(3, this.totalSize_);
+      i += CodedOutputStream.computeInt64Size(3, this.totalSize_);
     }
 
     for (int j = 0; j < this.messages_.size(); j++) {
-      i += CodedOutputStream.e(4, (MessageLite)this.messages_.get(j));
+      i += CodedOutputStream.computeMessageSize(4, (MessageLite)this.messages_.get(j));
     }
 
     i += getUnknownFields().getSerializedSize();
@@ -327,7 +327,7 @@ public final class BoardProtos$PageMessage extends GeneratedMessage implements B
     return i;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -44,7 +44,7 @@ public final class BoardProtos$PageOrderGoods extends GeneratedMessage
   private final UnknownFieldSet unknownFields;
   private static final long serialVersionUID = 0L;
 
-  public static Parser PARSER = new AbstractParser<BoardProtos$PageOrderGoods>()
+  public static Parser<BoardProtos$PageOrderGoods> PARSER = new AbstractParser<BoardProtos$PageOrderGoods>()
   {
     public BoardProtos$PageOrderGoods 
       parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -77,7 +77,7 @@ public final class BoardProtos$PageOrderGoods extends GeneratedMessage
       while (!done) {
         // Tag 0 or an end-group tag (when parseUnknownField returns false) ends parsing; other
         // unknown tags are kept and skipped.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -90,15 +90,15 @@ public final class BoardProtos$PageOrderGoods extends GeneratedMessage
         // Tags 8, 16 and 24 are varint fields 1, 2 and 3 ((n << 3) | 0).
         case 8:
           this.bitField0_ |= 1;
-          this.page_ = input.g();
+          this.page_ = input.readInt32();
           break;
         case 16:
           this.bitField0_ |= 2;
-          this.pageSize_ = input.g();
+          this.pageSize_ = input.readInt32();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.totalSize_ = input.f();
+          this.totalSize_ = input.readInt64();
           break;
         // Tag 34 is length-delimited field 4; the first occurrence replaces the immutable shared
         // empty list with a private ArrayList.
@@ -132,7 +132,7 @@ public final class BoardProtos$PageOrderGoods extends GeneratedMessage
     }
   }
 
-  private BoardProtos$PageOrderGoods(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$PageOrderGoods(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -272,17 +272,17 @@ public final class BoardProtos$PageOrderGoods extends GeneratedMessage
     if ((this.bitField0_ & 0x1) == 1) {
       // The write order and presence checks must match getSerializedSize, or the length prefixes
       // would disagree with the bytes written.
-      output.a(1, this.page_);
+      output.writeInt32(1, this.page_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.pageSize_);
+      output.writeInt32(2, this.pageSize_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.totalSize_);
+      output.writeInt64(3, this.totalSize_);
     }
 
     for (int i = 0; i < this.orderGoods_.size(); i++)
-      output.b(4, (MessageLite)this.orderGoods_.get(i));
+      output.writeMessage(4, (MessageLite)this.orderGoods_.get(i));
 
     getUnknownFields().writeTo(output);
   }
@@ -299,17 +299,17 @@ public final class BoardProtos$PageOrderGoods extends GeneratedMessage
     }
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.e(1, this.page_);
+      i += CodedOutputStream.computeInt32Size(1, this.page_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.e(2, this.pageSize_);
+      i += CodedOutputStream.computeInt32Size(2, this.pageSize_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.e(3, this.totalSize_);
+      i += CodedOutputStream.computeInt64Size(3, this.totalSize_);
     }
 
     for (int j = 0; j < this.orderGoods_.size(); j++) {
-      i += CodedOutputStream.e(4, (MessageLite)this.orderGoods_.get(j));
+      i += CodedOutputStream.computeMessageSize(4, (MessageLite)this.orderGoods_.get(j));
     }
 
     i += getUnknownFields().getSerializedSize();
@@ -317,7 +317,7 @@ public final class BoardProtos$PageOrderGoods extends GeneratedMessage
     return i;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

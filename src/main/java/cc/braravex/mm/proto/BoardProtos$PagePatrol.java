@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class BoardProtos$PagePatrol extends
         GeneratedMessage
         implements BoardProtos$PagePatrolOrBuilder {
     // Use BoardProtos$PagePatrol.newBuilder() to construct.
-    private BoardProtos$PagePatrol(GeneratedMessage$Builder<?> builder) {
+    BoardProtos$PagePatrol(GeneratedMessage.Builder<?> builder) {
         // The builder supplies field values and presence bits, and its unknown fields are carried
         // over so unrecognised data survives a round trip.
         super(builder);
@@ -64,7 +60,7 @@ public final class BoardProtos$PagePatrol extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private BoardProtos$PagePatrol(
+    BoardProtos$PagePatrol(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -74,14 +70,14 @@ public final class BoardProtos$PagePatrol extends
         // This tracks whether patrols_ has been swapped for a fresh mutable list during this
         // parse. It is separate from bitField0_, which records field presence.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 marks the end of input. Any other tag combines the field number with the
                 // wire type (field << 3 | type).
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -99,20 +95,20 @@ public final class BoardProtos$PagePatrol extends
                     // recorded even when the value is 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     }
                     // Tag 16 is field 2 (pageSize), since 2 << 3 | 0 = 16.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        pageSize_ = input.g();
+                        pageSize_ = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 (totalSize), since 3 << 3 | 0 = 24. It is held as a long,
                     // unlike page and pageSize.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        totalSize_ = input.f();
+                        totalSize_ = input.readInt64();
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2 (4 << 3 | 2 = 34), a length-delimited
@@ -150,16 +146,16 @@ public final class BoardProtos$PagePatrol extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.messageDescriptor18;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors17
-                .a(BoardProtos$PagePatrol.class, BoardProtos$PagePatrol$Builder.class);
+                .ensureFieldAccessorsInitialized(BoardProtos$PagePatrol.class, BoardProtos$PagePatrol$Builder.class);
     }
 
     public static Parser<BoardProtos$PagePatrol> PARSER = new BoardProtos$PagePatrol$1();
@@ -287,16 +283,16 @@ public final class BoardProtos$PagePatrol extends
         // Only fields whose presence bit is set are written, so an explicit 0 is still sent while
         // an absent field is omitted. Output follows field-number order.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, page_);
+            output.writeInt32(1, page_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, pageSize_);
+            output.writeInt32(2, pageSize_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, totalSize_);
+            output.writeInt64(3, totalSize_);
         }
         for (int i = 0; i < patrols_.size(); i++) {
-            output.b(4, patrols_.get(i));
+            output.writeMessage(4, patrols_.get(i));
         }
         // Unknown fields go last, so data from newer senders is forwarded unchanged.
         getUnknownFields().writeTo(output);
@@ -315,19 +311,19 @@ public final class BoardProtos$PagePatrol extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, page_);
+                    .computeInt32Size(1, page_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, pageSize_);
+                    .computeInt32Size(2, pageSize_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, totalSize_);
+                    .computeInt64Size(3, totalSize_);
         }
         for (int i = 0; i < patrols_.size(); i++) {
             size += CodedOutputStream
-                    .e(4, patrols_.get(i));
+                    .computeMessageSize(4, patrols_.get(i));
         }
         // The unknown fields count toward the size, matching what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -337,7 +333,7 @@ public final class BoardProtos$PagePatrol extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -412,7 +408,7 @@ public final class BoardProtos$PagePatrol extends
 
     @Override
     protected BoardProtos$PagePatrol$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent builder is notified when this nested builder changes.
         BoardProtos$PagePatrol$Builder builder = new BoardProtos$PagePatrol$Builder(parent);
         return builder;

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ public final class BoardProtos$PageSaleGoods extends
         GeneratedMessage
         implements BoardProtos$PageSaleGoodsOrBuilder {
     // Use BoardProtos$PageSaleGoods.newBuilder() to construct.
-    private BoardProtos$PageSaleGoods(GeneratedMessage$Builder<?> builder) {
+    BoardProtos$PageSaleGoods(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,7 +56,7 @@ public final class BoardProtos$PageSaleGoods extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private BoardProtos$PageSaleGoods(
+    BoardProtos$PageSaleGoods(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -69,13 +65,13 @@ public final class BoardProtos$PageSaleGoods extends
         // Marks whether saleGoods_ has been replaced by a mutable ArrayList during this parse. It
         // is not a presence bit.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 ends the input, and other tags encode field << 3 | wire type.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -93,19 +89,19 @@ public final class BoardProtos$PageSaleGoods extends
                     // value.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     }
                     // Tag 16 is field 2 (pageSize).
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        pageSize_ = input.g();
+                        pageSize_ = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 (totalSize), stored as a long.
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        totalSize_ = input.f();
+                        totalSize_ = input.readInt64();
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2 (4 << 3 | 2), one length-delimited
@@ -139,16 +135,16 @@ public final class BoardProtos$PageSaleGoods extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.messageDescriptor28;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors27
-                .a(BoardProtos$PageSaleGoods.class, BoardProtos$PageSaleGoods$Builder.class);
+                .ensureFieldAccessorsInitialized(BoardProtos$PageSaleGoods.class, BoardProtos$PageSaleGoods$Builder.class);
     }
 
     public static Parser<BoardProtos$PageSaleGoods> PARSER = new BoardProtos$PageSaleGoods$1();
@@ -274,16 +270,16 @@ public final class BoardProtos$PageSaleGoods extends
         // Only present fields are written, in field-number order, and an explicit 0 is still
         // emitted.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, page_);
+            output.writeInt32(1, page_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, pageSize_);
+            output.writeInt32(2, pageSize_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, totalSize_);
+            output.writeInt64(3, totalSize_);
         }
         for (int i = 0; i < saleGoods_.size(); i++) {
-            output.b(4, saleGoods_.get(i));
+            output.writeMessage(4, saleGoods_.get(i));
         }
         // Unknown fields are appended last so they round-trip unchanged.
         getUnknownFields().writeTo(output);
@@ -302,19 +298,19 @@ public final class BoardProtos$PageSaleGoods extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, page_);
+                    .computeInt32Size(1, page_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, pageSize_);
+                    .computeInt32Size(2, pageSize_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, totalSize_);
+                    .computeInt64Size(3, totalSize_);
         }
         for (int i = 0; i < saleGoods_.size(); i++) {
             size += CodedOutputStream
-                    .e(4, saleGoods_.get(i));
+                    .computeMessageSize(4, saleGoods_.get(i));
         }
         // The unknown fields are included so the size matches what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -324,7 +320,7 @@ public final class BoardProtos$PageSaleGoods extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -398,7 +394,7 @@ public final class BoardProtos$PageSaleGoods extends
 
     @Override
     protected BoardProtos$PageSaleGoods$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent builder is notified when this nested builder changes.
         BoardProtos$PageSaleGoods$Builder builder = new BoardProtos$PageSaleGoods$Builder(parent);
         return builder;

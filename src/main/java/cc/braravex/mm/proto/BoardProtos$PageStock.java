@@ -1,13 +1,9 @@
 package cc.braravex.mm.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
@@ -38,7 +34,7 @@ public final class BoardProtos$PageStock extends GeneratedMessage
     public static final int STOCKS_FIELD_NUMBER = 4;
     public static final int TOTALSIZE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER;
+    public static Parser<BoardProtos$PageStock> PARSER;
     /**
      * Presence bits: 1 = page, 2 = pageSize, 4 = totalSize. The stocks list has no bit because an
      * empty list means absent.
@@ -68,7 +64,7 @@ public final class BoardProtos$PageStock extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private BoardProtos$PageStock(GeneratedMessage$Builder builder) {
+    BoardProtos$PageStock(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -99,14 +95,14 @@ public final class BoardProtos$PageStock extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private BoardProtos$PageStock(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BoardProtos$PageStock(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set before parsing, so a field absent from the input keeps 0 or the shared
         // empty list.
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // bit 8 is set once stocks_ has been replaced by a mutable list
         int mutableBitField0 = 0;
         try {
@@ -114,24 +110,24 @@ public final class BoardProtos$PageStock extends GeneratedMessage
             while (!done) {
                 // A tag is (field number << 3) | wire type. For example, 34 = (4 << 3) | 2, a
                 // length-delimited field 4. A tag of 0 means end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.page_ = input.g();
+                        this.page_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.pageSize_ = input.g();
+                        this.pageSize_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
                         // totalSize is read as a 64-bit value. This matches the long field and the
                         // size computation for field 3.
-                        this.totalSize_ = input.f();
+                        this.totalSize_ = input.readInt64();
                         break;
                     case 34:
                         // The first stocks entry replaces the shared immutable empty list with a
@@ -167,7 +163,7 @@ public final class BoardProtos$PageStock extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor8;
     }
 
@@ -202,7 +198,7 @@ public final class BoardProtos$PageStock extends GeneratedMessage
     }
 
     @Override
-    protected BoardProtos$PageStock$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$PageStock$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new BoardProtos$PageStock$Builder(parent);
     }
 
@@ -316,7 +312,7 @@ public final class BoardProtos$PageStock extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors8.ensureFieldAccessorsInitialized(BoardProtos$PageStock.class,
                 BoardProtos$PageStock$Builder.class);
     }
@@ -359,17 +355,17 @@ public final class BoardProtos$PageStock extends GeneratedMessage
         // Only fields whose presence bit is set are written, so an explicit 0 and an absent field
         // serialize differently.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.page_);
+            output.writeInt32(1, this.page_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.pageSize_);
+            output.writeInt32(2, this.pageSize_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.totalSize_);
+            output.writeInt64(3, this.totalSize_);
         }
         // Each stock is written as a separate field-4 entry, in list order.
         for (int i = 0; i < this.stocks_.size(); i++) {
-            output.b(4, (MessageLite) this.stocks_.get(i));
+            output.writeMessage(4, (MessageLite) this.stocks_.get(i));
         }
         // Unknown fields go last, after the known fields.
         getUnknownFields().writeTo(output);
@@ -385,16 +381,16 @@ public final class BoardProtos$PageStock extends GeneratedMessage
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.page_);
+            size += CodedOutputStream.computeInt32Size(1, this.page_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.pageSize_);
+            size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.totalSize_);
+            size += CodedOutputStream.computeInt64Size(3, this.totalSize_);
         }
         for (int i = 0; i < this.stocks_.size(); i++) {
-            size += CodedOutputStream.e(4, (MessageLite) this.stocks_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.stocks_.get(i));
         }
         // Counts preserved unknown fields, so a round-tripped message keeps its full size.
         size += getUnknownFields().getSerializedSize();

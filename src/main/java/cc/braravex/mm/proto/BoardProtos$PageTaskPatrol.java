@@ -1,13 +1,9 @@
 package cc.braravex.mm.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
@@ -34,7 +30,7 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
     public static final int TASKPATROLS_FIELD_NUMBER = 4;
     public static final int TOTALSIZE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER;
+    public static Parser<BoardProtos$PageTaskPatrol> PARSER;
     /**
      * Presence bits: 1 = page, 2 = pageSize, 4 = totalSize. The taskPatrols list has no bit.
      */
@@ -56,7 +52,7 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private BoardProtos$PageTaskPatrol(GeneratedMessage$Builder builder) {
+    BoardProtos$PageTaskPatrol(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -86,13 +82,13 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private BoardProtos$PageTaskPatrol(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BoardProtos$PageTaskPatrol(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are set first, so omitted fields read as 0 or as the shared empty list.
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // bit 8 is set once taskPatrols_ has been replaced by a mutable list
         int mutableBitField0 = 0;
         try {
@@ -100,23 +96,23 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
             while (!done) {
                 // Tag = (field << 3) | wire type. For example, 8 = field 1 varint, 24 = field 3
                 // varint, 34 = field 4 length-delimited.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.page_ = input.g();
+                        this.page_ = input.readInt32();
                         break;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.pageSize_ = input.g();
+                        this.pageSize_ = input.readInt32();
                         break;
                     case 24:
                         this.bitField0_ |= 4;
                         // 64-bit read for the long totalSize field.
-                        this.totalSize_ = input.f();
+                        this.totalSize_ = input.readInt64();
                         break;
                     case 34:
                         // The shared empty list is swapped for an ArrayList on the first field-4
@@ -151,7 +147,7 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.messageDescriptor60;
     }
 
@@ -185,7 +181,7 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
     }
 
     @Override
-    protected BoardProtos$PageTaskPatrol$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$PageTaskPatrol$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new BoardProtos$PageTaskPatrol$Builder(parent);
     }
 
@@ -298,7 +294,7 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors60.ensureFieldAccessorsInitialized(BoardProtos$PageTaskPatrol.class,
                 BoardProtos$PageTaskPatrol$Builder.class);
     }
@@ -327,17 +323,17 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
         // Fields are written only when their presence bit is set, so an unset field and an
         // explicit zero stay distinct on the wire.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.page_);
+            output.writeInt32(1, this.page_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.pageSize_);
+            output.writeInt32(2, this.pageSize_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.b(3, this.totalSize_);
+            output.writeInt64(3, this.totalSize_);
         }
         // Each TaskPatrol is written as its own field-4 entry, in order.
         for (int i = 0; i < this.taskPatrols_.size(); i++) {
-            output.b(4, (MessageLite) this.taskPatrols_.get(i));
+            output.writeMessage(4, (MessageLite) this.taskPatrols_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -352,16 +348,16 @@ public final class BoardProtos$PageTaskPatrol extends GeneratedMessage
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.page_);
+            size += CodedOutputStream.computeInt32Size(1, this.page_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.pageSize_);
+            size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.totalSize_);
+            size += CodedOutputStream.computeInt64Size(3, this.totalSize_);
         }
         for (int i = 0; i < this.taskPatrols_.size(); i++) {
-            size += CodedOutputStream.e(4, (MessageLite) this.taskPatrols_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.taskPatrols_.get(i));
         }
         // Preserved unknown fields are part of the size, so output stays byte-for-byte complete.
         size += getUnknownFields().getSerializedSize();

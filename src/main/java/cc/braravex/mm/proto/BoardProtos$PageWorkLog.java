@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ import java.util.List;
  * may be empty.
  */
 public final class BoardProtos$PageWorkLog extends GeneratedMessage implements BoardProtos$PageWorkLogOrBuilder {
-   public static Parser PARSER = new BoardProtos$PageWorkLog$1();
+   public static Parser<BoardProtos$PageWorkLog> PARSER = new BoardProtos$PageWorkLog$1();
    /**
     * Shared empty instance; its fields are set by the static block at the end, so it must not be
     * read before class initialisation finishes.
@@ -58,7 +54,7 @@ public final class BoardProtos$PageWorkLog extends GeneratedMessage implements B
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private BoardProtos$PageWorkLog(GeneratedMessage$Builder builder) {
+   BoardProtos$PageWorkLog(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -91,18 +87,18 @@ public final class BoardProtos$PageWorkLog extends GeneratedMessage implements B
     * 3) | wire type, so 8 is field 1 varint, 16 field 2, 24 field 3, and 34 field 4
     * length-delimited (4 << 3 | 2).
     */
-   private BoardProtos$PageWorkLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$PageWorkLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Local bit 8 records that workLogs_ has been replaced by a growable list during this parse.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -116,15 +112,15 @@ public final class BoardProtos$PageWorkLog extends GeneratedMessage implements B
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.page_ = input.g();
+               this.page_ = input.readInt32();
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.pageSize_ = input.g();
+               this.pageSize_ = input.readInt32();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.totalSize_ = input.f();
+               this.totalSize_ = input.readInt64();
                break;
             // The list is swapped from the shared empty list to an ArrayList on the first entry
             // only, so repeated entries accumulate instead of overwriting.
@@ -153,12 +149,12 @@ public final class BoardProtos$PageWorkLog extends GeneratedMessage implements B
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.pageWorkLogDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return BoardProtos.pageWorkLogFieldAccessorTable.a(BoardProtos$PageWorkLog.class, BoardProtos$PageWorkLog$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return BoardProtos.pageWorkLogFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$PageWorkLog.class, BoardProtos$PageWorkLog$Builder.class);
    }
 
    public Parser getParserForType() {
@@ -255,21 +251,21 @@ public final class BoardProtos$PageWorkLog extends GeneratedMessage implements B
       // Only fields whose presence bit is set are written, so an explicitly set 0 is still sent
       // while an unset field is omitted.
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.page_);
+         output.writeInt32(1, this.page_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.pageSize_);
+         output.writeInt32(2, this.pageSize_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.b(3, this.totalSize_);
+         output.writeInt64(3, this.totalSize_);
       }
 
       // Each entry is written as field 4 in list order, matching the order the parser appends
       // them.
       for(int i = 0; i < this.workLogs_.size(); ++i) {
-         output.b(4, (MessageLite)this.workLogs_.get(i));
+         output.writeMessage(4, (MessageLite)this.workLogs_.get(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -286,19 +282,19 @@ public final class BoardProtos$PageWorkLog extends GeneratedMessage implements B
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.page_);
+            size += CodedOutputStream.computeInt32Size(1, this.page_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.pageSize_);
+            size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.e(3, this.totalSize_);
+            size += CodedOutputStream.computeInt64Size(3, this.totalSize_);
          }
 
          for(int i = 0; i < this.workLogs_.size(); ++i) {
-            size += CodedOutputStream.e(4, (MessageLite)this.workLogs_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.workLogs_.get(i));
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -373,7 +369,7 @@ public final class BoardProtos$PageWorkLog extends GeneratedMessage implements B
       return newBuilder().mergeFrom(prototype);
    }
 
-   protected BoardProtos$PageWorkLog$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected BoardProtos$PageWorkLog$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       BoardProtos$PageWorkLog$Builder builder = new BoardProtos$PageWorkLog$Builder(parent);
       return builder;
    }

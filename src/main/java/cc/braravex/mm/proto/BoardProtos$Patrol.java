@@ -93,7 +93,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
     */
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new BoardProtos$Patrol$1();
+   public static Parser<BoardProtos$Patrol> PARSER = new BoardProtos$Patrol$1();
 
    static {
       // Must run after the instance exists, because initFields pulls in other messages' default
@@ -107,7 +107,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
     * is varint field 11, and 130 = (16 << 3) | 2 is field 16. Fields that do not appear keep the
     * defaults set by initFields.
     */
-   private BoardProtos$Patrol(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$Patrol(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -213,7 +213,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
             // id is field 11 but uses presence bit 1, so its bit does not match its field number.
             case 88:
                this.bitField0_ |= 1;
-               this.id_ = input.g();
+               this.id_ = input.readInt32();
                break;
             case 98:
                if((mutable_bitField0_ & 2048) != 2048) {
@@ -351,7 +351,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
     * Used by the builder. initFields is not called, because every field value comes from the
     * builder.
     */
-   private BoardProtos$Patrol(GeneratedMessage.Builder builder) {
+   BoardProtos$Patrol(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -1004,7 +1004,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
       }
 
       if((this.bitField0_ & 1) == 1) {
-         output.a(11, this.id_);
+         output.writeInt32(11, this.id_);
       }
 
       for(int i = 0; i < this.patrolReplies_.size(); ++i) {
@@ -1118,7 +1118,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
          }
 
          if((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(11, this.id_);
+            size += CodedOutputStream.computeInt32Size(11, this.id_);
          }
 
          for(i = 0; i < this.patrolReplies_.size(); ++i) {

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.io.ObjectStreamException;
  * required by isInitialized; isFav is optional.
  */
 public final class BoardProtos$PatrolCategory extends GeneratedMessage implements BoardProtos$PatrolCategoryOrBuilder {
-   public static Parser PARSER = new BoardProtos$PatrolCategory$1();
+   public static Parser<BoardProtos$PatrolCategory> PARSER = new BoardProtos$PatrolCategory$1();
    private static final BoardProtos$PatrolCategory defaultInstance = new BoardProtos$PatrolCategory(true);
    private final UnknownFieldSet unknownFields;
    /**
@@ -43,7 +39,7 @@ public final class BoardProtos$PatrolCategory extends GeneratedMessage implement
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private BoardProtos$PatrolCategory(GeneratedMessage$Builder builder) {
+   BoardProtos$PatrolCategory(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -71,16 +67,16 @@ public final class BoardProtos$PatrolCategory extends GeneratedMessage implement
    /**
     * Tags: 8 is field 1 varint, 18 field 2 length-delimited (2 << 3 | 2), 24 field 3 varint bool.
     */
-   private BoardProtos$PatrolCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$PatrolCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -92,17 +88,17 @@ public final class BoardProtos$PatrolCategory extends GeneratedMessage implement
                break;
             case 8:
                this.bitField0_ |= 1;
-               this.id_ = input.g();
+               this.id_ = input.readInt32();
                break;
             // The name is kept as raw bytes here and decoded to text only when getName is first
             // called.
             case 18:
                this.bitField0_ |= 2;
-               this.name_ = input.l();
+               this.name_ = input.readBytes();
                break;
             case 24:
                this.bitField0_ |= 4;
-               this.isFav_ = input.j();
+               this.isFav_ = input.readBool();
             }
          }
       } catch (InvalidProtocolBufferException e) {
@@ -115,12 +111,12 @@ public final class BoardProtos$PatrolCategory extends GeneratedMessage implement
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.patrolCategoryDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return BoardProtos.patrolCategoryFieldAccessorTable.a(BoardProtos$PatrolCategory.class, BoardProtos$PatrolCategory$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return BoardProtos.patrolCategoryFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$PatrolCategory.class, BoardProtos$PatrolCategory$Builder.class);
    }
 
    public Parser getParserForType() {
@@ -208,13 +204,13 @@ public final class BoardProtos$PatrolCategory extends GeneratedMessage implement
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.id_);
+         output.writeInt32(1, this.id_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
          // Written from the byte form so the size from getSerializedSize matches exactly what is
          // written.
-         output.a(2, this.getNameBytes());
+         output.writeBytes(2, this.getNameBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
@@ -231,11 +227,11 @@ public final class BoardProtos$PatrolCategory extends GeneratedMessage implement
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.e(1, this.id_);
+            size += CodedOutputStream.computeInt32Size(1, this.id_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.c(2, this.getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
@@ -308,7 +304,7 @@ public final class BoardProtos$PatrolCategory extends GeneratedMessage implement
       return newBuilder().mergeFrom(prototype);
    }
 
-   protected BoardProtos$PatrolCategory$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected BoardProtos$PatrolCategory$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       BoardProtos$PatrolCategory$Builder builder = new BoardProtos$PatrolCategory$Builder(parent);
       return builder;
    }

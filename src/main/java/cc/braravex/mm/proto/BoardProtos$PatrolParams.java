@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public  final class BoardProtos$PatrolParams extends
         GeneratedMessage
         implements BoardProtos$PatrolParamsOrBuilder {
     // Use PatrolParams.newBuilder() to construct.
-    private BoardProtos$PatrolParams(GeneratedMessage$Builder<?> builder) {
+    BoardProtos$PatrolParams(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,14 +46,14 @@ public  final class BoardProtos$PatrolParams extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private BoardProtos$PatrolParams(
+    BoardProtos$PatrolParams(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so that fields absent from the input read as empty strings, 0 or
         // default sub-messages rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -65,7 +61,7 @@ public  final class BoardProtos$PatrolParams extends
                 // A tag packs the field number and wire type as (number << 3) | type, so 10 is
                 // field 1 length-delimited and 48 is field 6 varint. A tag of 0 means end of
                 // input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,7 +83,7 @@ public  final class BoardProtos$PatrolParams extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = user_.toBuilder();
                         }
-                        user_ = input.a(BoardProtos$User.PARSER, extensionRegistry);
+                        user_ = input.readMessage(BoardProtos$User.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(user_);
                             user_ = subBuilder.buildPartial();
@@ -99,12 +95,12 @@ public  final class BoardProtos$PatrolParams extends
                         bitField0_ |= 0x00000002;
                         // The raw bytes are stored and only decoded to a String on first access
                         // through getStartDate.
-                        startDate_ = input.l();
+                        startDate_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        endDate_ = input.l();
+                        endDate_ = input.readBytes();
                         break;
                     }
                     case 34: {
@@ -112,7 +108,7 @@ public  final class BoardProtos$PatrolParams extends
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = category_.toBuilder();
                         }
-                        category_ = input.a(BoardProtos$PatrolCategory.PARSER, extensionRegistry);
+                        category_ = input.readMessage(BoardProtos$PatrolCategory.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(category_);
                             category_ = subBuilder.buildPartial();
@@ -125,7 +121,7 @@ public  final class BoardProtos$PatrolParams extends
                         if (((bitField0_ & 0x00000010) == 0x00000010)) {
                             subBuilder = customer_.toBuilder();
                         }
-                        customer_ = input.a(BoardProtos$Customer.PARSER, extensionRegistry);
+                        customer_ = input.readMessage(BoardProtos$Customer.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(customer_);
                             customer_ = subBuilder.buildPartial();
@@ -137,7 +133,7 @@ public  final class BoardProtos$PatrolParams extends
                         bitField0_ |= 0x00000020;
                         // A negative page is read as a 32-bit value, though on the wire it
                         // occupies ten bytes.
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     }
                     case 58: {
@@ -145,7 +141,7 @@ public  final class BoardProtos$PatrolParams extends
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = customerCategory_.toBuilder();
                         }
-                        customerCategory_ = input.a(BoardProtos$CustomerCategory.PARSER, extensionRegistry);
+                        customerCategory_ = input.readMessage(BoardProtos$CustomerCategory.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(customerCategory_);
                             customerCategory_ = subBuilder.buildPartial();
@@ -158,10 +154,10 @@ public  final class BoardProtos$PatrolParams extends
         } catch (InvalidProtocolBufferException e) {
             // The partially built message is attached to the exception so callers can inspect what
             // was read before the failure.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             throw new InvalidProtocolBufferException(
-                    e.getMessage()).a(this);
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs even when parsing fails, so the attached partial message still has its
             // unknown fields and no extension set left mutable.
@@ -169,15 +165,15 @@ public  final class BoardProtos$PatrolParams extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.messageDescriptor17;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors16
-                .a(BoardProtos$PatrolParams.class, BoardProtos$PatrolParams$Builder.class);
+                .ensureFieldAccessorsInitialized(BoardProtos$PatrolParams.class, BoardProtos$PatrolParams$Builder.class);
     }
 
     /**
@@ -382,25 +378,25 @@ public  final class BoardProtos$PatrolParams extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Fields are written in field-number order and only when their presence bit is set; a
             // page explicitly set to 0 is still written.
-            output.b(1, user_);
+            output.writeMessage(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getStartDateBytes());
+            output.writeBytes(2, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getEndDateBytes());
+            output.writeBytes(3, getEndDateBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, category_);
+            output.writeMessage(4, category_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(5, customer_);
+            output.writeMessage(5, customer_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, page_);
+            output.writeInt32(6, page_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(7, customerCategory_);
+            output.writeMessage(7, customerCategory_);
         }
         // Unknown fields go last, after all the known ones.
         getUnknownFields().writeTo(output);
@@ -419,31 +415,31 @@ public  final class BoardProtos$PatrolParams extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, user_);
+                    .computeMessageSize(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getStartDateBytes());
+                    .computeBytesSize(2, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(3, getEndDateBytes());
+                    .computeBytesSize(3, getEndDateBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, category_);
+                    .computeMessageSize(4, category_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .e(5, customer_);
+                    .computeMessageSize(5, customer_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .e(6, page_);
+                    .computeInt32Size(6, page_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .e(7, customerCategory_);
+                    .computeMessageSize(7, customerCategory_);
         }
         // Unknown fields are counted too, so they survive a round trip.
         size += getUnknownFields().getSerializedSize();
@@ -523,7 +519,7 @@ public  final class BoardProtos$PatrolParams extends
 
     @Override
     protected BoardProtos$PatrolParams$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         BoardProtos$PatrolParams$Builder builder = new BoardProtos$PatrolParams$Builder(parent);
         return builder;
     }

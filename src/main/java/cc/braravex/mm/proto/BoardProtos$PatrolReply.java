@@ -19,7 +19,7 @@ import java.io.InputStream;
 public final class BoardProtos$PatrolReply extends
         GeneratedMessage implements BoardProtos$PatrolReplyOrBuilder {
     // Use BoardProtos$PatrolReply.newBuilder() to construct.
-    private BoardProtos$PatrolReply(GeneratedMessage.Builder<?> builder) {
+    BoardProtos$PatrolReply(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -45,7 +45,7 @@ public final class BoardProtos$PatrolReply extends
      * Parsing constructor: reads tags until end of input (tag 0) or an end-group tag, keeping
      * fields it does not know in the unknown-field set.
      */
-    private BoardProtos$PatrolReply(
+    BoardProtos$PatrolReply(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -57,7 +57,7 @@ public final class BoardProtos$PatrolReply extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,7 +74,7 @@ public final class BoardProtos$PatrolReply extends
                     // Tag 8 is field 1 as a varint: (1 << 3) | 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        patrolId_ = input.g();
+                        patrolId_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited: (2 << 3) | 2. If the user appears twice
@@ -85,7 +85,7 @@ public final class BoardProtos$PatrolReply extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = user_.toBuilder();
                         }
-                        user_ = input.a(BoardProtos$User.PARSER, extensionRegistry);
+                        user_ = input.readMessage(BoardProtos$User.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(user_);
                             user_ = subBuilder.buildPartial();
@@ -97,12 +97,12 @@ public final class BoardProtos$PatrolReply extends
                     // bytes are stored and only decoded as UTF-8 when first read.
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        content_ = input.l();
+                        content_ = input.readBytes();
                         break;
                     }
                     case 34: {
                         bitField0_ |= 0x00000008;
-                        createDate_ = input.l();
+                        createDate_ = input.readBytes();
                         break;
                     }
                 }
@@ -110,10 +110,10 @@ public final class BoardProtos$PatrolReply extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so the caller can inspect
             // what was read before the failure.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             throw new InvalidProtocolBufferException(
-                    e.getMessage()).a(this);
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure as well, so the unknown fields gathered so far stay attached to the
             // partial message.
@@ -129,7 +129,7 @@ public final class BoardProtos$PatrolReply extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BoardProtos.messageAccessors19.a(BoardProtos$PatrolReply.class, BoardProtos$PatrolReply$Builder.class);
+        return BoardProtos.messageAccessors19.ensureFieldAccessorsInitialized(BoardProtos$PatrolReply.class, BoardProtos$PatrolReply$Builder.class);
     }
 
     /**
@@ -334,16 +334,16 @@ public final class BoardProtos$PatrolReply extends
         // which nested-message writing depends on.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, patrolId_);
+            output.writeInt32(1, patrolId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, user_);
+            output.writeMessage(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getContentBytes());
+            output.writeBytes(3, getContentBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getCreateDateBytes());
+            output.writeBytes(4, getCreateDateBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -361,16 +361,16 @@ public final class BoardProtos$PatrolReply extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, patrolId_);
+            size += CodedOutputStream.computeInt32Size(1, patrolId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, user_);
+            size += CodedOutputStream.computeMessageSize(2, user_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(3, getContentBytes());
+            size += CodedOutputStream.computeBytesSize(3, getContentBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(4, getCreateDateBytes());
+            size += CodedOutputStream.computeBytesSize(4, getCreateDateBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;

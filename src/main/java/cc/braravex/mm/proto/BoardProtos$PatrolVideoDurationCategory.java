@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class BoardProtos$PatrolVideoDurationCategory extends
         GeneratedMessage implements BoardProtos$PatrolVideoDurationCategoryOrBuilder {
     // Use BoardProtos$PatrolVideoDurationCategory.newBuilder() to construct.
-    private BoardProtos$PatrolVideoDurationCategory(GeneratedMessage.Builder<?> builder) {
+    BoardProtos$PatrolVideoDurationCategory(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -44,7 +44,7 @@ public final class BoardProtos$PatrolVideoDurationCategory extends
      * Parsing constructor: reads until tag 0 or an end-group tag. Tags other than 8 and 18 are
      * kept as unknown fields.
      */
-    private BoardProtos$PatrolVideoDurationCategory(
+    BoardProtos$PatrolVideoDurationCategory(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -55,7 +55,7 @@ public final class BoardProtos$PatrolVideoDurationCategory extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -70,14 +70,14 @@ public final class BoardProtos$PatrolVideoDurationCategory extends
                     // Tag 8 is field 1 as a varint: (1 << 3) | 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id_ = input.g();
+                        id_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited: (2 << 3) | 2. The bytes stay undecoded
                     // until the string is first read.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        durationValue_ = input.l();
+                        durationValue_ = input.readBytes();
                         break;
                     }
                 }
@@ -85,10 +85,10 @@ public final class BoardProtos$PatrolVideoDurationCategory extends
         } catch (InvalidProtocolBufferException e) {
             // The partial message is attached to the exception so callers can see what was read
             // before the error.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             throw new InvalidProtocolBufferException(
-                    e.getMessage()).a(this);
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs even when parsing fails, so the partial message still carries its unknown
             // fields.
@@ -104,7 +104,7 @@ public final class BoardProtos$PatrolVideoDurationCategory extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return BoardProtos.messageAccessors55.a(BoardProtos$PatrolVideoDurationCategory.class, BoardProtos$PatrolVideoDurationCategory$Builder.class);
+        return BoardProtos.messageAccessors55.ensureFieldAccessorsInitialized(BoardProtos$PatrolVideoDurationCategory.class, BoardProtos$PatrolVideoDurationCategory$Builder.class);
     }
 
     public static Parser<BoardProtos$PatrolVideoDurationCategory> PARSER = new BoardProtos$PatrolVideoDurationCategory$1();
@@ -220,10 +220,10 @@ public final class BoardProtos$PatrolVideoDurationCategory extends
         // Fills the size cache before writing, as nested-message writing relies on cached sizes.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, id_);
+            output.writeInt32(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getDurationValueBytes());
+            output.writeBytes(2, getDurationValueBytes());
         }
         getUnknownFields().writeTo(output);
     }
@@ -240,10 +240,10 @@ public final class BoardProtos$PatrolVideoDurationCategory extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.e(1, id_);
+            size += CodedOutputStream.computeInt32Size(1, id_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.c(2, getDurationValueBytes());
+            size += CodedOutputStream.computeBytesSize(2, getDurationValueBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;

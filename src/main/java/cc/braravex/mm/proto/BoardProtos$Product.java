@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
 public final class BoardProtos$Product extends GeneratedMessage implements BoardProtos$ProductOrBuilder {
 	private final UnknownFieldSet unknownFields;
 
-	private BoardProtos$Product(GeneratedMessage$Builder<?> builder) {
+	BoardProtos$Product(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -57,17 +53,17 @@ public final class BoardProtos$Product extends GeneratedMessage implements Board
 	 * Reads tag/value pairs until tag 0 (end of input) or until an end-group tag makes
 	 * parseUnknownField return false.
 	 */
-	private BoardProtos$Product(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	BoardProtos$Product(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is the field number shifted left three bits plus the wire type, so 8 is
 				// field 1 as a varint, 18 field 2 length-delimited and 25 field 3 as a 64-bit
 				// value.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// The default branch comes before the numbered cases here, but a switch matches by
 				// value, so order does not change which branch runs.
@@ -84,27 +80,27 @@ public final class BoardProtos$Product extends GeneratedMessage implements Board
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					id_ = input.g();
+					id_ = input.readInt32();
 					break;
 				}
 				case 18: {
 					bitField0_ |= 0x00000002;
-					name_ = input.l();
+					name_ = input.readBytes();
 					break;
 				}
 				case 25: {
 					bitField0_ |= 0x00000004;
-					num_ = input.c();
+					num_ = input.readDouble();
 					break;
 				}
 				case 34: {
 					bitField0_ |= 0x00000008;
-					unit_ = input.l();
+					unit_ = input.readBytes();
 					break;
 				}
 				case 41: {
 					bitField0_ |= 0x00000010;
-					price_ = input.c();
+					price_ = input.readDouble();
 					break;
 				}
 				case 50: {
@@ -140,17 +136,17 @@ public final class BoardProtos$Product extends GeneratedMessage implements Board
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return BoardProtos.messageDescriptor33;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return BoardProtos.messageAccessors32.ensureFieldAccessorsInitialized(BoardProtos$Product.class,
 				BoardProtos$Product$Builder.class);
 	}
 
-	public static Parser PARSER = new BoardProtos$Product$1();
+	public static Parser<BoardProtos$Product> PARSER = new BoardProtos$Product$1();
 
 	@Override
 	public Parser getParserForType() {
@@ -339,22 +335,22 @@ public final class BoardProtos$Product extends GeneratedMessage implements Board
 		// prefixes.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, id_);
+			output.writeInt32(1, id_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, getNameBytes());
+			output.writeBytes(2, getNameBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			output.writeDouble(3, num_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			output.a(4, getUnitBytes());
+			output.writeBytes(4, getUnitBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			output.writeDouble(5, price_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			output.b(6, category_);
+			output.writeMessage(6, category_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -372,22 +368,22 @@ public final class BoardProtos$Product extends GeneratedMessage implements Board
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.e(1, id_);
+			size += CodedOutputStream.computeInt32Size(1, id_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			size += CodedOutputStream.c(2, getNameBytes());
+			size += CodedOutputStream.computeBytesSize(2, getNameBytes());
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += CodedOutputStream.computeDoubleSize(3, num_);
 		}
 		if (((bitField0_ & 0x00000008) == 0x00000008)) {
-			size += CodedOutputStream.c(4, getUnitBytes());
+			size += CodedOutputStream.computeBytesSize(4, getUnitBytes());
 		}
 		if (((bitField0_ & 0x00000010) == 0x00000010)) {
 			size += CodedOutputStream.computeDoubleSize(5, price_);
 		}
 		if (((bitField0_ & 0x00000020) == 0x00000020)) {
-			size += CodedOutputStream.e(6, category_);
+			size += CodedOutputStream.computeMessageSize(6, category_);
 		}
 		// Unknown fields add to the size, so they are written back out unchanged.
 		size += getUnknownFields().getSerializedSize();
@@ -479,7 +475,7 @@ public final class BoardProtos$Product extends GeneratedMessage implements Board
 
 	@Override
 	protected BoardProtos$Product$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		BoardProtos$Product$Builder builder = new BoardProtos$Product$Builder(parent);
 		return builder;
 	}

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
 public final class BoardProtos$ProductCategory extends GeneratedMessage implements BoardProtos$ProductCategoryOrBuilder {
        private final UnknownFieldSet unknownFields;
 
-       private BoardProtos$ProductCategory(GeneratedMessage$Builder<?> builder) {
+       BoardProtos$ProductCategory(GeneratedMessage.Builder<?> builder) {
            super(builder);
            unknownFields = builder.getUnknownFields();
        }
@@ -55,19 +51,19 @@ public final class BoardProtos$ProductCategory extends GeneratedMessage implemen
         * Stops at tag 0 or when parseUnknownField meets an end-group tag; other unknown tags are
         * kept in unknownFields.
         */
-       private BoardProtos$ProductCategory(
+       BoardProtos$ProductCategory(
                CodedInputStream input,
                ExtensionRegistryLite extensionRegistry)
                throws InvalidProtocolBufferException {
            initFields();
-           UnknownFieldSet$Builder unknownFields =
+           UnknownFieldSet.Builder unknownFields =
                UnknownFieldSet.newBuilder();
            try {
                boolean done = false;
                while (!done) {
                    // Tag 8 is field 1 as a varint and 18 is field 2 length-delimited, from field
                    // number times eight plus wire type.
-                   int tag = input.a();
+                   int tag = input.readTag();
                    switch (tag) {
                        case 0:
                            done = true;
@@ -81,12 +77,12 @@ public final class BoardProtos$ProductCategory extends GeneratedMessage implemen
                        }
                        case 8: {
                            bitField0_ |= 0x00000001;
-                           id_ = input.g();
+                           id_ = input.readInt32();
                            break;
                        }
                        case 18: {
                            bitField0_ |= 0x00000002;
-                           name_ = input.l();
+                           name_ = input.readBytes();
                            break;
                        }
                    }
@@ -104,20 +100,20 @@ public final class BoardProtos$ProductCategory extends GeneratedMessage implemen
                makeExtensionsImmutable();
            }
        }
-       public static final Descriptors$Descriptor
+       public static final Descriptors.Descriptor
            getDescriptor() {
            return BoardProtos.messageDescriptor34;
        }
 
        @Override
-	protected GeneratedMessage$FieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable
            internalGetFieldAccessorTable() {
            return BoardProtos.messageAccessors33
                .ensureFieldAccessorsInitialized(BoardProtos$ProductCategory.class,
                         BoardProtos$ProductCategory$Builder.class);
        }
 
-       public static Parser PARSER =
+       public static Parser<BoardProtos$ProductCategory> PARSER =
            new BoardProtos$ProductCategory$1();
 
        @Override
@@ -214,10 +210,10 @@ public final class BoardProtos$ProductCategory extends GeneratedMessage implemen
            // Primes the memoised size before any bytes are written.
            getSerializedSize();
            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-               output.a(1, id_);
+               output.writeInt32(1, id_);
            }
            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-               output.a(2, getNameBytes());
+               output.writeBytes(2, getNameBytes());
            }
            getUnknownFields().writeTo(output);
        }
@@ -234,11 +230,11 @@ public final class BoardProtos$ProductCategory extends GeneratedMessage implemen
            size = 0;
            if (((bitField0_ & 0x00000001) == 0x00000001)) {
                size += CodedOutputStream
-                 .e(1, id_);
+                 .computeInt32Size(1, id_);
            }
            if (((bitField0_ & 0x00000002) == 0x00000002)) {
                size += CodedOutputStream
-                 .c(2, getNameBytes());
+                 .computeBytesSize(2, getNameBytes());
            }
            size += getUnknownFields().getSerializedSize();
            memoizedSerializedSize = size;
@@ -322,7 +318,7 @@ public final class BoardProtos$ProductCategory extends GeneratedMessage implemen
 
        @Override
 	protected BoardProtos$ProductCategory$Builder newBuilderForType(
-           GeneratedMessage$BuilderParent parent) {
+           GeneratedMessage.BuilderParent parent) {
            BoardProtos$ProductCategory$Builder builder = new BoardProtos$ProductCategory$Builder(parent);
            return builder;
        }

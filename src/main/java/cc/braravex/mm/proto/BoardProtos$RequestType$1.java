@@ -1,12 +1,12 @@
 package cc.braravex.mm.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to enum constants when enum fields are parsed.
  */
 final class BoardProtos$RequestType$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   @Override
   public BoardProtos$RequestType findValueByNumber(int number)

@@ -1,8 +1,7 @@
 package cc.braravex.mm.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -147,7 +146,7 @@ public enum BoardProtos$RequestType
    * The lookup map delegates to a separate class, and the library uses it to turn decoded numbers
    * back into constants.
    */
-  private static Internal$EnumLiteMap internalValueMap = new BoardProtos$RequestType$1();
+  private static Internal.EnumLiteMap internalValueMap = new BoardProtos$RequestType$1();
   /**
    * Cached once because values() copies the array on every call; valueOf(descriptor) indexes this
    * array by descriptor position.
@@ -172,12 +171,12 @@ public enum BoardProtos$RequestType
    * The enum is entry 0 of the file descriptor's enum types, so the order of enum declarations in
    * BoardProtos must keep RequestType first.
    */
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors$EnumDescriptor)BoardProtos.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)BoardProtos.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -320,7 +319,7 @@ public enum BoardProtos$RequestType
    * matching type, the descriptor's index is used directly into VALUES, which relies on the
    * declaration order matching the descriptor order.
    */
-  public static BoardProtos$RequestType valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static BoardProtos$RequestType valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -328,7 +327,7 @@ public enum BoardProtos$RequestType
     return VALUES[descriptor.getIndex()];
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -342,10 +341,10 @@ public enum BoardProtos$RequestType
     return this.value;
   }
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks up by index, not by number, so the descriptor must list its values in the same order
     // as the constants above.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -1,8 +1,7 @@
 package cc.braravex.mm.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -85,7 +84,7 @@ public enum BoardProtos$ResultCode
   /**
    * Shared map instance returned by internalGetValueMap for number-to-constant decoding.
    */
-  private static Internal$EnumLiteMap internalValueMap = new BoardProtos$ResultCode$1();
+  private static Internal.EnumLiteMap internalValueMap = new BoardProtos$ResultCode$1();
   /**
    * Cached copy of values() so that descriptor lookups do not allocate a new array.
    */
@@ -99,14 +98,14 @@ public enum BoardProtos$ResultCode
     this.value = value;
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // ResultCode is enum type 1 in the file descriptor; changing the enum order in BoardProtos
     // would make this return the wrong type.
-    return (Descriptors$EnumDescriptor)BoardProtos.getDescriptor().getEnumTypes().get(1);
+    return (Descriptors.EnumDescriptor)BoardProtos.getDescriptor().getEnumTypes().get(1);
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -180,7 +179,7 @@ public enum BoardProtos$ResultCode
    * Rejects descriptors from other enum types; otherwise indexes VALUES by descriptor position,
    * which must agree with the declaration order.
    */
-  public static BoardProtos$ResultCode valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static BoardProtos$ResultCode valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -188,7 +187,7 @@ public enum BoardProtos$ResultCode
     return VALUES[descriptor.getIndex()];
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -205,8 +204,8 @@ public enum BoardProtos$ResultCode
    * Uses the stored index into the descriptor's value list; a mismatch with the descriptor order
    * would return another value's descriptor.
    */
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

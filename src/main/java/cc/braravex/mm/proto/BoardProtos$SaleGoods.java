@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class BoardProtos$SaleGoods extends
         GeneratedMessage
         implements BoardProtos$SaleGoodsOrBuilder {
     // Use SaleGoods.newBuilder() to construct.
-    private BoardProtos$SaleGoods(GeneratedMessage$Builder builder) {
+    BoardProtos$SaleGoods(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -65,7 +61,7 @@ public final class BoardProtos$SaleGoods extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -74,7 +70,7 @@ public final class BoardProtos$SaleGoods extends
                 // example, 10 is field 1 with type 2 (length-delimited), 16 is field 2 with type 0
                 // (varint), and 57 is field 7 with type 1 (fixed 64-bit). A tag of 0 ends the
                 // loop.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -109,7 +105,7 @@ public final class BoardProtos$SaleGoods extends
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        id_ = input.g();
+                        id_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -129,7 +125,7 @@ public final class BoardProtos$SaleGoods extends
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        states_ = input.g();
+                        states_ = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -191,15 +187,15 @@ public final class BoardProtos$SaleGoods extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.messageDescriptor11;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors11
-                .a(BoardProtos$SaleGoods.class, BoardProtos$SaleGoods$Builder.class);
+                .ensureFieldAccessorsInitialized(BoardProtos$SaleGoods.class, BoardProtos$SaleGoods$Builder.class);
     }
 
     /**
@@ -516,22 +512,22 @@ public final class BoardProtos$SaleGoods extends
         // length-prefixed submessages are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, user_);
+            output.writeMessage(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, id_);
+            output.writeInt32(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, customer_);
+            output.writeMessage(3, customer_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, states_);
+            output.writeInt32(4, states_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getCommentBytes());
+            output.writeBytes(5, getCommentBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getAddressBytes());
+            output.writeBytes(6, getAddressBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             output.writeDouble(7, longitude_);
@@ -540,12 +536,12 @@ public final class BoardProtos$SaleGoods extends
             output.writeDouble(8, latitude_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(9, getCreateDateBytes());
+            output.writeBytes(9, getCreateDateBytes());
         }
         // Each product is written as its own field-10 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < products_.size(); i++) {
-            output.b(10, products_.get(i));
+            output.writeMessage(10, products_.get(i));
         }
         // Unknown fields are written last, after all known fields, regardless of where they
         // appeared in the input.
@@ -565,27 +561,27 @@ public final class BoardProtos$SaleGoods extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, user_);
+                    .computeMessageSize(1, user_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, id_);
+                    .computeInt32Size(2, id_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, customer_);
+                    .computeMessageSize(3, customer_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, states_);
+                    .computeInt32Size(4, states_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getCommentBytes());
+                    .computeBytesSize(5, getCommentBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getAddressBytes());
+                    .computeBytesSize(6, getAddressBytes());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
@@ -597,11 +593,11 @@ public final class BoardProtos$SaleGoods extends
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .c(9, getCreateDateBytes());
+                    .computeBytesSize(9, getCreateDateBytes());
         }
         for (int i = 0; i < products_.size(); i++) {
             size += CodedOutputStream
-                    .e(10, products_.get(i));
+                    .computeMessageSize(10, products_.get(i));
         }
         // The size includes the unknown fields, so it matches exactly what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -704,7 +700,7 @@ public final class BoardProtos$SaleGoods extends
 
     @Override
     protected BoardProtos$SaleGoods$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         BoardProtos$SaleGoods$Builder builder = new BoardProtos$SaleGoods$Builder(parent);
         return builder;
     }

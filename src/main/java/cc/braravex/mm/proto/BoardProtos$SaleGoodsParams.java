@@ -4,15 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class BoardProtos$SaleGoodsParams extends
     GeneratedMessage implements BoardProtos$SaleGoodsParamsOrBuilder {
   // Use BoardProtos$SaleGoodsParams.newBuilder() to construct.
-  private BoardProtos$SaleGoodsParams(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$SaleGoodsParams(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -51,7 +48,7 @@ public final class BoardProtos$SaleGoodsParams extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -59,7 +56,7 @@ public final class BoardProtos$SaleGoodsParams extends
         // Tags follow the protobuf wire rule (field number << 3 | wire type): 10 = field 1
         // length-delimited, 26 = field 3, 40 = field 5 varint, 50 = field 6. A tag of 0 marks end
         // of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -107,17 +104,17 @@ public final class BoardProtos$SaleGoodsParams extends
             // For strings, the bit is set before the read. Raw bytes are stored here, and UTF-8
             // decoding is deferred to getStartDate().
             bitField0_ |= 0x00000004;
-            startDate_ = input.l();
+            startDate_ = input.readBytes();
             break;
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            endDate_ = input.l();
+            endDate_ = input.readBytes();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            page_ = input.g();
+            page_ = input.readInt32();
             break;
           }
           case 50: {
@@ -149,13 +146,13 @@ public final class BoardProtos$SaleGoodsParams extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return BoardProtos.messageDescriptor31;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return BoardProtos.messageAccessors30
         .ensureFieldAccessorsInitialized(BoardProtos$SaleGoodsParams.class, BoardProtos$SaleGoodsParams$Builder.class);
   }
@@ -402,10 +399,10 @@ public final class BoardProtos$SaleGoodsParams extends
     // writes need them.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, user_);
+      output.writeMessage(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, customer_);
+      output.writeMessage(2, customer_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       // Raw bytes are written even when they are not valid UTF-8, so the output matches the input.
@@ -415,10 +412,10 @@ public final class BoardProtos$SaleGoodsParams extends
       output.writeBytes(4, getEndDateBytes());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, page_);
+      output.writeInt32(5, page_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, customerCategory_);
+      output.writeMessage(6, customerCategory_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -435,11 +432,11 @@ public final class BoardProtos$SaleGoodsParams extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, user_);
+        .computeMessageSize(1, user_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .e(2, customer_);
+        .computeMessageSize(2, customer_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -451,11 +448,11 @@ public final class BoardProtos$SaleGoodsParams extends
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .e(5, page_);
+        .computeInt32Size(5, page_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .e(6, customerCategory_);
+        .computeMessageSize(6, customerCategory_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -534,7 +531,7 @@ public final class BoardProtos$SaleGoodsParams extends
 
   @Override
   protected BoardProtos$SaleGoodsParams$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     BoardProtos$SaleGoodsParams$Builder builder = new BoardProtos$SaleGoodsParams$Builder(parent);
     return builder;
   }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -20,7 +19,7 @@ public final class BoardProtos$SaleParams extends
     GeneratedMessage
     implements BoardProtos$SaleParamsOrBuilder {
   // Use BoardProtos$SaleParams.newBuilder() to construct.
-  private BoardProtos$SaleParams(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$SaleParams(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -40,7 +39,7 @@ public final class BoardProtos$SaleParams extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private BoardProtos$SaleParams(
+  BoardProtos$SaleParams(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
     public static final int PRODUCTS_FIELD_NUMBER = 8;
     public static final int COMMENT_FIELD_NUMBER = 9;
 
-    public static Parser PARSER = new BoardProtos$Stock$1();
+    public static Parser<BoardProtos$Stock> PARSER = new BoardProtos$Stock$1();
     private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -56,7 +52,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
         defaultInstance.initFields();
     }
 
-    private BoardProtos$Stock(GeneratedMessage$Builder builder)
+    BoardProtos$Stock(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -76,13 +72,13 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
         return defaultInstance;
     }
 
-    private BoardProtos$Stock(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    BoardProtos$Stock(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // bit 0x80 is set once products_ has been replaced by a mutable list
         int mutableBitField0 = 0;
         try
@@ -90,7 +86,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
             boolean done = false;
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 case 0: // '\0'
@@ -117,7 +113,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
 
                 case 16: // '\020'
                     bitField0_ = bitField0_ | 2;
-                    id_ = input.g();
+                    id_ = input.readInt32();
                     break;
 
                 case 26: // '\032'
@@ -135,22 +131,22 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
 
                 case 34: // '"'
                     bitField0_ = bitField0_ | 8;
-                    address_ = input.l();
+                    address_ = input.readBytes();
                     break;
 
                 case 41: // ')'
                     bitField0_ = bitField0_ | 0x10;
-                    longitude_ = input.c();
+                    longitude_ = input.readDouble();
                     break;
 
                 case 49: // '1'
                     bitField0_ = bitField0_ | 0x20;
-                    latitude_ = input.c();
+                    latitude_ = input.readDouble();
                     break;
 
                 case 58: // ':'
                     bitField0_ = bitField0_ | 0x40;
-                    createDate_ = input.l();
+                    createDate_ = input.readBytes();
                     break;
 
                 case 66: // 'B'
@@ -164,7 +160,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
 
                 case 74: // 'J'
                     bitField0_ = bitField0_ | 0x80;
-                    comment_ = input.l();
+                    comment_ = input.readBytes();
                     break;
                 }
             }
@@ -186,12 +182,12 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
         }
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return BoardProtos.messageAccessors7.ensureFieldAccessorsInitialized(BoardProtos$Stock.class, BoardProtos$Stock$Builder.class);
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return BoardProtos.messageDescriptor7;
     }
@@ -445,24 +441,24 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
     {
         getSerializedSize();
         if(1 == (bitField0_ & 1))
-            codedoutputstream.b(1, user_);
+            codedoutputstream.writeMessage(1, user_);
         if(2 == (bitField0_ & 2))
-            codedoutputstream.a(2, id_);
+            codedoutputstream.writeInt32(2, id_);
         if(4 == (bitField0_ & 4))
-            codedoutputstream.b(3, customer_);
+            codedoutputstream.writeMessage(3, customer_);
         if(8 == (bitField0_ & 8))
-        	codedoutputstream.a(4, getAddressBytes());
+        	codedoutputstream.writeBytes(4, getAddressBytes());
         if(16 == (bitField0_ & 16))
             codedoutputstream.writeDouble(5, longitude_);
         if(32 == (bitField0_ & 32))
             codedoutputstream.writeDouble(6, latitude_);
         if(64 == (bitField0_ & 64))
-        	codedoutputstream.a(7, getCreateDateBytes());
+        	codedoutputstream.writeBytes(7, getCreateDateBytes());
         for(int i = 0; i < products_.size(); i++)
-            codedoutputstream.b(8, (MessageLite)products_.get(i));
+            codedoutputstream.writeMessage(8, (MessageLite)products_.get(i));
 
         if(128 == (bitField0_ & 128))
-        	codedoutputstream.a(9, getCommentBytes());
+        	codedoutputstream.writeBytes(9, getCommentBytes());
         getUnknownFields().writeTo(codedoutputstream);
     }
 
@@ -476,24 +472,24 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
         {
             int size = 0;
             if(1 == (bitField0_ & 1))
-                size += CodedOutputStream.e(1, user_);
+                size += CodedOutputStream.computeMessageSize(1, user_);
             if(2 == (bitField0_ & 2))
-                size += CodedOutputStream.e(2, id_);
+                size += CodedOutputStream.computeInt32Size(2, id_);
             if(4 == (bitField0_ & 4))
-                size += CodedOutputStream.e(3, customer_);
+                size += CodedOutputStream.computeMessageSize(3, customer_);
             if(8 == (bitField0_ & 8))
-                size += CodedOutputStream.c(4, getAddressBytes());
+                size += CodedOutputStream.computeBytesSize(4, getAddressBytes());
             if(16 == (bitField0_ & 16))
                 size += CodedOutputStream.computeDoubleSize(5, longitude_);
             if(32 == (bitField0_ & 32))
                 size += CodedOutputStream.computeDoubleSize(6, latitude_);
             if(64 == (bitField0_ & 64))
-                size += CodedOutputStream.c(7, getCreateDateBytes());
+                size += CodedOutputStream.computeBytesSize(7, getCreateDateBytes());
             for(int k = 0; k < products_.size(); k++)
-                size += CodedOutputStream.e(8, (MessageLite)products_.get(k));
+                size += CodedOutputStream.computeMessageSize(8, (MessageLite)products_.get(k));
 
             if(128 == (bitField0_ & 128))
-                size += CodedOutputStream.c(9, getCommentBytes());
+                size += CodedOutputStream.computeBytesSize(9, getCommentBytes());
             size += getUnknownFields().getSerializedSize();
             int l = size;
             memoizedSerializedSize = l;
@@ -501,8 +497,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
         }
     }
 
-    protected Object writeReplace()
-    {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -586,7 +581,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
         return newBuilder(this);
     }
 
-    protected BoardProtos$Stock$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected BoardProtos$Stock$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
         return new BoardProtos$Stock$Builder(builderparent);
     }

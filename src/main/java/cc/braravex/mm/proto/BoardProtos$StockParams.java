@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
 public final class BoardProtos$StockParams extends GeneratedMessage implements BoardProtos$StockParamsOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new BoardProtos$StockParams$1();
+  public static Parser<BoardProtos$StockParams> PARSER = new BoardProtos$StockParams$1();
   private static final BoardProtos$StockParams defaultInstance;
 
   /**
@@ -36,7 +32,7 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
-  private BoardProtos$StockParams(GeneratedMessage$Builder builder)
+  BoardProtos$StockParams(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -57,13 +53,13 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
   }
 
   // Reads fields until the end tag; unrecognized tags are kept as unknown fields
-  private BoardProtos$StockParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BoardProtos$StockParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Fields start at their defaults so any tag missing from the input reads back as empty, zero
     // or the default sub-message.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -130,7 +126,7 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
         // Tag 40 is field 5 with wire type 0 (5 << 3 | 0), a varint.
         case 40:
           this.bitField0_ |= 16;
-          this.page_ = input.g();
+          this.page_ = input.readInt32();
           break;
         // Tag 50 is field 6; repeated occurrences merge as for the other message fields.
         case 50: {
@@ -166,11 +162,11 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return BoardProtos.stockParamsDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return BoardProtos.stockParamsFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$StockParams.class, BoardProtos$StockParams$Builder.class);
   }
 
@@ -368,7 +364,7 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
       output.writeBytes(4, getEndDateBytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, this.page_);
+      output.writeInt32(5, this.page_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
       output.writeMessage(6, this.customerCategory_);
@@ -402,7 +398,7 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
     }
 
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.e(5, this.page_);
+      size += CodedOutputStream.computeInt32Size(5, this.page_);
     }
 
     if ((this.bitField0_ & 0x20) == 32) {
@@ -414,8 +410,7 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
     return size;
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -459,7 +454,7 @@ public final class BoardProtos$StockParams extends GeneratedMessage implements B
   }
   public BoardProtos$StockParams$Builder toBuilder() { return newBuilder(this); }
 
-  protected BoardProtos$StockParams$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected BoardProtos$StockParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     BoardProtos$StockParams$Builder builder = new BoardProtos$StockParams$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.io.InputStream;
 public final class BoardProtos$SyncHash extends GeneratedMessage implements BoardProtos$SyncHashOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new BoardProtos$SyncHash$1();
+  public static Parser<BoardProtos$SyncHash> PARSER = new BoardProtos$SyncHash$1();
   private static final BoardProtos$SyncHash defaultInstance;
 
   private BoardProtos$SyncHash(boolean noInit)
@@ -31,7 +27,7 @@ public final class BoardProtos$SyncHash extends GeneratedMessage implements Boar
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
-  private BoardProtos$SyncHash(GeneratedMessage$Builder builder)
+  BoardProtos$SyncHash(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -52,11 +48,11 @@ public final class BoardProtos$SyncHash extends GeneratedMessage implements Boar
   }
 
   // Reads fields until the end tag; unrecognized tags and enum values are kept as unknown fields
-  private BoardProtos$SyncHash(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BoardProtos$SyncHash(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -105,11 +101,11 @@ public final class BoardProtos$SyncHash extends GeneratedMessage implements Boar
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return BoardProtos.syncHashDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return BoardProtos.syncHashFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$SyncHash.class, BoardProtos$SyncHash$Builder.class);
   }
 
@@ -229,8 +225,7 @@ public final class BoardProtos$SyncHash extends GeneratedMessage implements Boar
     return size;
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -274,7 +269,7 @@ public final class BoardProtos$SyncHash extends GeneratedMessage implements Boar
   }
   public BoardProtos$SyncHash$Builder toBuilder() { return newBuilder(this); }
 
-  protected BoardProtos$SyncHash$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected BoardProtos$SyncHash$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     BoardProtos$SyncHash$Builder builder = new BoardProtos$SyncHash$Builder(parent);
     return builder;
   }

@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class BoardProtos$TaskPatrol extends
 
     // Use TaskPatrol.newBuilder()
     // to construct.
-    private BoardProtos$TaskPatrol(GeneratedMessage$Builder builder) {
+    BoardProtos$TaskPatrol(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -84,7 +80,7 @@ public final class BoardProtos$TaskPatrol extends
      * parsePartialFrom, the message it returns may lack required fields. The parseFrom methods of
      * AbstractParser check isInitialized afterwards.
      */
-    public static Parser PARSER = new com.google.protobuf.AbstractParser() {
+    public static Parser<BoardProtos$TaskPatrol> PARSER = new com.google.protobuf.AbstractParser() {
 
         public BoardProtos$TaskPatrol parsePartialFrom(
             CodedInputStream input,
@@ -143,7 +139,7 @@ public final class BoardProtos$TaskPatrol extends
         // It is separate from bitField0_, so the same mask can mean different things in each: 0x4
         // here is detail, but in bitField0_ it is startDate.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -151,7 +147,7 @@ public final class BoardProtos$TaskPatrol extends
                 // example, 10 is field 1 with type 2 (length-delimited), 56 is field 7 with type 0
                 // (varint), and 122 is field 15 with type 2. A tag of 0 marks the end of the
                 // input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -168,7 +164,7 @@ public final class BoardProtos$TaskPatrol extends
                 }
                 case 10: {
                     bitField0_ |= 0x00000001;
-                    id_ = input.l();
+                    id_ = input.readBytes();
                     break;
                 }
                 case 18: {
@@ -203,22 +199,22 @@ public final class BoardProtos$TaskPatrol extends
                 }
                 case 34: {
                     bitField0_ |= 0x00000004;
-                    startDate_ = input.l();
+                    startDate_ = input.readBytes();
                     break;
                 }
                 case 42: {
                     bitField0_ |= 0x00000008;
-                    endDate_ = input.l();
+                    endDate_ = input.readBytes();
                     break;
                 }
                 case 50: {
                     bitField0_ |= 0x00000010;
-                    finishDate_ = input.l();
+                    finishDate_ = input.readBytes();
                     break;
                 }
                 case 56: {
                     bitField0_ |= 0x00000020;
-                    taskType_ = input.g();
+                    taskType_ = input.readInt32();
                     break;
                 }
                 case 66: {
@@ -239,22 +235,22 @@ public final class BoardProtos$TaskPatrol extends
                 }
                 case 72: {
                     bitField0_ |= 0x00000080;
-                    finishCount_ = input.g();
+                    finishCount_ = input.readInt32();
                     break;
                 }
                 case 80: {
                     bitField0_ |= 0x00000100;
-                    unfinishedCount_ = input.g();
+                    unfinishedCount_ = input.readInt32();
                     break;
                 }
                 case 88: {
                     bitField0_ |= 0x00000200;
-                    taskStatus_ = input.g();
+                    taskStatus_ = input.readInt32();
                     break;
                 }
                 case 98: {
                     bitField0_ |= 0x00000400;
-                    name_ = input.l();
+                    name_ = input.readBytes();
                     break;
                 }
                 case 106: {
@@ -271,12 +267,12 @@ public final class BoardProtos$TaskPatrol extends
                 }
                 case 112: {
                     bitField0_ |= 0x00000800;
-                    replyCount_ = input.g();
+                    replyCount_ = input.readInt32();
                     break;
                 }
                 case 122: {
                     bitField0_ |= 0x00001000;
-                    cycleDate_ = input.l();
+                    cycleDate_ = input.readBytes();
                     break;
                 }
                 }
@@ -308,14 +304,14 @@ public final class BoardProtos$TaskPatrol extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         // Index 57 ties this class to its entry in the BoardProtos descriptor tables. It must
         // match the one used in internalGetFieldAccessorTable.
         return BoardProtos.messageDescriptor57;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are set up lazily on first reflective use.
         return BoardProtos.messageAccessors57.ensureFieldAccessorsInitialized(BoardProtos$TaskPatrol.class, BoardProtos$TaskPatrol$Builder.class);
     }
@@ -740,51 +736,51 @@ public final class BoardProtos$TaskPatrol extends
         // Writing nested messages relies on their cached sizes being available.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getIdBytes());
+            output.writeBytes(1, getIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, user_);
+            output.writeMessage(2, user_);
         }
         // Repeated messages are written once per element with the same field number. An empty list
         // writes nothing.
         for (int i = 0; i < detail_.size(); i++) {
-            output.b(3, (MessageLite) detail_.get(i));
+            output.writeMessage(3, (MessageLite) detail_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, getStartDateBytes());
+            output.writeBytes(4, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(5, getEndDateBytes());
+            output.writeBytes(5, getEndDateBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(6, getFinishDateBytes());
+            output.writeBytes(6, getFinishDateBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(7, taskType_);
+            output.writeInt32(7, taskType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(8, company_);
+            output.writeMessage(8, company_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(9, finishCount_);
+            output.writeInt32(9, finishCount_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.a(10, unfinishedCount_);
+            output.writeInt32(10, unfinishedCount_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(11, taskStatus_);
+            output.writeInt32(11, taskStatus_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(12, getNameBytes());
+            output.writeBytes(12, getNameBytes());
         }
         for (int i = 0; i < replies_.size(); i++) {
-            output.b(13, (MessageLite) replies_.get(i));
+            output.writeMessage(13, (MessageLite) replies_.get(i));
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(14, replyCount_);
+            output.writeInt32(14, replyCount_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            output.a(15, getCycleDateBytes());
+            output.writeBytes(15, getCycleDateBytes());
         }
         // Unknown fields go last, after all known fields, so a round trip keeps data from newer
         // field definitions.
@@ -801,49 +797,49 @@ public final class BoardProtos$TaskPatrol extends
             return size;
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += CodedOutputStream.c(1, getIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, getIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += CodedOutputStream.e(2, user_);
+            size += CodedOutputStream.computeMessageSize(2, user_);
         }
         for (int i = 0; i < detail_.size(); i++) {
-            size += CodedOutputStream.e(3, (MessageLite) detail_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite) detail_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += CodedOutputStream.c(4, getStartDateBytes());
+            size += CodedOutputStream.computeBytesSize(4, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += CodedOutputStream.c(5, getEndDateBytes());
+            size += CodedOutputStream.computeBytesSize(5, getEndDateBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            size += CodedOutputStream.c(6, getFinishDateBytes());
+            size += CodedOutputStream.computeBytesSize(6, getFinishDateBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            size += CodedOutputStream.e(7, taskType_);
+            size += CodedOutputStream.computeInt32Size(7, taskType_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            size += CodedOutputStream.e(8, company_);
+            size += CodedOutputStream.computeMessageSize(8, company_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            size += CodedOutputStream.e(9, finishCount_);
+            size += CodedOutputStream.computeInt32Size(9, finishCount_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            size += CodedOutputStream.e(10, unfinishedCount_);
+            size += CodedOutputStream.computeInt32Size(10, unfinishedCount_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            size += CodedOutputStream.e(11, taskStatus_);
+            size += CodedOutputStream.computeInt32Size(11, taskStatus_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            size += CodedOutputStream.c(12, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(12, getNameBytes());
         }
         for (int i = 0; i < replies_.size(); i++) {
-            size += CodedOutputStream.e(13, (MessageLite) replies_.get(i));
+            size += CodedOutputStream.computeMessageSize(13, (MessageLite) replies_.get(i));
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            size += CodedOutputStream.e(14, replyCount_);
+            size += CodedOutputStream.computeInt32Size(14, replyCount_);
         }
         if (((bitField0_ & 0x00001000) == 0x00001000)) {
-            size += CodedOutputStream.c(15, getCycleDateBytes());
+            size += CodedOutputStream.computeBytesSize(15, getCycleDateBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -851,7 +847,7 @@ public final class BoardProtos$TaskPatrol extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -948,7 +944,7 @@ public final class BoardProtos$TaskPatrol extends
      */
     @Override
     protected BoardProtos$TaskPatrol$Builder newBuilderForType(
-        GeneratedMessage$BuilderParent parent) {
+        GeneratedMessage.BuilderParent parent) {
         BoardProtos$TaskPatrol$Builder builder = new BoardProtos$TaskPatrol$Builder(
             parent);
         return builder;

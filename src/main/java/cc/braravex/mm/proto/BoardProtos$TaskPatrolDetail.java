@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,10 +55,10 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
    */
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new BoardProtos$TaskPatrolDetail$1();
+  public static Parser<BoardProtos$TaskPatrolDetail> PARSER = new BoardProtos$TaskPatrolDetail$1();
   private final UnknownFieldSet unknownFields;
 
-  private BoardProtos$TaskPatrolDetail(GeneratedMessage$Builder builder)
+  BoardProtos$TaskPatrolDetail(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -89,34 +85,34 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
   }
 
   // Reads tagged fields until end of input; unrecognized fields are kept in unknownFields.
-  private BoardProtos$TaskPatrolDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  BoardProtos$TaskPatrolDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults must be set before reading, because fields absent from the input keep these values.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type, so 8 is field 1 varint, 18 is field 2
         // length-delimited, and 34 is field 4 embedded message.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.id_ = input.g();
+          this.id_ = input.readInt32();
           break;
         case 18:
           this.bitField0_ |= 2;
           // Stored as raw bytes without UTF-8 checking; getTaskId converts the value later.
-          this.taskId_ = input.l();
+          this.taskId_ = input.readBytes();
           break;
         case 24:
           this.bitField0_ |= 4;
-          this.patrolId_ = input.g();
+          this.patrolId_ = input.readInt32();
           break;
         case 34: {
           BoardProtos$Patrol$Builder subBuilder = null;
@@ -161,11 +157,11 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
         }
         case 56:
           this.bitField0_ |= 64;
-          this.taskStatus_ = input.g();
+          this.taskStatus_ = input.readInt32();
           break;
         case 66:
           this.bitField0_ |= 128;
-          this.finishDate_ = input.l();
+          this.finishDate_ = input.readBytes();
           break;
         default:
           // Returns false on an end-group tag, which also ends this message.
@@ -190,11 +186,11 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return BoardProtos.messageDescriptor58;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return BoardProtos.messageAccessors58.ensureFieldAccessorsInitialized(BoardProtos$TaskPatrolDetail.class, BoardProtos$TaskPatrolDetail$Builder.class);
   }
@@ -389,28 +385,28 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
     // Sizes embedded messages first, which the length-prefixed writes of fields 4 to 6 rely on.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.id_);
+      output.writeInt32(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTaskIdBytes());
+      output.writeBytes(2, getTaskIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.patrolId_);
+      output.writeInt32(3, this.patrolId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.patrol_);
+      output.writeMessage(4, this.patrol_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.b(5, this.user_);
+      output.writeMessage(5, this.user_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(6, this.customer_);
+      output.writeMessage(6, this.customer_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(7, this.taskStatus_);
+      output.writeInt32(7, this.taskStatus_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.a(8, getFinishDateBytes());
+      output.writeBytes(8, getFinishDateBytes());
     }
     // Unknown fields are written back so data from newer schemas survives a round trip.
     getUnknownFields().writeTo(output);
@@ -423,28 +419,28 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       // A negative int32 varint takes 10 bytes, so a negative id adds 11 bytes including the tag.
-      size += CodedOutputStream.e(1, this.id_);
+      size += CodedOutputStream.computeInt32Size(1, this.id_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getTaskIdBytes());
+      size += CodedOutputStream.computeBytesSize(2, getTaskIdBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.e(3, this.patrolId_);
+      size += CodedOutputStream.computeInt32Size(3, this.patrolId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.e(4, this.patrol_);
+      size += CodedOutputStream.computeMessageSize(4, this.patrol_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.e(5, this.user_);
+      size += CodedOutputStream.computeMessageSize(5, this.user_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.e(6, this.customer_);
+      size += CodedOutputStream.computeMessageSize(6, this.customer_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.e(7, this.taskStatus_);
+      size += CodedOutputStream.computeInt32Size(7, this.taskStatus_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.c(8, getFinishDateBytes());
+      size += CodedOutputStream.computeBytesSize(8, getFinishDateBytes());
     }
     // Must stay in step with writeTo, or the length prefixes written by an enclosing message will
     // be wrong.
@@ -453,8 +449,7 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
     return size;
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -512,7 +507,7 @@ public final class BoardProtos$TaskPatrolDetail extends GeneratedMessage impleme
     return newBuilder(this);
   }
 
-  protected BoardProtos$TaskPatrolDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected BoardProtos$TaskPatrolDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     BoardProtos$TaskPatrolDetail$Builder builder = new BoardProtos$TaskPatrolDetail$Builder(parent);
     return builder;

@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.af;
 
 /**
  * Immutable message with two optional string fields, taskId (1) and startDate (2); presence of
@@ -19,7 +18,7 @@ import com.google.protobuf.af;
 public final class BoardProtos$TaskPatrolDetailParams extends
         GeneratedMessage implements BoardProtos$TaskPatrolDetailParamsOrBuilder {
     // Use BoardProtos$TaskPatrolDetailParams.newBuilder() to construct.
-    private BoardProtos$TaskPatrolDetailParams(GeneratedMessage.Builder builder) {
+    BoardProtos$TaskPatrolDetailParams(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -121,7 +120,7 @@ public final class BoardProtos$TaskPatrolDetailParams extends
     /**
      * Shared parser that every static parseFrom and parseDelimitedFrom delegates to.
      */
-    public static Parser PARSER =
+    public static Parser<BoardProtos$TaskPatrolDetailParams> PARSER =
             new AbstractParser<BoardProtos$TaskPatrolDetailParams>() {
                 public BoardProtos$TaskPatrolDetailParams parsePartialFrom(
                         CodedInputStream input,
@@ -368,7 +367,7 @@ public final class BoardProtos$TaskPatrolDetailParams extends
 
     @Override
     protected BoardProtos$TaskPatrolDetailParams$Builder newBuilderForType(
-            af parent) {
+            BuilderParent parent) {
         BoardProtos$TaskPatrolDetailParams$Builder builder = new BoardProtos$TaskPatrolDetailParams$Builder(parent);
         return builder;
     }

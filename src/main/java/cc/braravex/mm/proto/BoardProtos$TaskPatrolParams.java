@@ -3,22 +3,18 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 public final class BoardProtos$TaskPatrolParams extends
         GeneratedMessage implements
         BoardProtos$TaskPatrolParamsOrBuilder {
     // Use BoardProtos$TaskPatrolParams.newBuilder() to construct.
-    private BoardProtos$TaskPatrolParams(GeneratedMessage$Builder builder) {
+    BoardProtos$TaskPatrolParams(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields are taken from the builder, so fields read but not recognised are kept.
         this.unknownFields = builder.getUnknownFields();
@@ -48,19 +44,19 @@ public final class BoardProtos$TaskPatrolParams extends
         return this.unknownFields;
     }
 
-    private BoardProtos$TaskPatrolParams(
+    BoardProtos$TaskPatrolParams(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set before reading, so any field missing from the input keeps its default
         // value.
         initFields();
-        UnknownFieldSet$Builder unknownFields
+        UnknownFieldSet.Builder unknownFields
                 = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three bits, ORed with the wire
                 // type. For example, 8 is field 1 as a varint, 34 is field 4 length-delimited, and
                 // 50 is field 6 length-delimited.
@@ -82,19 +78,19 @@ public final class BoardProtos$TaskPatrolParams extends
 
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        taskType_ = input.g();
+                        taskType_ = input.readInt32();
                         break;
                     }
 
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        taskStatus_ = input.g();
+                        taskStatus_ = input.readInt32();
                         break;
                     }
 
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        page_ = input.g();
+                        page_ = input.readInt32();
                         break;
                     }
 
@@ -119,13 +115,13 @@ public final class BoardProtos$TaskPatrolParams extends
 
                     case 42: {
                         bitField0_ |= 0x00000010;
-                        startDate_ = input.l();
+                        startDate_ = input.readBytes();
                         break;
                     }
 
                     case 50: {
                         bitField0_ |= 0x00000020;
-                        endDate_ = input.l();
+                        endDate_ = input.readBytes();
                         break;
                     }
                 }
@@ -145,12 +141,12 @@ public final class BoardProtos$TaskPatrolParams extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.messageDescriptor59;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors59
                 .ensureFieldAccessorsInitialized(cc.braravex.mm.proto.BoardProtos$TaskPatrolParams.class, BoardProtos$TaskPatrolParams$Builder.class);
@@ -159,7 +155,7 @@ public final class BoardProtos$TaskPatrolParams extends
     /**
      * All the static parseFrom and parseDelimitedFrom methods delegate to this parser.
      */
-    public static Parser PARSER = new BoardProtos$TaskPatrolParams$1();
+    public static Parser<BoardProtos$TaskPatrolParams> PARSER = new BoardProtos$TaskPatrolParams$1();
 
     @Override
     public Parser getParserForType() {
@@ -338,22 +334,22 @@ public final class BoardProtos$TaskPatrolParams extends
         // Only fields whose presence bit is set are written. A field explicitly set to 0 or "" is
         // still emitted, while an unset one is skipped.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, taskType_);
+            output.writeInt32(1, taskType_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, taskStatus_);
+            output.writeInt32(2, taskStatus_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, page_);
+            output.writeInt32(3, page_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, user_);
+            output.writeMessage(4, user_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getStartDateBytes());
+            output.writeBytes(5, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getEndDateBytes());
+            output.writeBytes(6, getEndDateBytes());
         }
         // Unknown fields are written last, after all known fields in field-number order, so they
         // survive a round trip.
@@ -371,27 +367,27 @@ public final class BoardProtos$TaskPatrolParams extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .e(1, taskType_);
+                    .computeInt32Size(1, taskType_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .e(2, taskStatus_);
+                    .computeInt32Size(2, taskStatus_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, page_);
+                    .computeInt32Size(3, page_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .e(4, user_);
+                    .computeMessageSize(4, user_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getStartDateBytes());
+                    .computeBytesSize(5, getStartDateBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getEndDateBytes());
+                    .computeBytesSize(6, getEndDateBytes());
         }
         // The size includes the unknown fields, so it matches exactly what writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -474,7 +470,7 @@ public final class BoardProtos$TaskPatrolParams extends
 
     @Override
     protected BoardProtos$TaskPatrolParams$Builder newBuilderForType(
-            af parent) {
+            BuilderParent parent) {
         BoardProtos$TaskPatrolParams$Builder builder = new BoardProtos$TaskPatrolParams$Builder(parent);
         return builder;
     }

@@ -25,7 +25,7 @@ import java.util.List;
 public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
     implements BoardProtos$TaskPatrolReplyOrBuilder {
   // Use newBuilder() to construct.
-  private BoardProtos$TaskPatrolReply(GeneratedMessage.Builder<?> builder) {
+  BoardProtos$TaskPatrolReply(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -64,7 +64,7 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is the field number shifted left 3, ORed with the wire type. For example, 18 is
         // (2 << 3) | 2, a length-delimited field 2. Tag 0 means end of input.
         switch (tag) {
@@ -82,12 +82,12 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            id_ = input.g();
+            id_ = input.readInt32();
             break;
           }
           case 18: {
             bitField0_ |= 0x00000002;
-            taskId_ = input.l();
+            taskId_ = input.readBytes();
             break;
           }
           case 26: {
@@ -107,12 +107,12 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
           }
           case 34: {
             bitField0_ |= 0x00000008;
-            content_ = input.l();
+            content_ = input.readBytes();
             break;
           }
           case 42: {
             bitField0_ |= 0x00000010;
-            createDate_ = input.l();
+            createDate_ = input.readBytes();
             break;
           }
           case 50: {
@@ -122,7 +122,7 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
               files_ = new ArrayList<ByteString>();
               mutable_bitField0_ |= 0x00000020;
             }
-            files_.add(input.l());
+            files_.add(input.readBytes());
             break;
           }
           case 58: {
@@ -130,7 +130,7 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
               filePath_ = new LazyStringArrayList();
               mutable_bitField0_ |= 0x00000040;
             }
-            filePath_.add(input.l());
+            filePath_.add(input.readBytes());
             break;
           }
         }
@@ -403,13 +403,13 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
     // written with a length prefix.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, id_);
+      output.writeInt32(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeBytes(2, getTaskIdBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, user_);
+      output.writeMessage(3, user_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       output.writeBytes(4, getContentBytes());
@@ -438,7 +438,7 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .e(1, id_);
+        .computeInt32Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -446,7 +446,7 @@ public final class BoardProtos$TaskPatrolReply extends GeneratedMessage
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .e(3, user_);
+        .computeMessageSize(3, user_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream

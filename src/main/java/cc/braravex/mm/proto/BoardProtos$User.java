@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +21,7 @@ import java.util.List;
 public final class BoardProtos$User extends GeneratedMessage
         implements BoardProtos$UserOrBuilder {
     // Use newBuilder() to construct.
-    private BoardProtos$User(GeneratedMessage$Builder builder) {
+    BoardProtos$User(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -54,7 +50,7 @@ public final class BoardProtos$User extends GeneratedMessage
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -62,7 +58,7 @@ public final class BoardProtos$User extends GeneratedMessage
                 // A tag is the field number shifted left three bits, OR'd with the wire type. For
                 // example, 10 = (1<<3)|2 is a length-delimited field 1, and 24 = (3<<3)|0 is a
                 // varint field 3. A tag of 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -79,32 +75,32 @@ public final class BoardProtos$User extends GeneratedMessage
                     }
                     case 10: {
                         bitField0_ |= 0x00000001;
-                        userName_ = input.l();
+                        userName_ = input.readBytes();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        password_ = input.l();
+                        password_ = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        id_ = input.g();
+                        id_ = input.readInt32();
                         break;
                     }
                     case 34: {
                         bitField0_ |= 0x00000008;
-                        email_ = input.l();
+                        email_ = input.readBytes();
                         break;
                     }
                     case 42: {
                         bitField0_ |= 0x00000010;
-                        realName_ = input.l();
+                        realName_ = input.readBytes();
                         break;
                     }
                     case 50: {
                         bitField0_ |= 0x00000020;
-                        positionName_ = input.l();
+                        positionName_ = input.readBytes();
                         break;
                     }
                     case 58: {
@@ -117,7 +113,7 @@ public final class BoardProtos$User extends GeneratedMessage
                             customer_ = new java.util.ArrayList<BoardProtos$Customer>();
                             mutable_bitField0_ |= 0x00000040;
                         }
-                        customer_.add(input.a(BoardProtos$Customer.PARSER, extensionRegistry));
+                        customer_.add(input.readMessage(BoardProtos$Customer.PARSER, extensionRegistry));
                         break;
                     }
                     case 66: {
@@ -126,12 +122,12 @@ public final class BoardProtos$User extends GeneratedMessage
                         // than their field number would suggest, so for example leaderId (field 9)
                         // uses 0x80.
                         bitField0_ |= 0x00000040;
-                        departName_ = input.l();
+                        departName_ = input.readBytes();
                         break;
                     }
                     case 72: {
                         bitField0_ |= 0x00000080;
-                        leaderId_ = input.g();
+                        leaderId_ = input.readInt32();
                         break;
                     }
                     case 82: {
@@ -142,7 +138,7 @@ public final class BoardProtos$User extends GeneratedMessage
                         if (((bitField0_ & 0x00000100) == 0x00000100)) {
                             subBuilder = company_.toBuilder();
                         }
-                        company_ = input.a(BoardProtos$Company.PARSER, extensionRegistry);
+                        company_ = input.readMessage(BoardProtos$Company.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(company_);
                             company_ = subBuilder.buildPartial();
@@ -152,17 +148,17 @@ public final class BoardProtos$User extends GeneratedMessage
                     }
                     case 90: {
                         bitField0_ |= 0x00000200;
-                        spell_ = input.l();
+                        spell_ = input.readBytes();
                         break;
                     }
                     case 98: {
                         bitField0_ |= 0x00000400;
-                        expired_ = input.l();
+                        expired_ = input.readBytes();
                         break;
                     }
                     case 106: {
                         bitField0_ |= 0x00000800;
-                        newPwd_ = input.l();
+                        newPwd_ = input.readBytes();
                         break;
                     }
                 }
@@ -170,12 +166,12 @@ public final class BoardProtos$User extends GeneratedMessage
         } catch (InvalidProtocolBufferException e) {
             // The partially built message is attached to the exception, which lets callers inspect
             // whatever was read before the failure.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Plain I/O errors are rewrapped so that the parser only ever throws
             // InvalidProtocolBufferException.
             throw new InvalidProtocolBufferException(
-                    e.getMessage()).a(this);
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // The finally block runs even when parsing fails, so the partial message that was
             // attached to the exception still has a read-only customer list and a built
@@ -187,15 +183,15 @@ public final class BoardProtos$User extends GeneratedMessage
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return BoardProtos.messageDescriptor25;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return BoardProtos.messageAccessors24
-                .a(BoardProtos$User.class, BoardProtos$User$Builder.class);
+                .ensureFieldAccessorsInitialized(BoardProtos$User.class, BoardProtos$User$Builder.class);
     }
 
     /**
@@ -744,45 +740,45 @@ public final class BoardProtos$User extends GeneratedMessage
         // when those messages are written with a length prefix.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getUserNameBytes());
+            output.writeBytes(1, getUserNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getPasswordBytes());
+            output.writeBytes(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, id_);
+            output.writeInt32(3, id_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, getEmailBytes());
+            output.writeBytes(4, getEmailBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(5, getRealNameBytes());
+            output.writeBytes(5, getRealNameBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(6, getPositionNameBytes());
+            output.writeBytes(6, getPositionNameBytes());
         }
         // Each customer is written as its own field 7 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < customer_.size(); i++) {
-            output.b(7, customer_.get(i));
+            output.writeMessage(7, customer_.get(i));
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.a(8, getDepartNameBytes());
+            output.writeBytes(8, getDepartNameBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.a(9, leaderId_);
+            output.writeInt32(9, leaderId_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(10, company_);
+            output.writeMessage(10, company_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-            output.a(11, getSpellBytes());
+            output.writeBytes(11, getSpellBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.a(12, getExpiredBytes());
+            output.writeBytes(12, getExpiredBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-            output.a(13, getNewPwdBytes());
+            output.writeBytes(13, getNewPwdBytes());
         }
         // Unknown fields are written last, so a message can be parsed and reserialized without
         // dropping data this schema does not know.
@@ -804,55 +800,55 @@ public final class BoardProtos$User extends GeneratedMessage
         // wrong.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, getUserNameBytes());
+                    .computeBytesSize(1, getUserNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getPasswordBytes());
+                    .computeBytesSize(2, getPasswordBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .e(3, id_);
+                    .computeInt32Size(3, id_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .c(4, getEmailBytes());
+                    .computeBytesSize(4, getEmailBytes());
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .c(5, getRealNameBytes());
+                    .computeBytesSize(5, getRealNameBytes());
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .c(6, getPositionNameBytes());
+                    .computeBytesSize(6, getPositionNameBytes());
         }
         for (int i = 0; i < customer_.size(); i++) {
             size += CodedOutputStream
-                    .e(7, customer_.get(i));
+                    .computeMessageSize(7, customer_.get(i));
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .c(8, getDepartNameBytes());
+                    .computeBytesSize(8, getDepartNameBytes());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += CodedOutputStream
-                    .e(9, leaderId_);
+                    .computeInt32Size(9, leaderId_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += CodedOutputStream
-                    .e(10, company_);
+                    .computeMessageSize(10, company_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
             size += CodedOutputStream
-                    .c(11, getSpellBytes());
+                    .computeBytesSize(11, getSpellBytes());
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += CodedOutputStream
-                    .c(12, getExpiredBytes());
+                    .computeBytesSize(12, getExpiredBytes());
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += CodedOutputStream
-                    .c(13, getNewPwdBytes());
+                    .computeBytesSize(13, getNewPwdBytes());
         }
         // The size includes the unknown fields, because writeTo emits them too.
         size += getUnknownFields().getSerializedSize();
@@ -862,7 +858,7 @@ public final class BoardProtos$User extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -934,7 +930,7 @@ public final class BoardProtos$User extends GeneratedMessage
 
     @Override
     protected BoardProtos$User$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         BoardProtos$User$Builder builder = new BoardProtos$User$Builder(parent);
         return builder;
     }

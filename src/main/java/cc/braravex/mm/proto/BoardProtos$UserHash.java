@@ -4,17 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class BoardProtos$UserHash extends GeneratedMessage implements Boar
    * Parsing goes through the stream constructor, so a partially read message is attached to any
    * parse exception.
    */
-  public static Parser PARSER = new AbstractParser<BoardProtos$UserHash>()
+  public static Parser<BoardProtos$UserHash> PARSER = new AbstractParser<BoardProtos$UserHash>()
   {
     @Override
     public BoardProtos$UserHash parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -62,7 +58,7 @@ public final class BoardProtos$UserHash extends GeneratedMessage implements Boar
     defaultInstance.initFields();
   }
 
-  private BoardProtos$UserHash(GeneratedMessage$Builder builder)
+  BoardProtos$UserHash(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -80,7 +76,7 @@ public final class BoardProtos$UserHash extends GeneratedMessage implements Boar
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     // bit 0x2 marks that syncHash_ was replaced by a mutable list while parsing
     int mutableBits = 0;
     try
@@ -158,7 +154,7 @@ public final class BoardProtos$UserHash extends GeneratedMessage implements Boar
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return BoardProtos.messageDescriptor15;
   }
@@ -333,7 +329,7 @@ public final class BoardProtos$UserHash extends GeneratedMessage implements Boar
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return BoardProtos.messageAccessors14.ensureFieldAccessorsInitialized(BoardProtos$UserHash.class, BoardProtos$UserHash$Builder.class);
   }
@@ -378,7 +374,7 @@ public final class BoardProtos$UserHash extends GeneratedMessage implements Boar
   }
 
   @Override
-  protected BoardProtos$UserHash$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected BoardProtos$UserHash$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new BoardProtos$UserHash$Builder(parent);
   }

@@ -1,8 +1,8 @@
 package cc.braravex.mm.proto;
 
-import com.google.protobuf.Descriptors$MethodDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.RpcCallback;
-import cc.braravex.mm.proto.RpcChannel;
+import com.google.protobuf.RpcChannel;
 import com.google.protobuf.RpcController;
 import com.google.protobuf.RpcUtil;
 
@@ -31,6 +31,6 @@ public final class BoardProtos$WineToneRpcService$Stub extends BoardProtos$WineT
     // Method index 0 is the service's only method. The ClientResponse default instance is the
     // prototype used to build the reply, and the callback is adapted from the generic Message
     // type.
-    this.channel.callMethod((Descriptors$MethodDescriptor)getDescriptor().getMethods().get(0), controller, request, BoardProtos$ClientResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoardProtos$ClientResponse.class, BoardProtos$ClientResponse.getDefaultInstance()));
+    this.channel.callMethod((Descriptors.MethodDescriptor)getDescriptor().getMethods().get(0), controller, request, BoardProtos$ClientResponse.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoardProtos$ClientResponse.class, BoardProtos$ClientResponse.getDefaultInstance()));
   }
 }

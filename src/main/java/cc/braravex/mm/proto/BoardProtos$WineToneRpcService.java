@@ -2,14 +2,14 @@ package cc.braravex.mm.proto;
 
 import com.google.protobuf.BlockingRpcChannel;
 import com.google.protobuf.BlockingService;
-import com.google.protobuf.Descriptors$MethodDescriptor;
-import com.google.protobuf.Descriptors$ServiceDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcCallback;
-import cc.braravex.mm.proto.RpcChannel;
+import com.google.protobuf.RpcChannel;
 import com.google.protobuf.RpcController;
 import com.google.protobuf.RpcUtil;
 import com.google.protobuf.Service;
+import com.google.protobuf.ServiceException;
 
 /**
  * Service with a single method, invoke, that takes ClientRequest and returns ClientResponse.
@@ -22,10 +22,10 @@ public abstract class BoardProtos$WineToneRpcService
   {
   }
 
-  public static final Descriptors$ServiceDescriptor getDescriptor()
+  public static final Descriptors.ServiceDescriptor getDescriptor()
   {
     // Service 0 of the BoardProtos file descriptor.
-    return (Descriptors$ServiceDescriptor)BoardProtos.getDescriptor().getServices().get(0);
+    return (Descriptors.ServiceDescriptor)BoardProtos.getDescriptor().getServices().get(0);
   }
 
   public static ClientService newBlockingStub(BlockingRpcChannel channel)
@@ -42,7 +42,7 @@ public abstract class BoardProtos$WineToneRpcService
     return new BlockingService()
     {
       @Override
-      public final Message callBlockingMethod(Descriptors$MethodDescriptor method, RpcController controller, Message request)
+      public final Message callBlockingMethod(Descriptors.MethodDescriptor method, RpcController controller, Message request) throws ServiceException
       {
         // Descriptors are compared by identity, so a method from a different service is rejected
         // before dispatch.
@@ -59,13 +59,13 @@ public abstract class BoardProtos$WineToneRpcService
       }
 
       @Override
-      public final Descriptors$ServiceDescriptor getDescriptorForType()
+      public final Descriptors.ServiceDescriptor getDescriptorForType()
       {
         return BoardProtos$WineToneRpcService.getDescriptor();
       }
 
       @Override
-      public final Message getRequestPrototype(Descriptors$MethodDescriptor method)
+      public final Message getRequestPrototype(Descriptors.MethodDescriptor method)
       {
         if (method.getService() != BoardProtos$WineToneRpcService.getDescriptor())
           throw new IllegalArgumentException("Service.getRequestPrototype() given method descriptor for wrong service type.");
@@ -79,7 +79,7 @@ public abstract class BoardProtos$WineToneRpcService
       }
 
       @Override
-      public final Message getResponsePrototype(Descriptors$MethodDescriptor method)
+      public final Message getResponsePrototype(Descriptors.MethodDescriptor method)
       {
         if (method.getService() != BoardProtos$WineToneRpcService.getDescriptor())
           throw new IllegalArgumentException("Service.getResponsePrototype() given method descriptor for wrong service type.");
@@ -119,7 +119,7 @@ public abstract class BoardProtos$WineToneRpcService
    * for the typed invoke. A request of another type fails with ClassCastException.
    */
   @Override
-  public final void callMethod(Descriptors$MethodDescriptor method, RpcController controller, Message request, RpcCallback<Message> done)
+  public final void callMethod(Descriptors.MethodDescriptor method, RpcController controller, Message request, RpcCallback<Message> done)
   {
     if (method.getService() != getDescriptor())
       throw new IllegalArgumentException("Service.callMethod() given method descriptor for wrong service type.");
@@ -133,7 +133,7 @@ public abstract class BoardProtos$WineToneRpcService
   }
 
   @Override
-  public final Descriptors$ServiceDescriptor getDescriptorForType()
+  public final Descriptors.ServiceDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -142,7 +142,7 @@ public abstract class BoardProtos$WineToneRpcService
    * Callers use this prototype to parse incoming request bytes for the method.
    */
   @Override
-  public final Message getRequestPrototype(Descriptors$MethodDescriptor method)
+  public final Message getRequestPrototype(Descriptors.MethodDescriptor method)
   {
     if (method.getService() != getDescriptor())
       throw new IllegalArgumentException("Service.getRequestPrototype() given method descriptor for wrong service type.");
@@ -156,7 +156,7 @@ public abstract class BoardProtos$WineToneRpcService
   }
 
   @Override
-  public final Message getResponsePrototype(Descriptors$MethodDescriptor method)
+  public final Message getResponsePrototype(Descriptors.MethodDescriptor method)
   {
     if (method.getService() != getDescriptor())
       throw new IllegalArgumentException("Service.getResponsePrototype() given method descriptor for wrong service type.");

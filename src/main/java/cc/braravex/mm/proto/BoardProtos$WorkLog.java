@@ -3,17 +3,13 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.af;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,9 +54,9 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
     */
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new BoardProtos$WorkLog$1();
+   public static Parser<BoardProtos$WorkLog> PARSER = new BoardProtos$WorkLog$1();
 
-   private BoardProtos$WorkLog(GeneratedMessage$Builder builder) {
+   BoardProtos$WorkLog(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -96,20 +92,20 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
     * wire type. For example, 10 is field 1 length-delimited, 16 is field 2 varint, and 58 is field
     * 7 length-delimited.
     */
-   private BoardProtos$WorkLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   BoardProtos$WorkLog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Bit 64 records whether workLogReplies_ has been replaced with a mutable list. It stays
       // local because a repeated field has no has-bit in bitField0_.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 marks the end of input.
             case 0:
@@ -134,23 +130,23 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
                break;
             case 16:
                this.bitField0_ |= 2;
-               this.id_ = input.g();
+               this.id_ = input.readInt32();
                break;
             case 26:
                this.bitField0_ |= 4;
-               this.today_ = input.l();
+               this.today_ = input.readBytes();
                break;
             case 34:
                this.bitField0_ |= 8;
-               this.plan_ = input.l();
+               this.plan_ = input.readBytes();
                break;
             case 42:
                this.bitField0_ |= 16;
-               this.special_ = input.l();
+               this.special_ = input.readBytes();
                break;
             case 50:
                this.bitField0_ |= 32;
-               this.createDate_ = input.l();
+               this.createDate_ = input.readBytes();
                break;
             case 58:
                // initFields left an immutable empty list here, so the first reply allocates a
@@ -187,13 +183,13 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return BoardProtos.messageDescriptor37;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-      return BoardProtos.messageAccessors36.a(BoardProtos$WorkLog.class, BoardProtos$WorkLog$Builder.class);
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return BoardProtos.messageAccessors36.ensureFieldAccessorsInitialized(BoardProtos$WorkLog.class, BoardProtos$WorkLog$Builder.class);
    }
 
    @Override
@@ -428,32 +424,32 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
       // needs for length prefixes.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.b(1, this.user_);
+         output.writeMessage(1, this.user_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.id_);
+         output.writeInt32(2, this.id_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.getTodayBytes());
+         output.writeBytes(3, this.getTodayBytes());
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.getPlanBytes());
+         output.writeBytes(4, this.getPlanBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.getSpecialBytes());
+         output.writeBytes(5, this.getSpecialBytes());
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.a(6, this.getCreateDateBytes());
+         output.writeBytes(6, this.getCreateDateBytes());
       }
 
       // Replies are written in list order, each under field 7. An empty list writes nothing.
       for(int i = 0; i < this.workLogReplies_.size(); ++i) {
-         output.b(7, (MessageLite)this.workLogReplies_.get(i));
+         output.writeMessage(7, (MessageLite)this.workLogReplies_.get(i));
       }
 
       // Unknown fields go last, after all known fields.
@@ -470,31 +466,31 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
          if ((this.bitField0_ & 1) == 1) {
             // Size covers only fields whose has-bit is set. A field left at its default is never
             // counted or written.
-            size += CodedOutputStream.e(1, this.user_);
+            size += CodedOutputStream.computeMessageSize(1, this.user_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.e(2, this.id_);
+            size += CodedOutputStream.computeInt32Size(2, this.id_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.c(3, this.getTodayBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getTodayBytes());
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(4, this.getPlanBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getPlanBytes());
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.c(5, this.getSpecialBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getSpecialBytes());
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getCreateDateBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getCreateDateBytes());
          }
 
          for(int i = 0; i < this.workLogReplies_.size(); ++i) {
-            size += CodedOutputStream.e(7, (MessageLite)this.workLogReplies_.get(i));
+            size += CodedOutputStream.computeMessageSize(7, (MessageLite)this.workLogReplies_.get(i));
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -504,7 +500,7 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -567,7 +563,7 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
    }
 
    @Override
-   protected BoardProtos$WorkLog$Builder newBuilderForType(af parent) {
+   protected BoardProtos$WorkLog$Builder newBuilderForType(BuilderParent parent) {
       return new BoardProtos$WorkLog$Builder(parent);
    }
 

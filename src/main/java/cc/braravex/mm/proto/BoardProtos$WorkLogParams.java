@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.ObjectStreamException;
  */
 public final class BoardProtos$WorkLogParams extends GeneratedMessage implements BoardProtos$WorkLogParamsOrBuilder {
     private static final BoardProtos$WorkLogParams defaultInstance;
-    public static Parser PARSER;
+    public static Parser<BoardProtos$WorkLogParams> PARSER;
     private static final long serialVersionUID = 0L;
     public static final int ENDDATE_FIELD_NUMBER = 3;
     public static final int PAGE_FIELD_NUMBER = 4;
@@ -67,12 +63,12 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.workLogParamsDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.workLogParamsFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$WorkLogParams.class, BoardProtos$WorkLogParams$Builder.class);
     }
 
@@ -80,11 +76,11 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
      * Parsing constructor. The defaults are set first so that fields missing from the input read
      * as empty or zero.
      */
-    private BoardProtos$WorkLogParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BoardProtos$WorkLogParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Reads fields by tag until the end of input or a field that cannot be kept
@@ -92,7 +88,7 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
                 // A tag is the field number shifted left by three, plus the wire type. For
                 // example, field 1 as a length-delimited value is (1<<3)|2 = 10, and field 4 as a
                 // varint is (4<<3)|0 = 32.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -127,17 +123,17 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
                         this.bitField0_ |= 2;
                         // The bytes are stored raw and only decoded as UTF-8 when first read, so
                         // invalid UTF-8 does not fail the parse.
-                        this.startDate_ = input.l();
+                        this.startDate_ = input.readBytes();
                         break;
                     }
                     case 26: {
                         this.bitField0_ |= 4;
-                        this.endDate_ = input.l();
+                        this.endDate_ = input.readBytes();
                         break;
                     }
                     case 32: {
                         this.bitField0_ |= 8;
-                        this.page_ = input.g();
+                        this.page_ = input.readInt32();
                         break;
                     }
                 }
@@ -159,7 +155,7 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
         }
     }
 
-    private BoardProtos$WorkLogParams(final GeneratedMessage$Builder<?> builder) {
+    BoardProtos$WorkLogParams(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -306,7 +302,7 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
         if ((this.bitField0_ & 0x8) == 0x8) {
             // Fields are written in field-number order, followed by the unknown fields, matching
             // the order used in getSerializedSize.
-            output.a(4, this.page_);
+            output.writeInt32(4, this.page_);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -330,7 +326,7 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
             size += CodedOutputStream.computeBytesSize(3, this.getEndDateBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            size += CodedOutputStream.e(4, this.page_);
+            size += CodedOutputStream.computeInt32Size(4, this.page_);
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -401,7 +397,7 @@ public final class BoardProtos$WorkLogParams extends GeneratedMessage implements
     }
 
     @Override
-    protected BoardProtos$WorkLogParams$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$WorkLogParams$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         final BoardProtos$WorkLogParams$Builder builder = new BoardProtos$WorkLogParams$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package cc.braravex.mm.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.ObjectStreamException;
  */
 public final class BoardProtos$WorkLogReply extends GeneratedMessage implements BoardProtos$WorkLogReplyOrBuilder {
     private static final BoardProtos$WorkLogReply defaultInstance;
-    public static Parser PARSER;
+    public static Parser<BoardProtos$WorkLogReply> PARSER;
     private static final long serialVersionUID = 0L;
     public static final int CONTENT_FIELD_NUMBER = 3;
     public static final int CREATEDATE_FIELD_NUMBER = 4;
@@ -61,12 +57,12 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BoardProtos.workLogReplyDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BoardProtos.workLogReplyFieldAccessorTable.ensureFieldAccessorsInitialized(BoardProtos$WorkLogReply.class, BoardProtos$WorkLogReply$Builder.class);
     }
 
@@ -74,18 +70,18 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
      * Parsing constructor. It fills fields by tag and keeps unknown tags so they are preserved on
      * re-serialisation.
      */
-    private BoardProtos$WorkLogReply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BoardProtos$WorkLogReply(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Reads fields by tag until the end of input or a field that cannot be kept
             while (!done) {
                 // Expected tags are 8 (field 1, varint), 18 (field 2, message), 26 (field 3,
                 // bytes) and 34 (field 4, bytes). Tag 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -102,7 +98,7 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
                     }
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.workLogId_ = input.g();
+                        this.workLogId_ = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -124,12 +120,12 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
                         this.bitField0_ |= 4;
                         // Stored as raw bytes. UTF-8 decoding is deferred until getContent() is
                         // called.
-                        this.content_ = input.l();
+                        this.content_ = input.readBytes();
                         break;
                     }
                     case 34: {
                         this.bitField0_ |= 8;
-                        this.createDate_ = input.l();
+                        this.createDate_ = input.readBytes();
                         break;
                     }
                 }
@@ -150,7 +146,7 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
         }
     }
 
-    private BoardProtos$WorkLogReply(final GeneratedMessage$Builder<?> builder) {
+    BoardProtos$WorkLogReply(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -291,7 +287,7 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
         // Fills the memoized size first, so nested message length prefixes are computed only once.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.workLogId_);
+            output.writeInt32(1, this.workLogId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             output.writeMessage(2, this.user_);
@@ -314,7 +310,7 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.e(1, this.workLogId_);
+            size += CodedOutputStream.computeInt32Size(1, this.workLogId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             size += CodedOutputStream.computeMessageSize(2, this.user_);
@@ -394,7 +390,7 @@ public final class BoardProtos$WorkLogReply extends GeneratedMessage implements 
     }
 
     @Override
-    protected BoardProtos$WorkLogReply$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected BoardProtos$WorkLogReply$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         final BoardProtos$WorkLogReply$Builder builder = new BoardProtos$WorkLogReply$Builder(parent);
         return builder;
     }

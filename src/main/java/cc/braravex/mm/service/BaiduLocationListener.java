@@ -5,6 +5,8 @@ import cc.braravex.mm.clock.CoordinateConverter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Location;
+import cc.braravex.mm.proto.BoardProtos$Location$Builder;
 import cc.braravex.mm.service.model.Coordinate;
 import cc.braravex.library.util.StringUtils;
 import cc.braravex.library.util.StringUtils2;
@@ -42,10 +44,10 @@ class BaiduLocationListener implements BDLocationListener {
 	public void onReceiveLocation(BDLocation location) {
 		service.releaseWakeLock();
 		LogUtils.verbose(LocService.tag, "------onReceiveLocation------");
-		BoardProtos.Location lastLoc = null;
+		BoardProtos$Location lastLoc = null;
 		if (location != null) {
 			// 百度坐标系
-			BoardProtos.Location.Builder builder = BoardProtos.Location.newBuilder();
+			BoardProtos$Location$Builder builder = BoardProtos$Location.newBuilder();
 			if (StringUtils2.isNotEmpty(location.getTime())) {
 				builder.setCreateTime(location.getTime());
 			} else {
@@ -89,11 +91,11 @@ class BaiduLocationListener implements BDLocationListener {
 	public void onReceivePoi(BDLocation location) {
 		service.releaseWakeLock();
 		LogUtils.verbose(LocService.tag, "------onReceivePoi------");
-		BoardProtos.Location lastLoc = null;
+		BoardProtos$Location lastLoc = null;
 		if (location != null) {
 			// 国测局坐标系
 			Coordinate converted = CoordinateConverter.bd09ToGcj02(location.getLatitude(), location.getLongitude());
-			BoardProtos.Location.Builder builder = BoardProtos.Location.newBuilder();
+			BoardProtos$Location$Builder builder = BoardProtos$Location.newBuilder();
 			if (StringUtils2.isEmpty(location.getTime())) {
 				builder.setCreateTime(DateUtils.nowDateTime());
 			} else {

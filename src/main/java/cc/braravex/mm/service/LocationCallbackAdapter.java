@@ -1,6 +1,7 @@
 package cc.braravex.mm.service;
 
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Location;
 
 class LocationCallbackAdapter implements LocationCallback {
 
@@ -12,7 +13,7 @@ class LocationCallbackAdapter implements LocationCallback {
 	}
 
 	@Override
-	public void onLocation(BoardProtos.Location location) {
+	public void onLocation(BoardProtos$Location location) {
 		service.acquireWakeLock();
 		service.postLocation();
 		service.releaseWakeLock();

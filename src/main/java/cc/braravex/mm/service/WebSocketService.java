@@ -42,6 +42,14 @@ import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.net.socket.Reactor;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$Announce;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$Message;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.widget.UpdateChecker;
 import cc.braravex.library.util.StringUtils2;
 
@@ -130,7 +138,7 @@ public class WebSocketService extends Service {
 	}
 
 	final void autoLogin() {
-		BoardProtos.User loginUser = WineTone.wtDB.getLoginUser();
+		BoardProtos$User loginUser = WineTone.wtDB.getLoginUser();
 		if(loginUser != null && BoolFlag.F.name().equals(loginUser.getExpired())){
 			login(loginUser.getUserName(), loginUser.getPassword(), new UserResponseHandler(this));
 		}
@@ -144,13 +152,13 @@ public class WebSocketService extends Service {
 		}
 	}
 
-	private int sendRequest(BoardProtos.ClientRequest cr, MessageCallback callback, String tag) {
-		BoardProtos.User loginUser = WineTone.wtDB.getLoginUser();
+	private int sendRequest(BoardProtos$ClientRequest cr, MessageCallback callback, String tag) {
+		BoardProtos$User loginUser = WineTone.wtDB.getLoginUser();
 		if(loginUser != null && BoolFlag.T.name().equals(loginUser.getExpired())){
-			BoardProtos.ClientResponse response = BoardProtos.ClientResponse.newBuilder()
+			BoardProtos$ClientResponse response = BoardProtos$ClientResponse.newBuilder()
 					.setType(cr.getType())
 					.setSequence(cr.getSequence())
-					.setCode(BoardProtos.ResultCode.RESPONSE_ERROR_ACCOUNT_EXPIRED)
+					.setCode(BoardProtos$ResultCode.RESPONSE_ERROR_ACCOUNT_EXPIRED)
 					.build();
 			if (callback != null) {
 				ResponseCallbackTask t = new ResponseCallbackTask(
@@ -163,29 +171,29 @@ public class WebSocketService extends Service {
 		}
 	}
 
-	public void onAnnounces(BoardProtos.ClientResponse clientResponse) {
-		final List<BoardProtos.Announce> announces = clientResponse.getAnnouncesList();
+	public void onAnnounces(BoardProtos$ClientResponse clientResponse) {
+		final List<BoardProtos$Announce> announces = clientResponse.getAnnouncesList();
 		if (!announces.isEmpty()) {
 			showAnnounceNotification("收到" + announces.size() + "条通知", announces.get(0).getSubject(), Integer.valueOf(announces.get(0).getId()));
 
-			BoardProtos.ClientRequest.Builder crBuilder = BoardProtos.ClientRequest.newBuilder();
+			BoardProtos$ClientRequest$Builder crBuilder = BoardProtos$ClientRequest.newBuilder();
 			crBuilder.setUser(WineTone.wtDB.getLoginUser());
 			crBuilder.setSequence(clientResponse.getSequence());
-			crBuilder.setType(BoardProtos.RequestType.ANNOUNCE_ACK);
+			crBuilder.setType(BoardProtos$RequestType.ANNOUNCE_ACK);
 			crBuilder.addAllAnnounces(announces);
 			sendRequest(crBuilder.build(), null, "announce_ack");
 		}
 	}
 
-	public void onMessages(BoardProtos.ClientResponse clientResponse) {
-		final List<BoardProtos.Message> messages = clientResponse.getMessagesList();
+	public void onMessages(BoardProtos$ClientResponse clientResponse) {
+		final List<BoardProtos$Message> messages = clientResponse.getMessagesList();
 		if (!messages.isEmpty()) {
 			showMessageNotification("收到" + messages.size() + "条消息", messages.get(0).getContent(), messages.get(0).getType(), messages.get(0).getSourceId(), messages.get(0).getSource());
 
-			BoardProtos.ClientRequest.Builder crBuilder = BoardProtos.ClientRequest.newBuilder();
+			BoardProtos$ClientRequest$Builder crBuilder = BoardProtos$ClientRequest.newBuilder();
 			crBuilder.setUser(WineTone.wtDB.getLoginUser());
 			crBuilder.setSequence(clientResponse.getSequence());
-			crBuilder.setType(BoardProtos.RequestType.MESSAGE_ACK);
+			crBuilder.setType(BoardProtos$RequestType.MESSAGE_ACK);
 			crBuilder.addAllMessages(messages);
 			sendRequest(crBuilder.build(), null, "message_ack");
 		}

@@ -9,6 +9,7 @@ import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.messaging.BoolFlag;
 import cc.braravex.mm.proto.BoardProtos;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.clock.CryptoUtils;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.clock.UuidUtils;
@@ -63,7 +64,7 @@ public class BaseWebView extends WebView {
             return;
         }
 
-        BoardProtos.User user = WineTone.wtDB.queryUser();
+        BoardProtos$User user = WineTone.wtDB.queryUser();
         if (user != null && BoolFlag.YES.name().equals(user.getExpired())) {
             WineTone.getInstance().showToast(WineTone.getInstance().getString(R.string.error_account_expired));
             return;

@@ -1,0 +1,85 @@
+package cc.braravex.mm.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import java.util.List;
+
+/**
+ * Read access shared by a patrol message and its builder.
+ */
+public interface BoardProtos$PatrolOrBuilder extends MessageOrBuilder {
+  boolean hasId();
+  int getId();
+  boolean hasUser();
+  BoardProtos$User getUser();
+  BoardProtos$UserOrBuilder getUserOrBuilder();
+  boolean hasCustomer();
+  BoardProtos$Customer getCustomer();
+  BoardProtos$CustomerOrBuilder getCustomerOrBuilder();
+  boolean hasContent();
+  String getContent();
+  ByteString getContentBytes();
+  boolean hasAddress();
+  String getAddress();
+  ByteString getAddressBytes();
+  boolean hasLongitude();
+  String getLongitude();
+  ByteString getLongitudeBytes();
+  boolean hasLatitude();
+  String getLatitude();
+  ByteString getLatitudeBytes();
+  List getFilesList();
+  int getFilesCount();
+  ByteString getFiles(int index);
+  List getFilePathList();
+  int getFilePathCount();
+  String getFilePath(int index);
+  ByteString getFilePathBytes(int index);
+  boolean hasCategory();
+  BoardProtos$PatrolCategory getCategory();
+  BoardProtos$PatrolCategoryOrBuilder getCategoryOrBuilder();
+  boolean hasCreateDate();
+  String getCreateDate();
+  ByteString getCreateDateBytes();
+  List getPatrolRepliesList();
+  List getPatrolRepliesOrBuilderList();
+  int getPatrolRepliesCount();
+  BoardProtos$PatrolReply getPatrolReplies(int index);
+  BoardProtos$PatrolReplyOrBuilder getPatrolRepliesOrBuilder(int index);
+  boolean hasDeviceId();
+  String getDeviceId();
+  ByteString getDeviceIdBytes();
+  List getVideosList();
+  int getVideosCount();
+  ByteString getVideos(int index);
+  List getVideoPathsList();
+  int getVideoPathsCount();
+  String getVideoPaths(int index);
+  ByteString getVideoPathsBytes(int index);
+  boolean hasMediaType();
+  String getMediaType();
+  ByteString getMediaTypeBytes();
+  List getVideoSizesList();
+  int getVideoSizesCount();
+  String getVideoSizes(int index);
+  ByteString getVideoSizesBytes(int index);
+  List getVideoDurationsList();
+  int getVideoDurationsCount();
+  String getVideoDurations(int index);
+  ByteString getVideoDurationsBytes(int index);
+  List getVideoPixelsList();
+  int getVideoPixelsCount();
+  String getVideoPixels(int index);
+  ByteString getVideoPixelsBytes(int index);
+  List getPatrolVideoDurationCategoriesList();
+  List getPatrolVideoDurationCategoriesOrBuilderList();
+  int getPatrolVideoDurationCategoriesCount();
+  BoardProtos$PatrolVideoDurationCategory getPatrolVideoDurationCategories(int index);
+  BoardProtos$PatrolVideoDurationCategoryOrBuilder getPatrolVideoDurationCategoriesOrBuilder(int index);
+  boolean hasCameraCategory();
+  String getCameraCategory();
+  ByteString getCameraCategoryBytes();
+  boolean hasCameraDate();
+  String getCameraDate();
+  ByteString getCameraDateBytes();
+}
