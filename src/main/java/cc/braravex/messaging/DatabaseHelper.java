@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
 import cc.braravex.library.util.StringUtils;
-import cc.braravex.library.util.Strings;
+import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.clock.ViewUtils;
@@ -41,13 +41,13 @@ import cc.braravex.mm.proto.BoardProtos$Product$Builder;
 import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.proto.BoardProtos$User$Builder;
 import cc.braravex.mm.service.model.AttendanceDetail;
-import cc.braravex.mm.service.model.CustomerGroup;
 import cc.braravex.mm.service.model.CustomerInfo;
+import cc.braravex.mm.service.model.GroupInfo;
 import cc.braravex.mm.service.model.LocationInfo;
-import cc.braravex.mm.service.model.MarketResearchDetail;
 import cc.braravex.mm.service.model.PatrolCategoryItem;
 import cc.braravex.mm.service.model.PatrolDetail;
 import cc.braravex.mm.service.model.ShopInfo;
+import cc.braravex.mm.service.model.StoreInfo;
 import cc.braravex.mm.service.model.UserState;
 
 import java.util.ArrayList;
@@ -440,10 +440,10 @@ public class DatabaseHelper {
 		database.beginTransaction();
 		
 		ContentValues cv = new ContentValues();
-		cv.put("filepath", shopInfo.getFilePath());
-		cv.put("taskid", shopInfo.getTaskId());
-		cv.put("username", shopInfo.getUserName());
-		cv.put("content", shopInfo.getContent());
+		cv.put("filepath", shopInfo.getSummary());
+		cv.put("taskid", shopInfo.getTitle());
+		cv.put("username", shopInfo.getIcon());
+		cv.put("content", shopInfo.getUrl());
 		cv.put("create_date", DateUtils.nowDateTime());
 		database.insert(taskpartolTaskTable, null, cv);
 		
@@ -471,10 +471,10 @@ public class DatabaseHelper {
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
 			ShopInfo shopInfo = new ShopInfo();
-			shopInfo.setFilePath(c.getString(0));
-			shopInfo.setTaskId(c.getString(1));
-			shopInfo.setUserName(c.getString(2));
-			shopInfo.setContent(c.getString(3));
+			shopInfo.setSummary(c.getString(0));
+			shopInfo.setTitle(c.getString(1));
+			shopInfo.setIcon(c.getString(2));
+			shopInfo.setUrl(c.getString(3));
 			
 			list.add(shopInfo);
 			c.moveToNext();
@@ -530,16 +530,16 @@ public class DatabaseHelper {
 		return list;
 	}
 	
-	public void saveMarketResearchTask(MarketResearchDetail store) {
+	public void saveMarketResearchTask(StoreInfo store) {
 		database.beginTransaction();
 		
 		ContentValues cv = new ContentValues();
-		cv.put("filepath", store.getFilePath());
-		cv.put("content", store.getContent());
-		cv.put("customer_category", Integer.valueOf(store.getCustomerCategoryId()));
-		cv.put("customer_name", store.getCustomerName());
+		cv.put("filepath", store.getMemo());
+		cv.put("content", store.getEmail());
+		cv.put("customer_category", Integer.valueOf(store.getRank()));
+		cv.put("customer_name", store.getPhone());
 		cv.put("create_date", DateUtils.nowDateTime());
-		cv.put("camera_category", store.getCameraCategory());
+		cv.put("camera_category", store.getTag());
 		database.insert(marketResearchTaskTable, null, cv);
 		
 		database.setTransactionSuccessful();  
@@ -565,12 +565,12 @@ public class DatabaseHelper {
 		c.moveToFirst();
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
-			MarketResearchDetail store = new MarketResearchDetail();
-			store.setFilePath(c.getString(0));
-			store.setContent(c.getString(1));
-			store.setCustomerCategoryId(c.getInt(2));
-			store.setCustomerName(c.getString(3));
-			store.setCameraCategory(c.getString(4));
+			StoreInfo store = new StoreInfo();
+			store.setMemo(c.getString(0));
+			store.setEmail(c.getString(1));
+			store.setRank(c.getInt(2));
+			store.setPhone(c.getString(3));
+			store.setTag(c.getString(4));
 			
 			list.add(store);
 			c.moveToNext();
@@ -584,17 +584,17 @@ public class DatabaseHelper {
 		database.beginTransaction();
 		
 		ContentValues cv = new ContentValues();
-		cv.put("filepath", patrolDetail.getFilePath());
-		cv.put("content", patrolDetail.getContent());
-		cv.put("patrol_category", Integer.valueOf(patrolDetail.getPatrolCategoryId()));
-		cv.put("customer_category", Integer.valueOf(patrolDetail.getCustomerCategoryId()));
-		cv.put("customer_name", patrolDetail.getCustomerName());
+		cv.put("filepath", patrolDetail.getNote());
+		cv.put("content", patrolDetail.getAddress());
+		cv.put("patrol_category", Integer.valueOf(patrolDetail.getScore()));
+		cv.put("customer_category", Integer.valueOf(patrolDetail.getCount()));
+		cv.put("customer_name", patrolDetail.getRemark());
 		cv.put("create_date", DateUtils.nowDateTime());
-		cv.put("task_id", patrolDetail.getTaskId());
-		cv.put("customer_id", Integer.valueOf(patrolDetail.getCustomerId()));
-		cv.put("video_duration_id", Integer.valueOf(patrolDetail.getVideoDurationId()));
-		cv.put("server_time", patrolDetail.getServerTime());
-		cv.put("camera_category", patrolDetail.getCameraCategory());
+		cv.put("task_id", patrolDetail.getLocation());
+		cv.put("customer_id", Integer.valueOf(patrolDetail.getOrder()));
+		cv.put("video_duration_id", Integer.valueOf(patrolDetail.getPriority()));
+		cv.put("server_time", patrolDetail.getDescription());
+		cv.put("camera_category", patrolDetail.getRemarks());
 		database.insert(patrolTaskTable, null, cv);
 		
 		database.setTransactionSuccessful();  
@@ -621,16 +621,16 @@ public class DatabaseHelper {
 		int count = c.getCount();
 		for (int i = 0; i < count; i++) {
 			PatrolDetail patrolDetail = new PatrolDetail();
-			patrolDetail.setFilePath(c.getString(0));
-			patrolDetail.setContent(c.getString(1));
-			patrolDetail.setPatrolCategoryId(c.getInt(2));
-			patrolDetail.setCustomerCategoryId(c.getInt(3));
-			patrolDetail.setCustomerName(c.getString(4));
-			patrolDetail.setTaskId(c.getString(5));
-			patrolDetail.setCustomerId(c.getInt(6));
-			patrolDetail.setVideoDurationId(c.getInt(7));
-			patrolDetail.setServerTime(c.getString(8));
-			patrolDetail.setCameraCategory(c.getString(9));
+			patrolDetail.setNote(c.getString(0));
+			patrolDetail.setAddress(c.getString(1));
+			patrolDetail.setScore(c.getInt(2));
+			patrolDetail.setCount(c.getInt(3));
+			patrolDetail.setRemark(c.getString(4));
+			patrolDetail.setLocation(c.getString(5));
+			patrolDetail.setOrder(c.getInt(6));
+			patrolDetail.setPriority(c.getInt(7));
+			patrolDetail.setDescription(c.getString(8));
+			patrolDetail.setRemarks(c.getString(9));
 			
 			list.add(patrolDetail);
 			c.moveToNext();
@@ -854,6 +854,35 @@ public class DatabaseHelper {
 		return list;
 	}
 	
+	public List listAllUsers() {
+		Cursor c = database.query(allUserTable, new String[] {"id",
+				"username", "password",
+				"realname", "email,departmentName,positionName,pinyin" }, null, null, null,
+				null, null);
+
+		c.moveToFirst();
+		List list = new ArrayList();
+		for (int i = 0; i < c.getCount(); i++) {
+			BoardProtos$User$Builder userBuilder = BoardProtos$User.newBuilder();
+
+			userBuilder.setId(c.getInt(0));
+			userBuilder.setUserName(c.getString(1));
+			userBuilder.setPassword(c.getString(2));
+			userBuilder.setRealName(c.getString(3));
+			userBuilder.setEmail(c.getString(4));
+			userBuilder.setDepartName(c.getString(5));
+			userBuilder.setPositionName(c.getString(6));
+			userBuilder.setSpell(c.getString(7));
+
+			list.add(userBuilder.build());
+			c.moveToNext();
+		}
+
+		c.close();
+
+		return list;
+	}
+	
 	/**
 	 * 保存用户信息
 	 * 
@@ -964,7 +993,7 @@ public class DatabaseHelper {
 		s.append("select count(*) from ").append(productSupplyTable).append(
 				" where customer_id=");
 		s.append(customerId);
-		if (Strings.isNotEmpty(strProductName)) {
+		if (StringUtils2.isNotEmpty(strProductName)) {
 			strProductName = ViewUtils.escapeLike(strProductName);
 			s.append(" and ( name like '%" + strProductName + "' escape '/' or name like '%"
 							+ strProductName + "%' escape '/' or name like '"
@@ -996,10 +1025,10 @@ public class DatabaseHelper {
 		int count = c2.getCount();
 		for (int i = 0; i < count; i++) {
 			LocationInfo info = new LocationInfo();
-			info.setId(c2.getInt(0));
+			info.setRank(c2.getInt(0));
 			info.setName(c2.getString(1));
 			info.setUnit(c2.getString(2));
-			info.setPrice(c2.getDouble(3));
+			info.setAmount(c2.getDouble(3));
 			list.add(info);
 
 			c2.moveToNext();
@@ -1017,7 +1046,7 @@ public class DatabaseHelper {
 		StringBuffer s = new StringBuffer();
 		s.append("select count(*) from ").append(allProductTable).append(
 				" where 1=1");
-		if (Strings.isNotEmpty(strProductName)) {
+		if (StringUtils2.isNotEmpty(strProductName)) {
 			strProductName = ViewUtils.escapeLike(strProductName);
 			s
 					.append(" and ( name like '%" + strProductName + "' escape '/' or name like '%"
@@ -1051,10 +1080,10 @@ public class DatabaseHelper {
 		int count = c2.getCount();
 		for (int i = 0; i < count; i++) {
 			LocationInfo info = new LocationInfo();
-			info.setId(c2.getInt(0));
+			info.setRank(c2.getInt(0));
 			info.setName(c2.getString(1));
 			info.setUnit(c2.getString(2));
-			info.setPrice(c2.getDouble(3));
+			info.setAmount(c2.getDouble(3));
 			list.add(info);
 
 			c2.moveToNext();
@@ -1072,7 +1101,7 @@ public class DatabaseHelper {
 		StringBuffer s = new StringBuffer();
 		s.append("select count(*) from ").append(competitionProductTable)
 				.append(" where 1=1");
-		if (Strings.isNotEmpty(strProductName)) {
+		if (StringUtils2.isNotEmpty(strProductName)) {
 			strProductName = ViewUtils.escapeLike(strProductName);
 			s
 					.append(" and ( name like '%"
@@ -1107,10 +1136,10 @@ public class DatabaseHelper {
 		int count = c2.getCount();
 		for (int i = 0; i < count; i++) {
 			LocationInfo info = new LocationInfo();
-			info.setId(c2.getInt(0));
+			info.setRank(c2.getInt(0));
 			info.setName(c2.getString(1));
 			info.setUnit(c2.getString(2));
-			info.setPrice(c2.getDouble(3));
+			info.setAmount(c2.getDouble(3));
 			list.add(info);
 
 			c2.moveToNext();
@@ -1286,7 +1315,7 @@ public class DatabaseHelper {
 		if (categoryId != 0) {
 			s.append(" and c.category_id=" + categoryId);
 		}
-		if(Strings.isNotEmpty(strCustomerName)) {
+		if(StringUtils2.isNotEmpty(strCustomerName)) {
 			strCustomerName = ViewUtils.escapeLike(strCustomerName);
 			s.append(" and ( c.name like '%" + strCustomerName + "' escape '/' or c.name like '%" + strCustomerName + "%' escape '/' or c.name like '" + strCustomerName + "%' escape '/' or c.phone like '%" + strCustomerName + "' escape '/' or c.phone like '%" + strCustomerName + "%' escape '/' or c.phone like '" + strCustomerName + "%' escape '/')");
 		}
@@ -1308,7 +1337,7 @@ public class DatabaseHelper {
 			builder.setId(c.getInt(0));
 			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
-			if(Strings.isNotEmpty(c.getString(2))) {
+			if(StringUtils2.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
 			} else {
 				category.setName("请重新同步");
@@ -1354,7 +1383,7 @@ public class DatabaseHelper {
 		if (categoryId != 0) {
 			s.append(" and c.category_id=" + categoryId);
 		}
-		if(Strings.isNotEmpty(strCustomerName)) {
+		if(StringUtils2.isNotEmpty(strCustomerName)) {
 			strCustomerName = ViewUtils.escapeLike(strCustomerName);
 			s
 			.append(" and ( c.name like '%"
@@ -1382,7 +1411,7 @@ public class DatabaseHelper {
 			builder.setId(c.getInt(0));
 			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
-			if(Strings.isNotEmpty(c.getString(2))) {
+			if(StringUtils2.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
 			} else {
 				category.setName("请重新同步");
@@ -1399,7 +1428,7 @@ public class DatabaseHelper {
 			CustomerInfo customerInfo = new CustomerInfo();
 			customerInfo.setCustomer(builder.build());
 			
-			customerInfo.setFavorites(c.getInt(11));
+			customerInfo.setIndex(c.getInt(11));
 			
 			customers.add(customerInfo);
 			c.moveToNext();
@@ -1419,7 +1448,7 @@ public class DatabaseHelper {
 	 */
 	public int updateCustomerFavorite(CustomerInfo customerInfo) {
 		ContentValues cv = new ContentValues();
-		cv.put("favorites", customerInfo.getFavorites());
+		cv.put("favorites", customerInfo.getIndex());
 		return database.update(customerTable, cv, "id=?", new String[]{String.valueOf(customerInfo.getCustomer().getId())});
 	}
 	
@@ -1435,7 +1464,7 @@ public class DatabaseHelper {
 			builder.setId(c.getInt(0));
 			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
-			if(Strings.isNotEmpty(c.getString(2))) {
+			if(StringUtils2.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
 			} else {
 				category.setName("请重新同步");
@@ -1474,7 +1503,7 @@ public class DatabaseHelper {
 		s
 				.append("select u.id,u.username,u.password,u.realname,u.email,u.departmentName,u.positionName,u.pinyin from ");
 		s.append(allUserTable).append(" u");
-		if (Strings.isNotEmpty(strUserName)) {
+		if (StringUtils2.isNotEmpty(strUserName)) {
 			strUserName = ViewUtils.escapeLike(strUserName);
 			s
 					.append(" where ( u.realname like '%"
@@ -1553,8 +1582,8 @@ public class DatabaseHelper {
 			builder.setId(c.getInt(0));
 			builder.setName(c.getString(1));
 			PatrolCategoryItem patrolCategoryItem = new PatrolCategoryItem();
-			patrolCategoryItem.setPatrolCategory(builder.build());
-			patrolCategoryItem.setFavorites(c.getInt(2));
+			patrolCategoryItem.setCategory(builder.build());
+			patrolCategoryItem.setRank(c.getInt(2));
 			patrolCategories.add(patrolCategoryItem);
 			c.moveToNext();
 		}
@@ -1569,8 +1598,8 @@ public class DatabaseHelper {
 	 */
 	public int updatePatrolCategoryFavorite(PatrolCategoryItem patrolCategoryItem) {
 		ContentValues cv = new ContentValues();
-		cv.put("favorites", patrolCategoryItem.getFavorites());
-		return database.update(patrolCategoryTable, cv, "id=?", new String[]{String.valueOf(patrolCategoryItem.getPatrolCategory().getId())});
+		cv.put("favorites", patrolCategoryItem.getRank());
+		return database.update(patrolCategoryTable, cv, "id=?", new String[]{String.valueOf(patrolCategoryItem.getCategory().getId())});
 	}
 	
 	/**
@@ -1892,7 +1921,7 @@ public class DatabaseHelper {
 		s.append("select c.id,c.category_id,category.name,c.user_id,c.name,c.address,c.contact,c.phone,c.longitude,c.latitude,c.pinyin,c.favorites");
 		s.append(" from customer c left join customer_category category on c.category_id = category.id");
 		s.append(" where 1=1");
-		if(Strings.isNotEmpty(searchKey)) {
+		if(StringUtils2.isNotEmpty(searchKey)) {
 			searchKey = ViewUtils.escapeLike(searchKey);
 			s.append(" and (");
 			s.append(" ( c.name like '%" + searchKey + "' escape '/' or c.name like '%" + searchKey + "%' escape '/' or c.name like '" + searchKey + "%' escape '/' )");
@@ -1917,7 +1946,7 @@ public class DatabaseHelper {
 			builder.setId(c.getInt(0));
 			BoardProtos$CustomerCategory$Builder category = BoardProtos$CustomerCategory.newBuilder();
 			category.setId(c.getInt(1));
-			if(Strings.isNotEmpty(c.getString(2))) {
+			if(StringUtils2.isNotEmpty(c.getString(2))) {
 				category.setName(c.getString(2));
 			} else {
 				category.setName("请重新同步");
@@ -1938,15 +1967,15 @@ public class DatabaseHelper {
 			}
 			
 			if(categoryIdSet.add(builder.getCategory().getId())) {
-				CustomerGroup app = new CustomerGroup();
-				app.setCategoryId(builder.getCategory().getId());
-				app.setCategoryName(builder.getCategory().getName());
-				app.getCustomers().add(builder.build());
+				GroupInfo app = new GroupInfo();
+				app.setLevel(builder.getCategory().getId());
+				app.setGroupName(builder.getCategory().getName());
+				app.getMembers().add(builder.build());
 				
 				customerGroupMap.put(builder.getCategory().getId(), app);
 			} else {
-				CustomerGroup f = (CustomerGroup) customerGroupMap.get(builder.getCategory().getId());
-				f.getCustomers().add(builder.build());
+				GroupInfo f = (GroupInfo) customerGroupMap.get(builder.getCategory().getId());
+				f.getMembers().add(builder.build());
 				
 				customerGroupMap.put(builder.getCategory().getId(), f);
 			}

@@ -53,7 +53,7 @@ class ResponseHandler implements MessageCodec {
             // that response.
             if (BoardProtos$ResultCode.RESPONSE_ERROR_ACCOUNT_EXPIRED == response.getCode()){
                 WebSocketService.getInstance().logout(false);
-                WineTone.wtDB.setAccountExpired(BoolFlag.T);
+                WineTone.wtDB.setExpiredState(BoolFlag.T);
             }else {
                 if (response.getType() == BoardProtos$RequestType.MESSAGE_PUSH){
                     WebSocketService.getInstance().onMessages(response);

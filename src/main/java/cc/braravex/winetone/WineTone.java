@@ -289,14 +289,14 @@ public class WineTone extends Application {
 		return instance;
 	}
 
-	public static BoardProtos$User getUser() {
+	public static BoardProtos$User getCurrentUser() {
 
 		return wtDB.getLoginUser();
 	}
 
 	public static void login(String account, String password,
 			MessageCallback callback) {
-		if (StringUtils2.isEmpty(WebSocketService.getInstance())) {
+		if (StringUtils2.isNotEmpty(WebSocketService.getInstance())) {
 			WebSocketService.getInstance()
 					.login(account, password, callback);
 		} else {

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Shows one attendance record, either passed in whole as the "BoardProtos$Attendance" extra or fetched by the
+ * Shows one attendance record, either passed in whole as the "Attendance" extra or fetched by the
  * "sourceId" extra, and lets a user of the same company, other than the author, post one reply
  * while none exists.
  */
@@ -124,16 +124,16 @@ public class AttendanceDetailActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.attendance_detail);
 		// Shows the home button, which is handled as android.R.id.home in onOptionsItemSelected.
-		android.support.v7.a.a bar = a();
-		bar.c(true);
-		bar.a(true);
+		android.support.v7.app.ActionBar bar = getSupportActionBar();
+		bar.setDisplayShowHomeEnabled(true);
+		bar.setDisplayHomeAsUpEnabled(true);
 		sourceId = getIntent().getIntExtra("sourceId", 0);
-		// A positive sourceId means only the id is known; otherwise the "BoardProtos$Attendance" extra must be
+		// A positive sourceId means only the id is known; otherwise the "Attendance" extra must be
 		// present, or the getAddress call below throws.
 		if (sourceId > 0) {
 			loadDetail(sourceId);
 		} else {
-			attendance = (AttendanceDetail) getIntent().getSerializableExtra("BoardProtos$Attendance");
+			attendance = (AttendanceDetail) getIntent().getSerializableExtra("Attendance");
 			setTitle(attendance.getAddress() + attendance.getTitle() + getString(R.string.bar_attendance_detail));
 			initViews();
 		}
@@ -142,10 +142,10 @@ public class AttendanceDetailActivity extends BaseActivity {
 	private void loadDetail(int id) {
 		BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 		builder.setSequence(UUID.randomUUID().toString());
-		builder.setUser(WineTone.getUser());
+		builder.setUser(WineTone.getCurrentUser());
 		builder.setId(id);
 		builder.setType(BoardProtos$RequestType.ATTENDANCE_GET);
-		NetworkState state = WineTone.getInstance().sendRpcRequest(builder.build(), rpcCallback);
+		int state = WineTone.getInstance().sendRpcRequest(builder.build(), rpcCallback);
 		if (state == NetworkState.SENT && !loadingDialog.isShowing()) {
 			loadingDialog.show();
 		}
@@ -189,8 +189,8 @@ public class AttendanceDetailActivity extends BaseActivity {
 				canReply = false;
 				repliedText.setVisibility(View.GONE);
 				replyNameText.setVisibility(View.GONE);
-				if (WineTone.getUser().getId() != attendance.getCount()) {
-					if (WineTone.getUser().getCompany().getId().equals(attendance.getStatus())) {
+				if (WineTone.getCurrentUser().getId() != attendance.getCount()) {
+					if (WineTone.getCurrentUser().getCompany().getId().equals(attendance.getStatus())) {
 						canReply = true;
 						replyEdit.setVisibility(View.VISIBLE);
 						replyLayout.setVisibility(View.VISIBLE);
@@ -232,7 +232,7 @@ public class AttendanceDetailActivity extends BaseActivity {
 			builder = BoardProtos$AttendanceReply.newBuilder();
 			builder.setAttendanceId(attendance.getTotal());
 			builder.setContent(replyEdit.getText().toString());
-			builder.setUser(WineTone.getUser());
+			builder.setUser(WineTone.getCurrentUser());
 		}
 		// The builder stays null when no attendance is loaded, and that is reported here instead
 		// of sending.
@@ -242,10 +242,10 @@ public class AttendanceDetailActivity extends BaseActivity {
 		}
 		BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
 		requestBuilder.setSequence(UUID.randomUUID().toString());
-		requestBuilder.setUser(WineTone.getUser());
+		requestBuilder.setUser(WineTone.getCurrentUser());
 		requestBuilder.setType(BoardProtos$RequestType.ATTENDANCE_REPLY);
 		requestBuilder.setAttendanceReply(builder.build());
-		NetworkState state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), new HttpRpcCallback(this) {
+		int state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), new HttpRpcCallback(this) {
 			@Override
 			public void runOnUiThread(BoardProtos$ClientResponse response) {
 				loadingDialog.dismiss();
@@ -257,13 +257,13 @@ public class AttendanceDetailActivity extends BaseActivity {
 					List<StringTriple> stringTripleList = new ArrayList<StringTriple>();
 					StringTriple stringTriple = new StringTriple();
 					stringTriple.setLabel(replyEdit.getText().toString());
-					stringTriple.setUnit(WineTone.getUser().getRealName());
+					stringTriple.setUnit(WineTone.getCurrentUser().getRealName());
 					// The reply time is the device's current time, not a value returned by the
 					// server.
 					stringTriple.setValue(DateUtils.nowDateTime());
 					stringTripleList.add(stringTriple);
 					attendance.setRecords(stringTripleList);
-					intent.putExtra("BoardProtos$Attendance", attendance);
+					intent.putExtra("Attendance", attendance);
 					startActivity(intent);
 					finish();
 				}

@@ -17,7 +17,7 @@ class AttendanceFilterListener implements WorkLogCallback {
    * (non-Javadoc)
    * 
    * @see cc.braravex.mm.fragment.WorkLogCallback#onSearch(cc.braravex.mm.
-   * proto.BoardProtos$WorkLogParams)
+   * proto.BoardProtos.WorkLogParams)
    */
   @Override
   public void onSearch(BoardProtos$WorkLogParams params) {

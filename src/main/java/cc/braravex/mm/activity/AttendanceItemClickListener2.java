@@ -12,8 +12,8 @@ class AttendanceItemClickListener2 implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Only a tap on the last row loads more data.
-        if(position == this.activity.adapter.getCount() -1)
-            activity.loadMore();
+        // Only a tap on the last cell, the trailing slot, takes a photo.
+        if(position == this.activity.attendanceAdapter.getCount() -1)
+            activity.takePhoto();
     }
 }

@@ -9,10 +9,10 @@ import android.widget.AbsListView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullEvent;
-import cc.braravex.library.PullToRefreshListView;
-import cc.braravex.library.sound.PullEventConfig;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.extras.SoundPullEventListener;
 import cc.braravex.mm.adapter.AttendanceAdapter;
 import cc.braravex.mm.fragment.WorkLogCallback;
 import cc.braravex.mm.fragment.WorkLogDialog;
@@ -94,9 +94,9 @@ public class AttendanceListActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.attendance_list);
-		android.support.v7.a.a bar = a();
-		bar.c(true);
-		bar.a(true);
+		android.support.v7.app.ActionBar bar = getSupportActionBar();
+		bar.setDisplayShowHomeEnabled(true);
+		bar.setDisplayHomeAsUpEnabled(true);
 		setTitle(getString(R.string.bar_attendance_list));
 		initViews();
 	}
@@ -113,9 +113,9 @@ public class AttendanceListActivity extends BaseActivity {
 		listView.setAdapter(adapter);
 		listView.setOnScrollListener(scrollListener);
 		listView.setOnRefreshListener(refreshListener);
-		PullEventConfig pullConfig = new PullEventConfig(context);
-		pullConfig.addSoundEvent(PullEvent.PULL_TO_REFRESH, R.raw.pull_event);
-		pullConfig.addSoundEvent(PullEvent.RELEASE_TO_REFRESH, R.raw.release_event);
+		SoundPullEventListener pullConfig = new SoundPullEventListener(context);
+		pullConfig.addSoundEvent(State.PULL_TO_REFRESH, R.raw.pull_event);
+		pullConfig.addSoundEvent(State.RELEASE_TO_REFRESH, R.raw.release_event);
 		listView.setOnPullEventListener(pullConfig);
 		footerView.setOnPageListener(new LoadMoreListener(this));
 	}
@@ -124,17 +124,17 @@ public class AttendanceListActivity extends BaseActivity {
 	 * Asks for one page with the current filter; with no filter set it only stops the refresh
 	 * spinner.
 	 */
-	private void loadPage(int extraPage) {
+	void loadPage(int extraPage) {
 		if (requestParams == null) {
 			listView.onRefreshComplete();
 		} else {
 			BoardProtos$AttendanceParams params = requestParams.toBuilder().setPage(extraPage).build();
 			BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
 			requestBuilder.setSequence(UUID.randomUUID().toString());
-			requestBuilder.setUser(WineTone.getUser());
+			requestBuilder.setUser(WineTone.getCurrentUser());
 			requestBuilder.setType(BoardProtos$RequestType.ATTENDANCE_LIST);
 			requestBuilder.setAttendanceParams(params);
-			NetworkState state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), rpcCallback);
+			int state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), rpcCallback);
 			if (state == NetworkState.SENT) {
 				webView.setVisibility(View.GONE);
 				// Removes the pagination footer during the request; the reply adds it back when it

@@ -21,17 +21,17 @@ class AttendanceListTask extends AsyncTask {
 	}
 
 	protected List queryList(Void args[]) {
-		return WineTone.wtDB.queryAttendances();
+		return WineTone.wtDB.listAttendanceCategories();
 	}
 
 	protected void showList(List attendances) {
-		// An empty local list triggers a request for attendances. A non-empty list is shown
-		// directly.
+		// An empty local list of attendance categories triggers a request for them. A non-empty
+		// list is shown directly.
 		if (attendances.size() == 0)
 			activity.requestAttendances();
 		else {
-			activity.adapter.setData(attendances);
-			activity.adapter.notifyDataSetChanged();
+			activity.categoryAdapter.setCategories(attendances);
+			activity.categoryAdapter.notifyDataSetChanged();
 		}
 	}
 

@@ -18,7 +18,7 @@ class AttendanceListUpdater implements Runnable {
     @Override
     public void run() {
         // The adapter's data is replaced before the notify call, so the redraw sees the new items.
-        this.holder.activity.listAdapter.setItems(items);
-        this.holder.activity.listAdapter.notifyDataSetChanged();
+        this.holder.activity.categoryAdapter.setCategories(items);
+        this.holder.activity.categoryAdapter.notifyDataSetChanged();
     }
 }

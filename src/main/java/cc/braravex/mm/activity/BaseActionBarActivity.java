@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.simonvt.menudrawer.MenuDrawer;
-import net.simonvt.menudrawer.MenuDrawer$Type;
+import net.simonvt.menudrawer.MenuDrawer.Type;
 import net.simonvt.menudrawer.Position;
 
 public class BaseActionBarActivity extends BaseActivity {
@@ -52,7 +52,7 @@ public class BaseActionBarActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getSupportActionBar().a(R.drawable.ic_drawer);
+    getSupportActionBar().setIcon(R.drawable.ic_drawer);
 
     // Only extra-large screens count as tablets, and only tablets get the landscape layout with a
     // docked drawer.
@@ -85,16 +85,16 @@ public class BaseActionBarActivity extends BaseActivity {
     super.onResume();
     // Activities that never called setupDrawer have no drawer, and buildMenu would then use a null
     // list view.
-    if (drawer == null) {
+    if (drawer != null) {
       buildMenu();
     }
   }
 
   protected void setupDrawer(int layoutId) {
-    getSupportActionBar().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // Must load the function list before setupMenuList, because buildMenu adds entries only for
     // these functions.
-    functions = WineTone.wtDB.getFunctions();
+    functions = WineTone.wtDB.listFunctions();
     drawer = createDrawer();
     drawer.setContentView(layoutId);
     setupMenuList();
@@ -107,14 +107,14 @@ public class BaseActionBarActivity extends BaseActivity {
     if (isTablet) {
       int orientation = getResources().getConfiguration().orientation;
       if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-        menuDrawer = MenuDrawer.attach(this, MenuDrawer$Type.BEHIND, Position.LEFT);
-        getSupportActionBar().a(false);
+        menuDrawer = MenuDrawer.attach(this, MenuDrawer.Type.BEHIND, Position.LEFT);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
       } else {
-        menuDrawer = MenuDrawer.attach(this, MenuDrawer$Type.BEHIND);
-        getSupportActionBar().a(true);
+        menuDrawer = MenuDrawer.attach(this, MenuDrawer.Type.BEHIND);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       }
     } else {
-      menuDrawer = MenuDrawer.attach(this, MenuDrawer$Type.BEHIND);
+      menuDrawer = MenuDrawer.attach(this, MenuDrawer.Type.BEHIND);
     }
     menuDrawer.setDropShadowSize(getResources().getDimensionPixelSize(R.dimen.menu_shadow_width));
     menuDrawer.setDropShadowColor(getResources().getColor(R.color.md__shadowColor));
@@ -549,7 +549,7 @@ public class BaseActionBarActivity extends BaseActivity {
   public void syncFavorites(Map map) {
     BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
     builder.setType(BoardProtos$RequestType.FAV_SAVE);
-    builder.setUser(WineTone.getProtoUser());
+    builder.setUser(WineTone.getCurrentUser());
     // Each request gets a random sequence id.
     builder.setSequence(UUID.randomUUID().toString());
     // Expects the map to hold lists under "customers" and "patrolCategorys". A value of another
@@ -559,7 +559,7 @@ public class BaseActionBarActivity extends BaseActivity {
     List patrol_paramsCustomers = (ArrayList) map
         .get("patrolCategorys");
     builder.addAllPatrolCategories(patrol_paramsCustomers);
-    FavoriteSaveCallBack callback = new FavoriteSaveCallBack(this, this);
+    FavoritesSaveCallback callback = new FavoritesSaveCallback(this, this);
 
     // The loading dialog is shown only when the request actually went out. It is not shown when
     // there is no network.

@@ -15,7 +15,7 @@ import android.provider.MediaStore;
 import cc.braravex.winetone.CameraType;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.io.disk.FileUtils;
+import cc.braravex.library.image.util.FileUtils;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.update.PluginType;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Base activity.
  */
-public abstract class BaseActivity extends android.support.v7.a.q {
+public abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Tag is built from the runtime class, so each subclass logs under its own name rather than
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends android.support.v7.a.q {
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
         // The stored name chooses the branch; this.cameraName records the camera actually chosen.
-        String cameraName = WineTone.wtDB.getCameraName();
+        String cameraName = WineTone.wtDB.getCameraCategory();
 
         // With no stored choice, the plugin camera is preferred when the SDK supports it,
         // otherwise the system camera.

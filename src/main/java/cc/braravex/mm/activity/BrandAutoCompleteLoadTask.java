@@ -31,7 +31,7 @@ class BrandAutoCompleteLoadTask extends AsyncTask<Integer, Void, List> {
     protected List loadBrands(Integer... params) {
         // Expects exactly one parameter, the category id.
         int categoryId = (int) params[0];
-        return WineTone.wtDB.getCustomersByCategory(categoryId);
+        return WineTone.wtDB.listCustomersByCategory(categoryId);
     }
 
     protected void applyBrands(List list) {

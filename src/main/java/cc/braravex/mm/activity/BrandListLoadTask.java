@@ -34,7 +34,7 @@ class BrandListLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$Cus
     protected List<BoardProtos$Customer> loadBrands(Integer... params) {
         // Only the first parameter is read. Calling execute with no argument throws here.
         int category = params[0];
-        return WineTone.wtDB.getCustomersByCategory(category);
+        return WineTone.wtDB.listCustomersByCategory(category);
     }
 
     /**

@@ -27,10 +27,10 @@ class BrandTextWatcher implements TextWatcher {
         // An unchanged name, such as the text set by a click, keeps the current customer.
         if (customerName.equals(task.activity.customer.getName())) return;
         task.activity.customer = null;
-        task.activity.goodsAdapter.clear();
+        task.activity.goodsAdapter.resetChildren();
         task.activity.goodsAdapter.notifyDataSetChanged();
         task.activity.goodsList.collapseGroup(0);
-        task.activity.productAdapter.clear();
+        task.activity.productAdapter.resetChildren();
         task.activity.productAdapter.notifyDataSetChanged();
         task.activity.productList.collapseGroup(0);
         task.activity.webView.setVisibility(View.VISIBLE);

@@ -28,17 +28,17 @@ class CategoryLoadTask extends AsyncTask<Void, Void, List> {
     }
 
     protected List loadCategories( Void ... params ) {
-        List categoryList = WineTone.wtDB.getCustomerCategories();
+        List categoryList = WineTone.wtDB.listCustomerCategories();
 
         return categoryList;
     }
 
     protected void showCategories( List entities ) {
-        activity.unusedHelper = new CustomerCategoryAdapter(activity, entities);
-        activity.customerCategorySpinner.setAdapter(activity.unusedHelper);
+        activity.categoryAdapter = new CustomerCategoryAdapter(activity, entities);
+        activity.customerCategorySpinner.setAdapter(activity.categoryAdapter);
 
         // The selection listener is attached only when categories exist.
-        if(activity.unusedHelper.getCount() > 0){
+        if(activity.categoryAdapter.getCount() > 0){
             activity.customerCategorySpinner.setOnItemSelectedListener( new CompetitionCategorySelectListener(this) );
         }
     }

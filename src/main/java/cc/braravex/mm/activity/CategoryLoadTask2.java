@@ -31,7 +31,7 @@ class CategoryLoadTask2 extends AsyncTask<Void, Integer, List<BoardProtos$Custom
     }
 
     protected List<BoardProtos$CustomerCategory> loadCategories(Void... params) {
-        return WineTone.wtDB.getCustomerCategories();
+        return WineTone.wtDB.listCustomerCategories();
     }
 
     protected void showCategories(List<BoardProtos$CustomerCategory> categories) {

@@ -25,16 +25,16 @@ import java.util.UUID;
  * Lets the signed-in user set a new password, which is checked against the confirmation field
  * first.
  */
-public class ChangePwdActivity extends BaseSessionActivity {
+public class ChangePwdActivity extends ExitConfirmActivity {
     EditText confirmPasswordEdit;
     EditText newPasswordEdit;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b(R.layout.change_pwd);
-        android.support.v7.a.a bar = a();
-        bar.b(true);
+        setupDrawer(R.layout.change_pwd);
+        android.support.v7.app.ActionBar bar = getSupportActionBar();
+        bar.setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_change_pwd));
         newPasswordEdit = (EditText) findViewById(R.id.new_password);
         newPasswordEdit.addTextChangedListener(new EmojiInputWatcher(newPasswordEdit));
@@ -48,21 +48,21 @@ public class ChangePwdActivity extends BaseSessionActivity {
      */
     private void createDrawer() {
         final String newPassword = newPasswordEdit.getText().toString();
-        final BoardProtos$User user = WineTone.getUser();
+        final BoardProtos$User user = WineTone.getCurrentUser();
         if (user != null) {
             final BoardProtos$User updatedUser = user.toBuilder().setNewPwd(newPassword).build();
             BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
             requestBuilder.setType(BoardProtos$RequestType.CHANGE_PWD);
             requestBuilder.setSequence(UUID.randomUUID().toString());
             requestBuilder.setUser(updatedUser);
-            NetworkState state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), new HttpRpcCallback(this) {
+            int state = WineTone.getInstance().sendRpcRequest(requestBuilder.build(), new HttpRpcCallback(this) {
                 @Override
                 public void runOnUiThread(BoardProtos$ClientResponse response) {
                     if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                         // Only after success is the locally stored user saved with the encoded new
                         // password.
-                        BoardProtos$User updatedUser2 = updatedUser.toBuilder().setPassword(ViewUtils.encodePassword(newPassword)).build();
-                        WineTone.wtDB.saveUser(updatedUser2);
+                        BoardProtos$User updatedUser2 = updatedUser.toBuilder().setPassword(ViewUtils.sha256(newPassword)).build();
+                        WineTone.wtDB.saveLoginUser(updatedUser2);
                     }
                     loadingDialog.dismiss();
                     if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
@@ -91,10 +91,10 @@ public class ChangePwdActivity extends BaseSessionActivity {
         boolean result = true;
         int id = item.getItemId();
         if (id == R.id.menu_edit_post) {
-            if (ViewUtils.isValidPasswordLength(newPasswordEdit.getText().toString())) {
-	            // A failed match, or a non-empty new password, shows the mismatch hint; the
+            if (ViewUtils.isValidPassword(newPasswordEdit.getText().toString())) {
+	            // A failed match, or an empty new password, shows the mismatch hint; the
 	            // request is sent only when neither holds.
-	            if (!newPasswordEdit.getText().toString().equals(confirmPasswordEdit.getText().toString()) || StringUtils2.isNotEmpty(newPasswordEdit.getText().toString())) {
+	            if (!newPasswordEdit.getText().toString().equals(confirmPasswordEdit.getText().toString()) || StringUtils2.isEmpty(newPasswordEdit.getText().toString())) {
                     WineTone.getInstance().showToast(getString(R.string.user_hint_pwd_match));
                 } else {
                     createDrawer();

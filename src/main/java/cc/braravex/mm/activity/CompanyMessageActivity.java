@@ -34,13 +34,13 @@ public class CompanyMessageActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.company_message_detail);
-		android.support.v7.a.a actionBar = a();
-		actionBar.c(true);
-		actionBar.a(true);
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		// 接收上页面传递的参数
 		announceId = (Integer) getIntent().getSerializableExtra("announceId");
-		userId = WineTone.getUser().getId();
+		userId = WineTone.getCurrentUser().getId();
 		
 		// The subject arrives as HTML markup and is turned into styled text for the title bar.
 		subject = Html.fromHtml((String) getIntent().getSerializableExtra("announceSubject"));

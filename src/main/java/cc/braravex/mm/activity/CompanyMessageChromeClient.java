@@ -21,7 +21,7 @@ public class CompanyMessageChromeClient extends WebChromeClient {
      */
     public void onProgressChanged(WebView view, int progress) {
         activity.setTitle( context.getResources().getText(R.string.msg_posting));
-        activity.a(progress*100);
+        activity.setSupportProgress(progress*100);
 
         if(progress == 100){
             activity.setTitle(activity.subject);

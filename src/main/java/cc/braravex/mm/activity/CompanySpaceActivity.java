@@ -29,7 +29,7 @@ import java.util.UUID;
  * 公司空间
  * 
  */
-public class CompanySpaceActivity extends SlidingMenuActivity {
+public class CompanySpaceActivity extends ExitConfirmActivity {
 
 	TabPageIndicator tabIndicator;
 	CompanySpacePagerAdapter pagerAdapter;
@@ -71,7 +71,7 @@ public class CompanySpaceActivity extends SlidingMenuActivity {
 					pagerAdapter.notifyDataSetChanged();
 					// The indicator is refreshed only after the adapter has its new items, so the
 					// tabs match the pages.
-					tabIndicator.a();
+					tabIndicator.notifyDataSetChanged();
 					// Resets to the first category, because the previous index may not exist after
 					// a refresh.
 					tabIndicator.setCurrentItem(0);
@@ -88,11 +88,11 @@ public class CompanySpaceActivity extends SlidingMenuActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentLayout(R.layout.company_space_main);
+		setupDrawer(R.layout.company_space_main);
 
 		// Set up touch mode and the home affordance for the sliding menu.
-		slidingMenu.setTouchMode(1);
-		a().b(true);
+		drawer.setTouchMode(1);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		setTitle(getString(R.string.bar_company_space));
 
 		webView = (WebView) findViewById(R.id.webView);
@@ -121,7 +121,7 @@ public class CompanySpaceActivity extends SlidingMenuActivity {
 	private void createDrawer(){
 		BoardProtos$ClientRequest$Builder clientRequest = BoardProtos$ClientRequest.newBuilder();
 		clientRequest.setSequence(UUID.randomUUID().toString());
-		clientRequest.setUser(WineTone.getUser());
+		clientRequest.setUser(WineTone.getCurrentUser());
 		clientRequest.setType(BoardProtos$RequestType.COMPANYSPACECATEGORY_LIST);
 		
 		if(WineTone.getInstance().sendRpcRequest(clientRequest.build(), rpcCallback) == NetworkState.SENT){

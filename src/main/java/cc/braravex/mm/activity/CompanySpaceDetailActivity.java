@@ -34,9 +34,9 @@ public class CompanySpaceDetailActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.company_message_detail);
-		android.support.v7.a.a actionBar = a();
-		actionBar.c(true);
-		actionBar.a(true);
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		// 接收上页面传递的参数
 		spaceId = (Integer) getIntent().getSerializableExtra("spaceId");

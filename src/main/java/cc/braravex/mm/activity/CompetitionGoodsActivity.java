@@ -13,10 +13,10 @@ import android.widget.ListView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullEvent;
-import cc.braravex.library.PullToRefreshListView;
-import cc.braravex.library.sound.PullEventConfig;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.extras.SoundPullEventListener;
 import cc.braravex.mm.adapter.GoodsAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.fragment.CompetitionGoodsCallback;
@@ -66,7 +66,7 @@ public class CompetitionGoodsActivity extends BaseActivity {
 		@Override
 		public void runOnUiThread(BoardProtos$ClientResponse response) {
 			// Ends the pull-to-refresh animation on every reply, successful or not.
-			listView.j();
+			listView.onRefreshComplete();
 			if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
 				BoardProtos$PageCompetitionGoods pageGoods = response.getPageCompetitionGoods();
 				// 总页数
@@ -111,9 +111,9 @@ public class CompetitionGoodsActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.competition_goods_list);
-		android.support.v7.a.a actionBar = a();
-		actionBar.c(true);
-		actionBar.a(true);
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		setTitle(getString(R.string.bar_competition_goods_list));
 
 		webView = (WebView) findViewById(R.id.webView);
@@ -125,9 +125,9 @@ public class CompetitionGoodsActivity extends BaseActivity {
 		goodsAdapter = new GoodsAdapter(this);
 		((ListView) listView.getRefreshableView()).addFooterView(footerView.getView());
 		listView.setOnRefreshListener(refreshListener);
-		PullEventConfig pullEventConfig = new PullEventConfig(context);
-		pullEventConfig.setEventSound(PullEvent.PULL_TO_REFRESH,R.raw.pull_event);
-		pullEventConfig.setEventSound(PullEvent.RELEASE_TO_REFRESH,R.raw.release_event);
+		SoundPullEventListener pullEventConfig = new SoundPullEventListener(context);
+		pullEventConfig.addSoundEvent(State.PULL_TO_REFRESH,R.raw.pull_event);
+		pullEventConfig.addSoundEvent(State.RELEASE_TO_REFRESH,R.raw.release_event);
 		listView.setOnPullEventListener(pullEventConfig);
 		listView.setAdapter(goodsAdapter);
 		footerView.setOnPageListener(new CompetitionGoodsLoadMoreListener(this));
@@ -159,7 +159,7 @@ public class CompetitionGoodsActivity extends BaseActivity {
 			
 			// Shows the refreshing state before starting the load, so the j() call in the reply or
 			// in the failure path has a refresh to end.
-			listView.k();
+			listView.setRefreshing();
 			refreshListener.onRefresh(listView);
 		}
 	}
@@ -168,10 +168,10 @@ public class CompetitionGoodsActivity extends BaseActivity {
 	 * 加载指定页的竞品动态
 	 * @param page
 	 */
-	private void loadPage(int page){
+	void loadPage(int page){
 		// No filter yet, so only the refresh indicator is cleared.
 		if(goodsParams == null){
-			listView.j();
+			listView.onRefreshComplete();
 			return;
 		}
 		
@@ -181,7 +181,7 @@ public class CompetitionGoodsActivity extends BaseActivity {
 		
 		BoardProtos$ClientRequest$Builder clientRequest = BoardProtos$ClientRequest.newBuilder();
 		clientRequest.setSequence(UUID.randomUUID().toString());
-		clientRequest.setUser(WineTone.getUser());
+		clientRequest.setUser(WineTone.getCurrentUser());
 		clientRequest.setType(BoardProtos$RequestType.COMPETITIONGOODS_LIST);
 		clientRequest.setCompetitionGoodsParams(goodsParams_);
 		
@@ -194,7 +194,7 @@ public class CompetitionGoodsActivity extends BaseActivity {
 			}
 		} else {
 			// 请求未发出
-			listView.j();
+			listView.onRefreshComplete();
 		}
 	}
 

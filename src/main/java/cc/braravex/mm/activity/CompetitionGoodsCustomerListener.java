@@ -19,8 +19,8 @@ class CompetitionGoodsCustomerListener implements CustomerSelectListener {
 
         // Selects the spinner entry whose category id matches the customer; if none matches, the
         // selection stays as it was.
-        for(int i = 0; i < activity.unusedHelper.getCount(); i++){
-            BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory)activity.unusedHelper.getItem(i);
+        for(int i = 0; i < activity.categoryAdapter.getCount(); i++){
+            BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory)activity.categoryAdapter.getItem(i);
             if(activity.customer.getCategory().getId() == category.getId()) {
                 activity.customerCategorySpinner.setSelection(i);
                 break;

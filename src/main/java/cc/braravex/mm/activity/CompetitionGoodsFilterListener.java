@@ -11,11 +11,11 @@ class CompetitionGoodsFilterListener implements CompetitionGoodsCallback {
     }
 
     @Override
-    public void onParamsSelected( BoardProtos$CompetitionGoodsParams goodsParams) {
+    public void onParamsReady( BoardProtos$CompetitionGoodsParams goodsParams) {
         // New filter restarts paging at page 1 and shows the refresh spinner.
         activity.goodsParams = goodsParams;
         activity.page = 1;
         activity.listView.setRefreshing( true );
-        activity.loadCompetitionGoods(activity.page);
+        activity.loadPage(activity.page);
     }
 }

@@ -12,6 +12,6 @@ class CompetitionGoodsLoadMoreListener implements OnPageListener {
     @Override
     public void onLoadMore() {
         // Page is incremented before loading, so the first call loads page 2.
-        activity.loadCompetitionGoods(++activity.page);
+        activity.loadPage(++activity.page);
     }
 }

@@ -50,7 +50,7 @@ import java.util.UUID;
  * Screen for recording competitor products seen at a customer, with a customer picker, an
  * expandable product list, a comment box and a save action in the options menu.
  */
-public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSessionActivity implements View.OnClickListener {
+public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.ExitConfirmActivity implements View.OnClickListener {
 
     View footerView;
     ExpandableProductAdapter productAdapter;
@@ -80,8 +80,8 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.competition_goods_post);
-        a().b(true);
+        setupDrawer(R.layout.competition_goods_post);
+        getSupportActionBar().setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_competition_goods));
         webView = (WebView) findViewById(R.id.webView);
         webView.setVerticalScrollBarEnabled(false);
@@ -128,7 +128,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
         task.execute();
         // The address shows the last stored location even before the user picks a customer;
         // setupMenuList reads the same stored location again when saving.
-        addressText.setText(WineTone.wtDB.getLastLocation().getAddress());
+        addressText.setText(WineTone.wtDB.getLocation().getAddress());
         totalText = (TextView) findViewById(R.id.total);
         totalText.setOnClickListener(new CompetitionGoodsSwitchClickListener(this));
         commentEdit = (EditText) findViewById(R.id.comment);
@@ -157,7 +157,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
             WineTone.getInstance().showToast(getString(R.string.order_hint_size_hint_length));
             return false;
         }
-        List<LocationInfo> productItems = productAdapter.getChildList(0);
+        List<LocationInfo> productItems = productAdapter.getChildren(0);
         if (productItems.isEmpty()) {
             WineTone.getInstance().showToast(getString(R.string.competitiongoods_hint_prod_empty));
             return false;
@@ -192,7 +192,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
         clientRequest.setSequence(UUID.randomUUID().toString());
         clientRequest.setUser(WineTone.getCurrentUser());
         BoardProtos$CompetitionGoods$Builder competitionGoods = BoardProtos$CompetitionGoods.newBuilder();
-        BoardProtos$Location loc = WineTone.wtDB.getLastLocation();
+        BoardProtos$Location loc = WineTone.wtDB.getLocation();
         // An id of -1 is sent for a record that is not yet stored.
         competitionGoods.setId(-1);
         competitionGoods.setComment(commentEdit.getText().toString().trim());
@@ -207,7 +207,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
         // customer is set by the customer select listener; if none was picked, the entered name
         // alone passes validation and this field gets whatever value customer holds.
         competitionGoods.setCustomer(customer);
-        List<LocationInfo> productItems = productAdapter.getChildList(0);
+        List<LocationInfo> productItems = productAdapter.getChildren(0);
         List<BoardProtos$CompetitionProduct> items = new ArrayList<BoardProtos$CompetitionProduct>();
         for (int i = 0; i < productItems.size(); i++) {
             BoardProtos$CompetitionProduct$Builder product = BoardProtos$CompetitionProduct.newBuilder();
@@ -227,7 +227,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
         if (WineTone.getInstance().sendRpcRequest(clientRequest.build(), new HttpRpcCallback(this) {
             @Override
             public void runOnUiThread(BoardProtos$ClientResponse clientResponse) {
-                CompetitionGoodsPostActivity.this.progressDialog.dismiss();
+                CompetitionGoodsPostActivity.this.loadingDialog.dismiss();
                 WineTone.getInstance().processResultCode(clientResponse.getCode(), CompetitionGoodsPostActivity.this.getString(R.string.competitiongoods_msg_saved));
                 // On success the activity restarts itself without animation, which clears the form
                 // for a new entry. On any other code the form stays filled so the user can retry.
@@ -239,7 +239,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.BaseSe
                 }
             }
         }) == NetworkState.SENT) {
-            progressDialog.show();
+            loadingDialog.show();
         }
     }
 

@@ -12,7 +12,7 @@ class CompetitionGoodsPostListener implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onGroupClick(int groupPosition, boolean isExpanded) {
+    public void onItemChecked(int groupPosition, boolean isExpanded) {
         if(isExpanded) {
             activity.goodsList.collapseGroup(groupPosition);
         } else {
@@ -21,9 +21,9 @@ class CompetitionGoodsPostListener implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onProductAdded(LocationInfo productItem) {
+    public void onItemAdded(LocationInfo productItem) {
         // All products live in group 0; the total shown is that group's child count.
-        activity.productAdapter.addChild(0, productItem);
+        activity.productAdapter.upsertChild(0, productItem);
         activity.productAdapter.notifyDataSetChanged();
 
         // Re-expands so the group height follows the changed child count.
@@ -35,7 +35,7 @@ class CompetitionGoodsPostListener implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onProductRemoved(LocationInfo productItem) {
+    public void onItemRemoved(LocationInfo productItem) {
         activity.productAdapter.removeChild(0, productItem);
         activity.productAdapter.notifyDataSetChanged();
 
@@ -47,7 +47,7 @@ class CompetitionGoodsPostListener implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onSearchTextChanged(String str) {
+    public void onSearch(String str) {
         activity.pendingText = str;
         // Blank input is treated as an empty search.
         if(StringUtils2.isBlank( activity.pendingText)) {
@@ -62,8 +62,8 @@ class CompetitionGoodsPostListener implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onProductChanged(LocationInfo productItem) {
-        activity.productAdapter.updateChild(0, productItem);
+    public void onItemUpdated(LocationInfo productItem) {
+        activity.productAdapter.updateChildPrice(0, productItem);
         activity.productAdapter.notifyDataSetChanged();
     }
 

@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 class CompetitionGoodsRefreshListener implements OnRefreshListener {
@@ -12,10 +12,10 @@ class CompetitionGoodsRefreshListener implements OnRefreshListener {
     }
 
     @Override
-    public void onRefresh(PullRefreshLayout view) {
+    public void onRefresh(PullToRefreshBase view) {
         activity.listView.setLastUpdatedLabel( "最后刷新时间：" + DateUtils.formatNow(DateUtils.monthDayTimeFormat) );
         // Load from first page.
         activity.page = 1;
-        activity.loadCompetitionGoods(activity.page);
+        activity.loadPage(activity.page);
     }
 }

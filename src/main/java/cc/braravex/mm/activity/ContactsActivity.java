@@ -25,7 +25,7 @@ import java.util.List;
  * 通讯录
  */
 
-public class ContactsActivity extends cc.braravex.mm.activity.BaseSessionActivity {
+public class ContactsActivity extends cc.braravex.mm.activity.ExitConfirmActivity {
 
     /**
      * Screen holding the terminal contacts tab, the company contacts tab, or both, chosen from the
@@ -40,16 +40,16 @@ public class ContactsActivity extends cc.braravex.mm.activity.BaseSessionActivit
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.contacts_list);
-        a().b(true);
+        setupDrawer(R.layout.contacts_list);
+        getSupportActionBar().setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_contacts));
-        slidingMenu.setTouchMode(1);
+        drawer.setTouchMode(1);
 
         viewPager = (ViewPager) findViewById(R.id.pager);
         tabIndicator = (TabPageIndicator) findViewById(R.id.indicator);
         tabIndicator.a = true;
         pagerAdapter = new BoardTabPagerAdapter(this);
-        List<BoardProtos$Function> list = WineTone.wtDB.getFunctions();
+        List<BoardProtos$Function> list = WineTone.wtDB.listFunctions();
         //判断是否有终端通讯录
         boolean endCall = false;
         //判断是否有公司通讯录

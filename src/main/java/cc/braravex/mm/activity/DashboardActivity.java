@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Home screen showing the user's identity and a grid of functions the account is allowed to use.
  */
-public class DashboardActivity extends cc.braravex.mm.activity.BaseSessionActivity {
+public class DashboardActivity extends cc.braravex.mm.activity.ExitConfirmActivity {
 
     private MenuGridView menuGrid;
     private DashboardAdapter menuAdapter;
@@ -32,8 +32,8 @@ public class DashboardActivity extends cc.braravex.mm.activity.BaseSessionActivi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.dashboard);
-        a().b(true);
+        setupDrawer(R.layout.dashboard);
+        getSupportActionBar().setHomeButtonEnabled(true);
         userNameText = (TextView) findViewById(R.id.user_name_str);
         departmentText = (TextView) findViewById(R.id.user_department_str);
         userIdText = (TextView) findViewById(R.id.user_id_str);
@@ -60,7 +60,7 @@ public class DashboardActivity extends cc.braravex.mm.activity.BaseSessionActivi
      * loops, not from the order of the function list.
      */
     private void createDrawer() {
-        List<BoardProtos$Function> list = WineTone.wtDB.getFunctions();
+        List<BoardProtos$Function> list = WineTone.wtDB.listFunctions();
         List<MenuItem2> menu = new ArrayList<MenuItem2>();
         //通讯录：终端通讯录或公司通讯录任一存在即显示
         boolean line3 = false;

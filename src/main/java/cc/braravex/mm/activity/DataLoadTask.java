@@ -13,9 +13,9 @@ import java.util.Map;
  */
 public class DataLoadTask extends AsyncTask {
 
-    final MenuDrawerActivity activity;
+    final BaseActionBarActivity activity;
 
-    public DataLoadTask(MenuDrawerActivity activity) {
+    public DataLoadTask(BaseActionBarActivity activity) {
         this.activity = activity;
     }
 
@@ -34,8 +34,8 @@ public class DataLoadTask extends AsyncTask {
      * Runs on the background thread; the database reads must not move to the UI thread.
      */
     protected Map loadData(Void... params) {
-        List customers = WineTone.wtDB.getCustomers();
-        List patrolCategorys = WineTone.wtDB.getPatrolCategories();
+        List customers = WineTone.wtDB.listFavoriteCustomers();
+        List patrolCategorys = WineTone.wtDB.listFavoritePatrolCategories();
         Map resultMap = new HashMap();
         // The map keys "customers" and "patrolCategorys" must match what syncFavorites reads.
         resultMap.put("customers", customers);

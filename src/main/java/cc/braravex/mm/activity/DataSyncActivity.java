@@ -13,7 +13,7 @@ import com.viewpagerindicator.TabPageIndicator;
 /**
  * Data sync screen with a base-data tab at index 0 and a customer-data tab at index 1.
  */
-public class DataSyncActivity extends BaseSessionActivity {
+public class DataSyncActivity extends ExitConfirmActivity {
 
     private int initialIndex;
 
@@ -23,13 +23,16 @@ public class DataSyncActivity extends BaseSessionActivity {
 
     private TabPageIndicator tabIndicator;
 
+    /** The customer page that the customer sync starts from; the base sync sets it back to 1. */
+    public static int startPage;
+
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.data_sync_list);
-        a().b(true);
+        setupDrawer(R.layout.data_sync_list);
+        getSupportActionBar().setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_data_sync));
-        slidingMenu.setTouchMode(1);
+        drawer.setTouchMode(1);
         Intent intent = getIntent();
         // The "index" extra picks the first tab shown and defaults to 0. It must be 0 or 1 to
         // match the two tabs added below.

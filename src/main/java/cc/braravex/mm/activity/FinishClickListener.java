@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class FinishClickListener implements android.content.DialogInterface.OnClickListener {
 
-    final MenuDrawerActivity activity;
+    final BaseActionBarActivity activity;
 
-    FinishClickListener(MenuDrawerActivity activity) {
+    FinishClickListener(BaseActionBarActivity activity) {
         this.activity = activity;
     }
 

@@ -44,7 +44,7 @@ class FirstRunSyncTask extends AsyncTask {
 	}
 
 	protected Boolean checkFirstRun(Void args[]) {
-		BoardProtos$User user = WineTone.wtDB.queryUser();
+		BoardProtos$User user = WineTone.wtDB.getLoginUser();
 		PackageManager packageManager = activity.getApplicationContext()
 				.getPackageManager();
 		PackageInfo packageInfo = null;
@@ -57,7 +57,7 @@ class FirstRunSyncTask extends AsyncTask {
 			e.printStackTrace();
 		}
 		// the sync flag is stored per app version
-		boolean synced = WineTone.wtDB.getBoolean(JobType.V
+		boolean synced = WineTone.wtDB.getBooleanSetting(JobType.V
 				.name()
 				+ packageInfo.versionName, false);
 		// With no stored user there is nothing to sync, so the result is false.

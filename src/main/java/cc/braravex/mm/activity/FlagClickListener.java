@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class FlagClickListener implements android.content.DialogInterface.OnClickListener {
 
-    final MenuDrawerActivity activity;
+    final BaseActionBarActivity activity;
 
-    FlagClickListener(MenuDrawerActivity activity) {
+    FlagClickListener(BaseActionBarActivity activity) {
         this.activity = activity;
     }
 

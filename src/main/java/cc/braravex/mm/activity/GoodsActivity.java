@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import cc.braravex.mm.adapter.GoodsDetailAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.fragment.OrderGoodsCallback;
@@ -47,7 +47,7 @@ public class GoodsActivity extends BaseActivity {
 
 	private int sourceId = 0;
 
-	private cc.braravex.library.ad refreshListener = new GoodsRefreshListener(this);
+	private com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener refreshListener = new GoodsRefreshListener(this);
 
 	private OrderGoodsCallback searchListener = new GoodsParamsListener(this);
 
@@ -56,9 +56,9 @@ public class GoodsActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.goods_list);
 
-		android.support.v7.a.a actionBar = a();
-		actionBar.c(true);
-		actionBar.a(true);
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		setTitle(getString(R.string.bar_goods_list));
 
 		webView = (WebView) this.findViewById(R.id.webView);
@@ -73,14 +73,14 @@ public class GoodsActivity extends BaseActivity {
 		refreshList.getRefreshableView().addFooterView(footer.getView());
 
 		refreshList.setOnRefreshListener(refreshListener);
-		cc.braravex.library.c.a pullEvents = new cc.braravex.library.c.a(context);
-		pullEvents.a(cc.braravex.library.ai.PULL_TO_REFRESH, R.raw.pull_event);
-		pullEvents.a(cc.braravex.library.ai.RELEASE_TO_REFRESH, R.raw.release_event);
+		com.handmark.pulltorefresh.library.extras.SoundPullEventListener pullEvents = new com.handmark.pulltorefresh.library.extras.SoundPullEventListener(context);
+		pullEvents.addSoundEvent(com.handmark.pulltorefresh.library.PullToRefreshBase.State.PULL_TO_REFRESH, R.raw.pull_event);
+		pullEvents.addSoundEvent(com.handmark.pulltorefresh.library.PullToRefreshBase.State.RELEASE_TO_REFRESH, R.raw.release_event);
 		refreshList.setOnPullEventListener(pullEvents);
 
 		refreshList.setAdapter(adapter);
 
-		footer.setOnLoadMoreListener(new GoodsLoadMoreListener(this));
+		footer.setOnPageListener(new GoodsLoadMoreListener(this));
 
 		sourceId = this.getIntent().getIntExtra("sourceId", 0);
 
@@ -103,25 +103,25 @@ public class GoodsActivity extends BaseActivity {
 			// Subtracting 86400000 ms (24 × 60 × 60 × 1000) sets the start date one day before
 			// now; the formats then stretch it to the start of yesterday and the end of today.
 			Date d2 = new Date(d.getTime() - 86400000L);
-			String endDate = DateUtils.format(DateUtils.END_DATE_FORMAT, d);
-			String startDate = DateUtils.format(DateUtils.START_DATE_FORMAT, d2);
+			String endDate = DateUtils.formatDate(DateUtils.minuteDateFormat, d);
+			String startDate = DateUtils.formatDate(DateUtils.dateStartFormat, d2);
 			parambuilder.setStartDate(startDate);
 			parambuilder.setEndDate(endDate);
 
 			orderParams = parambuilder.build();
 			// Shows the refreshing state before the listener runs, so the spinner is visible while
 			// the first page is requested.
-			refreshList.k();
-			refreshListener.a(refreshList);
+			refreshList.setRefreshing();
+			refreshListener.onRefresh(refreshList);
 		}
 
 	}
 
-	private void loadPage(int pagenumber) {
+	void loadPage(int pagenumber) {
 		// Without search parameters there is nothing to request, so only the refresh indicator is
 		// stopped.
 		if (orderParams == null) {
-			refreshList.j();
+			refreshList.onRefreshComplete();
 			return;
 		}
 		BoardProtos$OrderGoodsParams p1 = orderParams.toBuilder().setPage(pagenumber)
@@ -132,7 +132,7 @@ public class GoodsActivity extends BaseActivity {
 		builder.setUser(WineTone.getCurrentUser());
 		builder.setType(BoardProtos$RequestType.GOODS_LIST);
 		builder.setOrderGoodsParams(p1);
-		NetworkState state = WineTone.getInstance().sendRpcRequest(
+		int state = WineTone.getInstance().sendRpcRequest(
 				builder.build(), rpcCallback);
 		if (state == NetworkState.SENT) {
 			webView.setVisibility(android.view.View.GONE);
@@ -144,14 +144,14 @@ public class GoodsActivity extends BaseActivity {
 		} else {
 			// When the request was not sent no callback will arrive, so the refresh indicator has
 			// to be stopped here.
-			refreshList.j();
+			refreshList.onRefreshComplete();
 		}
 	}
 
 	private HttpRpcCallback rpcCallback = new HttpRpcCallback(this) {
 		@Override
 		public void runOnUiThread(BoardProtos$ClientResponse response) {
-			refreshList.j();
+			refreshList.onRefreshComplete();
 			if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
 				BoardProtos$PageOrderGoods pgoods = response.getPageOrderGoods();
 				// Rounds the page count up: a total of 45 with page size 20 gives 2 full pages
@@ -160,7 +160,7 @@ public class GoodsActivity extends BaseActivity {
 				if (pgoods.getTotalSize() % pgoods.getPageSize() > 0)
 					pagecount = pgoods.getTotalSize() / pgoods.getPageSize() + 1;
 
-				footer.setPageInfo(page, pagecount);
+				footer.updateState(page, pagecount);
 				// The pagination footer is added back only when there is more than one page and it
 				// is not already attached.
 				if (pagecount > 1

@@ -33,7 +33,7 @@ class GoodsBrandLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$Cu
     protected List<BoardProtos$Customer> loadBrands(Integer... params) {
         // Only the first parameter is used. An empty call throws.
         int category = params[0];
-        return WineTone.wtDB.getCustomersByCategory(category);
+        return WineTone.wtDB.listCustomersByCategory(category);
     }
 
     /**

@@ -27,10 +27,10 @@ class GoodsBrandTextWatcher implements TextWatcher {
         // Text that equals the customer's name, as set on selection, is not an edit.
         if (customerName.equals(task.activity.customer.getName())) return;
         task.activity.customer = null;
-        task.activity.goodsAdapter.clear();
+        task.activity.goodsAdapter.resetChildren();
         task.activity.goodsAdapter.notifyDataSetChanged();
         task.activity.goodsList.collapseGroup(0);
-        task.activity.productAdapter.clear();
+        task.activity.productAdapter.resetChildren();
         task.activity.productAdapter.notifyDataSetChanged();
         task.activity.productList.collapseGroup(0);
         // Unlike BrandTextWatcher, this also hides the total count.

@@ -15,7 +15,7 @@ class GoodsEntryCallback implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onGroupToggled(int index, boolean opened) {
+    public void onItemChecked(int index, boolean opened) {
         if (opened) {
             activity.goodsList.collapseGroup(index);
         } else {
@@ -25,7 +25,7 @@ class GoodsEntryCallback implements CompetitionGoodsItemListener {
 
     @Override
     public void onItemAdded(LocationInfo item) {
-        activity.productAdapter.addChild(0, item);
+        activity.productAdapter.upsertChild(0, item);
         activity.productAdapter.notifyDataSetChanged();
         // The product group is re-expanded only if it was open, which keeps the user's collapsed
         // state.
@@ -38,7 +38,7 @@ class GoodsEntryCallback implements CompetitionGoodsItemListener {
 
     @Override
     public void onItemUpdated(LocationInfo item) {
-        activity.productAdapter.updateChild(0, item);
+        activity.productAdapter.updateChildPrice(0, item);
         activity.productAdapter.notifyDataSetChanged();
         if (activity.submitted) {
             activity.productList.expandGroup(0);
@@ -47,7 +47,7 @@ class GoodsEntryCallback implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onKeywordChanged(String keyword) {
+    public void onSearch(String keyword) {
         activity.pendingText = keyword;
         // An empty keyword becomes "", so that toString in the load task never meets null.
         if (StringUtils2.isEmpty(activity.pendingText)) {

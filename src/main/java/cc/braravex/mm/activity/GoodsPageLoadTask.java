@@ -38,7 +38,7 @@ class GoodsPageLoadTask extends AsyncTask<Object, Integer, Map<String, Object>> 
         String input = params[0].toString();
         int page = StringUtils.toInt(params[1].toString());
         int tag = StringUtils.toInt(params[2].toString());
-        Map<String, Object> info = WineTone.wtDB.getCompetitionGoods(input, page,
+        Map<String, Object> info = WineTone.wtDB.searchCompetitionProducts(input, page,
                 20);
         // The tag is passed back through the result map so that showGoods can read it.
         info.put("tag", tag);
@@ -71,12 +71,12 @@ class GoodsPageLoadTask extends AsyncTask<Object, Integer, Map<String, Object>> 
         if (activity.pageNumber == 1) {
             List<List<LocationInfo>> it = new ArrayList<>();
             it.add(items);
-            activity.goodsAdapter.setData(it);
+            activity.goodsAdapter.setChildren(it);
             // tag 1 also resets the selected goods group
             if (StringUtils.toInt(info.get("tag").toString()) == 1) {
                 List<List<LocationInfo>> list = new ArrayList<>();
                 list.add(new ArrayList<LocationInfo>());
-                activity.productAdapter.setData(list);
+                activity.productAdapter.setChildren(list);
                 activity.productAdapter.notifyDataSetChanged();
                 activity.productList.collapseGroup(0);
                 activity.totalText.setText("0");

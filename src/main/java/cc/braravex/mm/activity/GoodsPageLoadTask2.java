@@ -39,7 +39,7 @@ class GoodsPageLoadTask2 extends AsyncTask<Object, Integer, Map<String, Object>>
         String input = params[1].toString();
         int page = StringUtils.toInt(params[2].toString());
         int tag = StringUtils.toInt(params[3].toString());
-        Map<String, Object> info = WineTone.wtDB.getGoods(customerId, input, page,
+        Map<String, Object> info = WineTone.wtDB.searchProductSupplies(customerId, input, page,
                 20);
         // The tag goes back through the map so that showGoods can act on it.
         info.put("tag", tag);
@@ -72,14 +72,14 @@ class GoodsPageLoadTask2 extends AsyncTask<Object, Integer, Map<String, Object>>
         if (activity.pageCount == 1) {
             List<List<LocationInfo>> it = new ArrayList<>();
             it.add(items);
-            activity.goodsAdapter.setData(it);
+            activity.goodsAdapter.setChildren(it);
             // tag 1 also resets the selected goods group
             if (StringUtils.toInt(info.get("tag").toString()) == 1) {
                 // The product adapter gets one empty group, so that group 0 exists for addChild
                 // and updateChild.
                 List<List<LocationInfo>> list = new ArrayList<>();
                 list.add(new ArrayList<LocationInfo>());
-                activity.productAdapter.setData(list);
+                activity.productAdapter.setChildren(list);
                 activity.productAdapter.notifyDataSetChanged();
                 activity.productList.collapseGroup(0);
                 activity.totalText.setText("0");

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import cc.braravex.library.util.StringUtils2;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.adapter.CompetitionGoodsItemListener;
@@ -45,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-public class GoodsPostActivity extends BaseSessionActivity implements
+public class GoodsPostActivity extends ExitConfirmActivity implements
 		View.OnClickListener {
 	CustomerCategoryAdapter favoriteAdapter;
 
@@ -85,9 +86,9 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentLayout(R.layout.goods_post);
-		android.support.v7.a.a actionBar = a();
-		actionBar.b(true);
+		setupDrawer(R.layout.goods_post);
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setHomeButtonEnabled(true);
 		setTitle(getString(R.string.bar_goods_order));
 
 		webView = (WebView) this.findViewById(R.id.webView);
@@ -166,14 +167,14 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 	private boolean validateInput() {
 		String custString = customerName.getText().toString().trim();
 		// The customer name is trimmed first, so blank input is rejected like empty input.
-		if (cc.braravex.library.e.c.b(custString)) {
+		if (StringUtils2.isEmpty(custString)) {
 			WineTone.getInstance().showToast(
 					getString(R.string.order_hint_customer_empty));
 			return false;
 		}
 
 		// The comment is limited to 1000 characters after trimming.
-		if (cc.braravex.library.e.c.c(commentInput.getText().toString()
+		if (StringUtils2.isNotEmpty(commentInput.getText().toString()
 				.trim())
 				&& commentInput.getText().toString().trim()
 						.length() > 1000) {
@@ -273,7 +274,7 @@ public class GoodsPostActivity extends BaseSessionActivity implements
 			}
 		};
 
-		NetworkState state = WineTone.getInstance().sendRpcRequest(request,
+		int state = WineTone.getInstance().sendRpcRequest(request,
 				httpRpcCallback);
 		// The loading dialog is shown only when the request went out; otherwise no callback will
 		// dismiss it.

@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 /**
@@ -15,7 +15,7 @@ class GoodsRefreshListener implements OnRefreshListener {
     }
 
     @Override
-    public void onRefresh(PullRefreshLayout view) {
+    public void onRefresh(PullToRefreshBase view) {
         // The label text stays in its current language and is shown as it is.
         String updateTime = "最后刷新时间：" + DateUtils.formatNow(DateUtils.monthDayTimeFormat);
         activity.refreshList.setLastUpdatedLabel(updateTime);

@@ -45,9 +45,9 @@ public class HolidayApplyActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.holiday_apply_post);
-        final android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        final android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.holiday_apply_post));
         // The "mCategroy" extra is required: the next title line dereferences it, so starting this
         // screen without it crashes. The key spelling must match the senders.
@@ -152,7 +152,7 @@ public class HolidayApplyActivity extends BaseActivity {
             }
         };
 
-        NetworkState networkState = WineTone.getInstance().sendRpcRequest(request, httpCallback);
+        int networkState = WineTone.getInstance().sendRpcRequest(request, httpCallback);
         // The dialog appears only when the request actually went out; otherwise there is no
         // callback to dismiss it.
         if (networkState == NetworkState.SENT) {

@@ -29,9 +29,9 @@ public class HolidayApplyListActivity extends BaseActivity {
 
         setContentView(R.layout.holiday_apply_list);
 
-        final android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        final android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The page address comes only from the launching intent; when it is null nothing is loaded
         // and refresh does nothing.

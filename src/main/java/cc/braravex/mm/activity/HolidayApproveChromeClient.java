@@ -23,7 +23,7 @@ public class HolidayApproveChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         activity.setTitle(context.getResources().getText(R.string.msg_posting));
         // The percentage is multiplied by 100 before it is passed on, so 50 becomes 5000.
-        activity.updateProgress(newProgress * 100);
+        activity.setSupportProgress(newProgress * 100);
         // The title is restored only when progress reaches 100.
         if (newProgress == 100) {
             activity.setTitle(R.string.holiday_approve);

@@ -26,9 +26,9 @@ public class HolidayApproveListActivity extends BaseActivity {
 
         setContentView(R.layout.holiday_approve_list);
 
-        final android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        final android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The page address comes only from the launching intent; when it is null nothing is
         // loaded.

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 
 import cc.braravex.library.MenuGridView;
 import cc.braravex.library.util.StringUtils2;
-import cc.braravex.mm.adapter.CategoryAdapter;
+import cc.braravex.mm.adapter.HolidayCategoryListAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
@@ -29,27 +29,27 @@ import java.util.UUID;
 /**
  * 请假类别列表
  */
-public class HolidayCategoryListActivity extends BaseSessionActivity {
+public class HolidayCategoryListActivity extends ExitConfirmActivity {
 
     BoardProtos$HolidayCategory selectedCategory;
-    CategoryAdapter categoryAdapter;
+    HolidayCategoryListAdapter categoryAdapter;
     private MenuGridView categoryGrid;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.holiday_category_list);
-        final android.support.v7.a.a actionBar = a();
-        actionBar.b(true);
+        setupDrawer(R.layout.holiday_category_list);
+        final android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeButtonEnabled(true);
         setTitle(R.string.menu_function_holiday);
         createDrawer();
     }
 
     private void createDrawer() {
         // Categories come from the local database; an empty list simply shows an empty grid.
-        List<CodeLabel> categories = WineTone.wtDB.getHolidayCategories();
+        List<BoardProtos$HolidayCategory> categories = WineTone.wtDB.listHolidayCategories();
         categoryGrid = (MenuGridView) findViewById(R.id.holiday_category_grid);
-        categoryAdapter = new CategoryAdapter(HolidayCategoryListActivity.this, categories);
+        categoryAdapter = new HolidayCategoryListAdapter(HolidayCategoryListActivity.this, categories);
         categoryGrid.setAdapter(categoryAdapter);
 
         categoryGrid.setOnItemClickListener(new HolidayCategoryItemClickListener(HolidayCategoryListActivity.this));
@@ -65,7 +65,7 @@ public class HolidayCategoryListActivity extends BaseSessionActivity {
         crb.setUser(WineTone.getCurrentUser());
         crb.setHolidayCategory(selectedCategory);
         crb.setType(BoardProtos$RequestType.IS_EXIST_HOLIDAY_CATEGORY_FLOW);
-        NetworkState networkState = WineTone.getInstance().sendRpcRequest(crb.build(), rpcCallback);
+        int networkState = WineTone.getInstance().sendRpcRequest(crb.build(), rpcCallback);
         // Avoids a second show when one request is already in flight.
         if (networkState == NetworkState.SENT && !loadingDialog.isShowing()) {
             loadingDialog.show();

@@ -36,9 +36,9 @@ public class HolidayFlowDetailActivity extends BaseActivity {
 
         setContentView(R.layout.holiday_flow_detail);
 
-        final android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        final android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         url = getIntent().getStringExtra("url");
 

@@ -24,7 +24,7 @@ public class HolidayFlowDetailChromeClient extends WebChromeClient {
         // This is set on every tick, so the title reads as posting until loading completes.
         activity.setTitle(context.getResources().getText(R.string.msg_posting));
         // The percentage is multiplied by 100 before it is passed on, so 50 becomes 5000.
-        activity.updateProgress(newProgress * 100);
+        activity.setSupportProgress(newProgress * 100);
         // Only a full load of 100 brings back the flow detail title.
         if (newProgress == 100) {
             activity.setTitle(R.string.holiday_flow_detail);

@@ -23,10 +23,10 @@ class ListScrollListener implements AbsListView.OnScrollListener {
     // scrolling smooth.
     switch (arg1) {
       case SCROLL_STATE_IDLE:
-        activity.adapter.resumeLoading();
+        activity.adapter.resumeImageLoading();
         break;
       default:
-        activity.adapter.pauseLoading();
+        activity.adapter.pauseImageLoading();
         break;
     }
     // This check has an empty body, so reaching the end of the list starts no load here.

@@ -24,7 +24,7 @@ import cc.braravex.mm.service.LocationCallback;
 /**
  * Binds LocService for on-demand location and shows the last stored location on start.
  */
-public class LocationActivity extends BaseSessionActivity {
+public class LocationActivity extends ExitConfirmActivity {
     LocService locService;
     ImageView locImageView;
     TextView locationText;
@@ -83,7 +83,7 @@ public class LocationActivity extends BaseSessionActivity {
             }
 
             protected BoardProtos$Location loadLocation( Void ... params ) {
-                BoardProtos$Location location = WineTone.wtDB.getLastLocation();
+                BoardProtos$Location location = WineTone.wtDB.getLocation();
                 return location;
             }
 

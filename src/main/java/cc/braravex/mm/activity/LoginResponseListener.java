@@ -1,6 +1,6 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.util.LogUtil.debug;
+import static cc.braravex.mm.clock.LogUtils.debug;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.messaging.MessageCallback;
@@ -22,8 +22,8 @@ class LoginResponseListener implements MessageCallback {
     }
 
     @Override
-    public void onResponse(int resultCode, Object responseObj, Object requestObj, Object tag) {
-        // The casts assume the messaging layer always delivers BoardProtos$ClientResponse and BoardProtos$ClientRequest
+    public void onResult(int resultCode, Object responseObj, Object requestObj, Object tag) {
+        // The casts assume the messaging layer always delivers ClientResponse and ClientRequest
         // objects.
         handleResponse(resultCode, (BoardProtos$ClientResponse) responseObj, (BoardProtos$ClientRequest) requestObj, tag);
     }
@@ -39,7 +39,7 @@ class LoginResponseListener implements MessageCallback {
             // The server's user is saved with activity.hashedPassword in place of its own password
             // field.
             BoardProtos$User user = response.getUser().toBuilder().setPassword(activity.hashedPassword).build();
-            WineTone.wtDB.saveUser(user);
+            WineTone.wtDB.saveLoginUser(user);
             // The user is saved before the redirect is posted, so the sync screen finds the user
             // already stored.
             activity.runOnUiThread(new LoginSyncRedirectRunnable(this));

@@ -30,13 +30,13 @@ class MarketResearchCategoryLoadTask extends AsyncTask<Void, Void, List> {
 
     protected List loadCategories(Void... params) {
         // This runs on the background thread, so the database read stays off the UI thread.
-        return WineTone.wtDB.getCustomerCategories();
+        return WineTone.wtDB.listCustomerCategories();
     }
 
     protected void showCategories(List categories) {
-        // The adapter is kept in draftHelper so other code can reach it.
-        activity.draftHelper = new CustomerCategoryAdapter(activity, categories);
-        activity.categorySpinner.setAdapter(activity.draftHelper);
+        // The adapter is kept in categoryAdapter so other code can reach it.
+        activity.categoryAdapter = new CustomerCategoryAdapter(activity, categories);
+        activity.categorySpinner.setAdapter(activity.categoryAdapter);
         // A draftType of 0 means no category is preselected.
         if (activity.draftType != 0) {
             for (int i = 0; i < categories.size(); i++) {

@@ -87,10 +87,10 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentLayout(R.layout.market_research_post);
+		setupDrawer(R.layout.market_research_post);
 
-		android.support.v7.a.a actionBar = a();
-		actionBar.b(true);
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setHomeButtonEnabled(true);
 		setTitle(getString(R.string.bar_market_research_post));
 
 		drawer.setTouchMode(1);
@@ -121,7 +121,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 		// A non-empty temp-file list means an earlier instance was killed while the camera was
 		// open; the first record also carries the draft's customer name, report text and category
 		// id.
-		List<StoreInfo> tempFiles = WineTone.wtDB.getTempFiles();// store temporary files.
+		List<StoreInfo> tempFiles = WineTone.wtDB.listMarketResearchTasks();// store temporary files.
 		if (!tempFiles.isEmpty()) {
 			LogUtils.info(tag,
 					"onInitView - recreate the activity becauseof app was killed by system.");
@@ -142,7 +142,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 					items.add(item);
 				} else {
 					LogUtils.info(tag, "onInitView - remove trash file:" + info.getMemo());
-					WineTone.wtDB.deleteTempFile(info.getMemo());
+					WineTone.wtDB.deleteMarketResearchTask(info.getMemo());
 				}
 			}
 		}
@@ -206,7 +206,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 			if (null != imgIntent) {
 				// The file path is kept in a field because onActivityResult gets no path back when
 				// EXTRA_OUTPUT is set.
-				cameraFilePath = FileUtils.createTempFilePath(getApplicationContext(), ".jpg");
+				cameraFilePath = FileUtils.createFilePath(getApplicationContext(), ".jpg");
 				imgIntent.putExtra("orientation", 90);
 				imgIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(cameraFilePath)));
 				LogUtils.verbose(tag, "image file path - " + cameraFilePath);
@@ -222,7 +222,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 				if (StringUtils2.isNotEmpty(cameraName)) {
 					info.setTag(cameraName);
 				}
-				WineTone.wtDB.saveTempFile(info);
+				WineTone.wtDB.saveMarketResearchTask(info);
 			}
 		}
 	}
@@ -311,7 +311,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	}
 
 	/**
-	 * Builds the save request and sends it; returns the value of sendRpcRequest. BoardProtos$Location fields
+	 * Builds the save request and sends it; returns the value of sendRpcRequest. Location fields
 	 * go on the report only when the fix is valid, but the customer always gets the stored
 	 * location.
 	 */
@@ -462,7 +462,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 					if (imgUri != null) {
 						TextItem item = new TextItem();
 						item.setText(cameraFilePath);
-						imgAdapter.addItem(item);
+						imgAdapter.addPhoto(item);
 						imgAdapter.notifyDataSetChanged();
 					}
 				} catch (Exception e) {
@@ -498,7 +498,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 					continue;
 				}
 				//check the compress flag
-				if(WineTone.wtDB.isCompressed(item.getText(), false)){
+				if(WineTone.wtDB.getBooleanSetting(item.getText(), false)){
 					continue;
 				}
 				int degree = getExifRotation(item.getText());
@@ -515,7 +515,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 						 FileUtils.saveBitmap(srcBitmap, item.getText());
 						 // The file is marked compressed only after a successful save, so a failed
 						 // write is retried on the next submit.
-						 WineTone.wtDB.setCompressed(item.getText(), true);
+						 WineTone.wtDB.saveBooleanSetting(item.getText(), true);
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
 					} catch (IOException e) {
@@ -535,12 +535,12 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	/**
 	 * The database records are removed only when the file itself was deleted.
 	 */
-	private boolean deleteImageFile(String file){
+	boolean deleteImageFile(String file){
 		boolean b = false;
 		File delFile = new File(file);
 		if(delFile.delete()){
-			WineTone.wtDB.deleteTempFile(file);
-			WineTone.wtDB.removeCompressed(file);
+			WineTone.wtDB.deleteMarketResearchTask(file);
+			WineTone.wtDB.removeSetting(file);
 			b=true;
 		}
 		return b;
@@ -549,16 +549,16 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	 * Deletes all temporary image files and clears their records.
 	 */
 	private void cleanupTempFiles() {
-		List<StoreInfo> temp = WineTone.wtDB.getTempFiles();
+		List<StoreInfo> temp = WineTone.wtDB.listMarketResearchTasks();
 		if(!temp.isEmpty()){
 			for(StoreInfo info:temp){
 				File trash = new File(info.getMemo());
 				trash.delete();
-				WineTone.wtDB.removeCompressed(info.getMemo());
+				WineTone.wtDB.removeSetting(info.getMemo());
 				LogUtils.info(tag, "cleanup -  tmp file:"+info.getMemo());
 			}
 		}
-		WineTone.wtDB.clearTempFiles();
+		WineTone.wtDB.clearMarketResearchTasks();
 	}
 	
 	/**
@@ -566,14 +566,14 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	 * that still exist.
 	 */
 	private void cleanTrash(){
-		List<StoreInfo> temp = WineTone.wtDB.getTempFiles();
+		List<StoreInfo> temp = WineTone.wtDB.listMarketResearchTasks();
 		if(!temp.isEmpty()){
 			for(StoreInfo info:temp){
 				File trash = new File(info.getMemo());
 				if(!trash.exists()){
 					LogUtils.info(tag, "cleanTrash - trash file:"+info.getMemo());
-					WineTone.wtDB.deleteTempFile(info.getMemo());
-					WineTone.wtDB.removeCompressed(info.getMemo());
+					WineTone.wtDB.deleteMarketResearchTask(info.getMemo());
+					WineTone.wtDB.removeSetting(info.getMemo());
 				}
 			}
 		}

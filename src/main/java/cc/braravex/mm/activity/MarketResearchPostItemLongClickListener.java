@@ -17,13 +17,13 @@ class MarketResearchPostItemLongClickListener implements AdapterView.OnItemLongC
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        TextItem text = (TextItem) activity.imageAdapter.getItem(position);
+        TextItem text = (TextItem) activity.imgAdapter.getItem(position);
         // An item whose text is "local" is never removed. Other items are removed only when
-        // uninstallSystemApp returns true.
-        if (!"local".equalsIgnoreCase(text.getText()) && activity.uninstallSystemApp(text.getText())) {
+        // deleteImageFile returns true.
+        if (!"local".equalsIgnoreCase(text.getText()) && activity.deleteImageFile(text.getText())) {
 
-            activity.imageAdapter.removeItem(position);
-            activity.imageAdapter.notifyDataSetChanged();
+            activity.imgAdapter.removeItem(position);
+            activity.imgAdapter.notifyDataSetChanged();
         }
         // Returning true consumes the long press, so no normal click follows it.
         return true;

@@ -23,10 +23,10 @@ class MarketResearchScrollListener implements AbsListView.OnScrollListener {
         switch (scrollState) {
             // 当不滚动时
             case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-                activity.adapter.onScrollIdle();
+                activity.adapter.resumeImageLoading();
                 break;
             default:
-                activity.adapter.onScrolling();
+                activity.adapter.pauseImageLoading();
                 break;
         }
 

@@ -16,14 +16,14 @@ import java.util.List;
  */
 class MenuAdapter extends BaseAdapter {
 
-    final MenuDrawerActivity activity;
+    final BaseActionBarActivity activity;
     /**
      * Holds a mix of MenuEntry rows and TextHolder category headers; any other type fails the cast
      * in getView.
      */
     private List items;
 
-    MenuAdapter(MenuDrawerActivity activity, List items) {
+    MenuAdapter(BaseActionBarActivity activity, List items) {
         this.activity = activity;
         this.items = items;
     }

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 
 import cc.braravex.winetone.R;
 import cc.braravex.mm.fragment.AnnounceFragment;
-import cc.braravex.mm.fragment.MessageFragment;
+import cc.braravex.mm.fragment.MyMessageFragment;
 
 import com.viewpagerindicator.TabPageIndicator;
 
@@ -31,13 +31,13 @@ public class MessageActivity extends ExitConfirmActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentLayout(R.layout.message_list);
+        setupDrawer(R.layout.message_list);
 
         pageId = getIntent().getIntExtra("pageId", 0);
 
-        android.support.v7.a.a actionBar = a();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         setTitle(getString(R.string.bar_message_list));
-        actionBar.b(true);
+        actionBar.setHomeButtonEnabled(true);
         // When opened to a specific tab, the drawer toggle shows a back arrow and drawer swiping
         // is set to mode 0 instead of 1.
         if(pageId>0){
@@ -54,7 +54,7 @@ public class MessageActivity extends ExitConfirmActivity {
         tabIndicator.a=true;
         pagerAdapter = new TabPagerAdapter(this);
         pagerAdapter.addTab(AnnounceFragment.class, null, getString(R.string.company_message_tab));
-        pagerAdapter.addTab(MessageFragment.class, null, getString(R.string.my_message_tab));
+        pagerAdapter.addTab(MyMessageFragment.class, null, getString(R.string.my_message_tab));
         viewPager.setAdapter(pagerAdapter);
         tabIndicator.setViewPager(viewPager);
 

@@ -27,7 +27,7 @@ import java.util.UUID;
  * Screen with two tabs of favorites, one for customers and one for patrol categories, saved to the
  * server together from the menu.
  */
-public class MyFavoritesActivity extends BaseSessionActivity  {
+public class MyFavoritesActivity extends ExitConfirmActivity  {
 
     private TabPagerAdapter2 pagerAdapter;
     private ViewPager viewPager;
@@ -44,9 +44,9 @@ public class MyFavoritesActivity extends BaseSessionActivity  {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setDrawerContentView(R.layout.favorite_list);
-		android.support.v7.a.a actionBar = a();
-		actionBar.b(true);
+		setupDrawer(R.layout.favorite_list);
+		android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+		actionBar.setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_favorites));
         drawer.setTouchMode(1);
 

@@ -29,8 +29,8 @@ public class MyFavoritesLoadTask extends AsyncTask<Void, Void, Map> {
     }
 
     protected Map loadFilters(Void... params) {
-        List customers = WineTone.wtDB.getCustomers();
-        List patrolCategorys = WineTone.wtDB.getPatrolCategories();
+        List customers = WineTone.wtDB.listFavoriteCustomers();
+        List patrolCategorys = WineTone.wtDB.listFavoritePatrolCategories();
         // The keys "customers" and "patrolCategorys" must match what syncFavorites reads.
         Map<String, List> sparams = new HashMap<String, List>();
         sparams.put("customers", customers);

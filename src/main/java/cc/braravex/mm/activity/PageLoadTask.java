@@ -43,7 +43,7 @@ class PageLoadTask extends AsyncTask {
 
 
 		// The page size of 20 has to match the 20 used in showPage to compute the last page.
-		Map map = WineTone.wtDB.queryPage(category, keyword, page, 20);
+		Map map = WineTone.wtDB.searchProductSupplies(category, keyword, page, 20);
 
 
 
@@ -106,7 +106,7 @@ class PageLoadTask extends AsyncTask {
 
 			groups.add(pageItems);
 
-			this.activity.goodsAdapter.setGroups(groups);
+			this.activity.goodsAdapter.setChildItems(groups);
 
 			// A tag of 1 also clears the product list to one empty group and resets the count
 			// shown to 0.
@@ -116,7 +116,7 @@ class PageLoadTask extends AsyncTask {
 
 				emptyGroups.add(new ArrayList());
 
-				this.activity.productAdapter.setGroups(emptyGroups);
+				this.activity.productAdapter.setChildItems(emptyGroups);
 
 				this.activity.productAdapter.notifyDataSetChanged();
 
@@ -128,7 +128,7 @@ class PageLoadTask extends AsyncTask {
 
 		} else {
 
-			this.activity.goodsAdapter.addToGroup(0, pageItems);
+			this.activity.goodsAdapter.addChildren(0, pageItems);
 
 		}
 

@@ -16,9 +16,9 @@ class PartolDetailLongClickListener implements AdapterView.OnItemLongClickListen
 
 		TextItem item = (TextItem) activity.imageAdapter.getItem(position);
 		// Items whose text is "local" are never removed, and others are removed only when
-		// checkOwner accepts them. Returning true consumes the long click in every case.
+		// deleteImage accepts them. Returning true consumes the long click in every case.
 		if (!"local".equalsIgnoreCase(item.getText())
-				&& activity.checkOwner(item.getText())) {
+				&& activity.deleteImage(item.getText())) {
 			activity.imageAdapter.removeItem(position);
 			activity.imageAdapter.notifyDataSetChanged();
 		}

@@ -14,10 +14,10 @@ class PartolDetailScrollListener implements android.widget.AbsListView.OnScrollL
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		switch (scrollState) {
 		case SCROLL_STATE_IDLE:
-			activity.detailAdapter.onScrollIdle();
+			activity.detailAdapter.resumeImageLoading();
 			break;
 		default:
-			activity.detailAdapter.onScrollBusy();
+			activity.detailAdapter.pauseImageLoading();
 			break;
 		}
 	}

@@ -31,7 +31,7 @@ class PatrolCategoryLoadTask extends AsyncTask<Void, Void, List> {
     }
 
     protected List loadCategories(Void... params) {
-        return WineTone.wtDB.getCustomerCategories();
+        return WineTone.wtDB.listCustomerCategories();
     }
 
     protected void applyCategories(List list) {

@@ -172,9 +172,9 @@ public class PatrolDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.patrol_detail);
-        android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         sourceId = getIntent().getIntExtra("sourceId", 0);
         if (sourceId > 0)
@@ -296,11 +296,10 @@ public class PatrolDetailActivity extends BaseActivity {
                 stateRepliedText.setVisibility(View.GONE);
                 replyNameText.setVisibility(View.GONE);
                 // The reporter cannot reply to their own patrol, and users of another company
-                // cannot reply; the company is compared against getSummary, while the response
-                // handler stores the company in setCompanyId.
+                // cannot reply; the company is the one the response handler stores in setCompanyId.
                 if (WineTone.getCurrentUser().getId() == patrol.getStatus()
                         || !WineTone.getCurrentUser().getCompany().getId()
-                        .equals(patrol.getSummary())) {
+                        .equals(patrol.getCompanyId())) {
                     canReply = false;
                     replyEdit.setVisibility(View.GONE);
                     replyLayout.setVisibility(View.GONE);
@@ -348,9 +347,8 @@ public class PatrolDetailActivity extends BaseActivity {
         BoardProtos$PatrolReply$Builder reply = null;
         if (patrol != null) {
             reply = BoardProtos$PatrolReply.newBuilder();
-            // The patrol id is read from getScore, while the server response stores the id through
-            // setLevel.
-            reply.setPatrolId(patrol.getScore());
+            // The patrol id is the one the server response stores through setLevel.
+            reply.setPatrolId(patrol.getLevel());
             reply.setContent(replyEdit.getText().toString());
             reply.setUser(WineTone.getCurrentUser());
         }

@@ -30,7 +30,7 @@ class PatrolDurationLoadTask extends AsyncTask<Void, Void, List> {
     }
 
     protected List loadDurations(Void... params) {
-        return WineTone.wtDB.getVideoDurationCategories();
+        return WineTone.wtDB.listVideoDurationCategories();
     }
 
     protected void applyDurations(List list) {

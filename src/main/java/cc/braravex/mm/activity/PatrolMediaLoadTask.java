@@ -31,7 +31,7 @@ class PatrolMediaLoadTask extends AsyncTask<Void, Void, List> {
     }
 
     protected List loadMediaTypes(Void... params) {
-        return WineTone.wtDB.getPatrolMediaCategories();
+        return WineTone.wtDB.listMediaCategories();
     }
 
     protected void applyMediaTypes(List list) {

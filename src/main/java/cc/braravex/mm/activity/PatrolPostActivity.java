@@ -41,7 +41,6 @@ import cc.braravex.mm.adapter.PatrolDurationAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.mm.clock.ViewUtils;
-import cc.braravex.mm.fragment.FavoriteCustomerCallback;
 import cc.braravex.mm.fragment.FavoriteCustomerDialogFragment;
 import cc.braravex.mm.proto.BoardProtos;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
@@ -144,7 +143,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
     private boolean videoReset = false;
     CheckBox customerCheckBox;
     private ImageView favoritesView;
-    private FavoriteCustomerCallback favoriteCustomerListener = new CustomerSelectListener(PatrolPostActivity.this);
+    private cc.braravex.mm.fragment.CustomerSelectListener favoriteCustomerListener = new CustomerSelectListener(PatrolPostActivity.this);
 
     /**
      * video duration adapter.
@@ -203,8 +202,8 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.patrol_post);
-        getActionBarHelper().setHomeAsUpEnabled(true);
+        setupDrawer(R.layout.patrol_post);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.bar_patrol_post));
         super.setupMenuList();
 
@@ -274,7 +273,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
         List<TextItem> items = new ArrayList<TextItem>();
         // Saved detail rows outlive a process kill, so a non-empty list means an unfinished patrol
         // whose form values and photos are restored here.
-        List<PatrolDetail> savedEntities = WineTone.wtDB.getPatrolDetails();
+        List<PatrolDetail> savedEntities = WineTone.wtDB.listPatrolTasks();
         if (!savedEntities.isEmpty()) {
             LogUtils.info(TAG, "onInitView - recreate the activity because"
                     + "of app was killed by system.");
@@ -291,8 +290,8 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 customerId = savedEntity.getOrder();
                 customerName = savedEntity.getRemark();
                 savedMediaType = savedEntity.getPriority();
-                cameraDate = savedEntity.getRemarks();
-                cameraName = savedEntity.getAttachments();
+                cameraDate = savedEntity.getDescription();
+                cameraName = savedEntity.getRemarks();
                 // A non-zero saved video duration category means the draft was in video mode, so
                 // the video radio button is checked again.
                 if (0 != savedMediaType) {
@@ -308,7 +307,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                     } else {
                         LogUtils.info(TAG, "onInitView - remove trash file:"
                                 + el.getNote());
-                        WineTone.wtDB.deletePatrolDetail(el.getNote());
+                        WineTone.wtDB.deletePatrolTask(el.getNote());
                     }
                 }
             } else {
@@ -404,7 +403,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 detail.setOrder(customerId);
                 detail.setDescription(cameraDate);
                 detail.setRemarks(cameraName);
-                WineTone.wtDB.savePatrolDetail(detail);
+                WineTone.wtDB.savePatrolTask(detail);
             }
         }
     }
@@ -413,7 +412,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
      * Asks the server for its time and stores it as the camera date of the entity; the entity is
      * saved in every branch, so a capture is recorded even when the request fails.
      */
-    private int fetchServerTime(final PatrolDetail entity) {
+    int fetchServerTime(final PatrolDetail entity) {
         BoardProtos$ClientRequest$Builder request = BoardProtos$ClientRequest.newBuilder();
         request.setType(BoardProtos$RequestType.SYS_DATE_TIME_GET);
         request.setSequence(UUID.randomUUID().toString());
@@ -429,11 +428,11 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                         cameraDate = String.valueOf(System.currentTimeMillis());
                     }
                     entity.setDescription(cameraDate);
-                    WineTone.wtDB.savePatrolDetail(entity);
+                    WineTone.wtDB.savePatrolTask(entity);
                 } else {
                     cameraDate = String.valueOf(System.currentTimeMillis());
                     entity.setDescription(cameraDate);
-                    WineTone.wtDB.savePatrolDetail(entity);
+                    WineTone.wtDB.savePatrolTask(entity);
                 }
             }
         };
@@ -559,7 +558,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 detail.setPriority(category.getId());
                 detail.setDescription(cameraDate);
                 detail.setRemarks(cameraName);
-                WineTone.wtDB.savePatrolDetail(detail);
+                WineTone.wtDB.savePatrolTask(detail);
             }
         } else {
             // The plugin is missing here; the update check runs only on system versions that
@@ -710,7 +709,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                     .build();
             patrol.setCustomer(customer);
         } else {
-            customer = customerStore.findByName(customerNameInput.getText().toString().trim());
+            customer = customerStore.findCustomerByName(customerNameInput.getText().toString().trim());
             if (customer == null) {
                 BoardProtos$Customer$Builder builder = BoardProtos$Customer.newBuilder();
                 builder.setId(-1);
@@ -990,7 +989,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                         if (localUri != null) {
                             TextItem item = new TextItem();
                             item.setText(imagePath);
-                            imageAdapter.addItem(item);
+                            imageAdapter.addPhoto(item);
                             imageAdapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
@@ -1099,7 +1098,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
         int reqHeight = getResources().getDimensionPixelSize(R.dimen.img_req_height);
         for (TextItem item : files) {
             if (!"local".equals(item.getText())
-                    && !WineTone.wtDB.isCompressed(item.getText(), false)) {
+                    && !WineTone.wtDB.getBooleanSetting(item.getText(), false)) {
                 // The EXIF rotation is read before decoding, because the file is overwritten with
                 // the rotated bitmap.
                 int degree = getExifRotation(item.getText());
@@ -1111,7 +1110,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                         FileUtils.saveBitmap(compressedBitmap, item.getText());
                         // The compressed flag is set only after the file was saved; a failed save
                         // leaves the photo to be compressed again next time.
-                        WineTone.wtDB.setCompressed(item.getText(), true);
+                        WineTone.wtDB.saveBooleanSetting(item.getText(), true);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
@@ -1128,14 +1127,14 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
         }
     }
 
-    private boolean deleteLocalFile(final String path) {
+    boolean deleteLocalFile(final String path) {
         boolean result = false;
         File file = new File(path);
         // Database rows are removed only when the file was actually deleted; otherwise nothing
         // changes and false is returned.
         if (file.delete()) {
-            WineTone.wtDB.deletePatrolDetail(path);
-            WineTone.wtDB.removeCompressFlag(path);
+            WineTone.wtDB.deletePatrolTask(path);
+            WineTone.wtDB.removeSetting(path);
             result = true;
         }
         return result;
@@ -1146,29 +1145,29 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
      * restore.
      */
     private void clearTempFiles() {
-        List<PatrolDetail> entities = WineTone.wtDB.getPatrolDetails();
+        List<PatrolDetail> entities = WineTone.wtDB.listPatrolTasks();
         if (!entities.isEmpty()) {
             for (PatrolDetail en : entities) {
                 new File(en.getNote()).delete();
-                WineTone.wtDB.removeCompressFlag(en.getNote());
+                WineTone.wtDB.removeSetting(en.getNote());
                 LogUtils.info(TAG, "cleanup -  tmp file:" + en.getNote());
             }
         }
-        WineTone.wtDB.clearPatrolDetails();
+        WineTone.wtDB.clearPatrolTasks();
     }
 
     /**
      * remove records whose files no longer exist.
      */
     private void cleanTrashFiles() {
-        List<PatrolDetail> entities = WineTone.wtDB.getPatrolDetails();
+        List<PatrolDetail> entities = WineTone.wtDB.listPatrolTasks();
         if (!entities.isEmpty()) {
             for (PatrolDetail en : entities) {
                 // Only rows whose file is missing are removed; existing files stay in the draft.
                 if (!(new File(en.getNote()).exists())) {
                     LogUtils.info(TAG, "cleanTrash - trash file:" + en.getNote());
-                    WineTone.wtDB.deletePatrolDetail(en.getNote());
-                    WineTone.wtDB.removeCompressFlag(en.getNote());
+                    WineTone.wtDB.deletePatrolTask(en.getNote());
+                    WineTone.wtDB.removeSetting(en.getNote());
                 }
             }
         }

@@ -27,7 +27,7 @@ class PatrolPostToggleLoadTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     protected Boolean loadToggle(Void... params) {
-        return WineTone.wtDB.isNewCustomerEnabled();
+        return WineTone.wtDB.isAutoSave();
     }
 
     protected void applyToggle(Boolean nameVerify) {

@@ -40,7 +40,7 @@ class PatrolPostUploadTask extends AsyncTask<PatrolDetail, Void, Integer> {
         if (code == NetworkState.ERROR) {
             activity.cameraDate = String.valueOf(System.currentTimeMillis());
             detail.setDescription(activity.cameraDate);
-            WineTone.wtDB.savePatrolDetail(detail);
+            WineTone.wtDB.savePatrolTask(detail);
         }
     }
 }

@@ -30,7 +30,7 @@ class PatrolTypeLoadTask extends AsyncTask<Void, Void, List> {
     }
 
     protected List loadTypes(Void... params) {
-        return WineTone.wtDB.getPatrolCategories();
+        return WineTone.wtDB.listPatrolCategories();
     }
 
     protected void applyTypes(List list) {

@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 class PullRefreshListener implements OnRefreshListener {
@@ -16,10 +16,10 @@ class PullRefreshListener implements OnRefreshListener {
    * (non-Javadoc)
    * 
    * @see cc.braravex.library.OnRefreshListener#onRefresh(cc.braravex.library
-   * .PullRefreshLayout)
+   * .PullToRefreshBase)
    */
   @Override
-  public void onRefresh(PullRefreshLayout view) {
+  public void onRefresh(PullToRefreshBase view) {
     // Stamps the pull-to-refresh header with the current time before the reload starts.
     activity.listView.setLastUpdatedLabel("最后刷新时间："
         + DateUtils.formatNow(DateUtils.monthDayTimeFormat));

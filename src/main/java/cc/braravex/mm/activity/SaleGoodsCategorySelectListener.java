@@ -18,7 +18,7 @@ class SaleGoodsCategorySelectListener implements OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapter, View view, int position, long id) {
         // The position indexes the same adapter the spinner is bound to, so the cast to
-        // BoardProtos$CustomerCategory holds.
+        // CustomerCategory holds.
         BoardProtos$CustomerCategory category = (BoardProtos$CustomerCategory) loader.activity.helper.getItem(position);
         SaleGoodsCustomerLoadTask load = new SaleGoodsCustomerLoadTask(loader.activity);
         load.execute(category.getId());

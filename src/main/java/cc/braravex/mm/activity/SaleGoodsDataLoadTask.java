@@ -39,7 +39,7 @@ class SaleGoodsDataLoadTask extends AsyncTask<Object, Integer, Map> {
         int page = StringUtils.toInt(params[2].toString());
         int tag = StringUtils.toInt(params[3].toString());
         // Pages hold 20 rows; the tag is stored in the result so the UI step can read it.
-        Map data = WineTone.wtDB.getCustomerGoods(customerId, filter, page, 20);
+        Map data = WineTone.wtDB.searchProductSupplies(customerId, filter, page, 20);
         data.put("tag", tag);
 
         return data;
@@ -70,13 +70,13 @@ class SaleGoodsDataLoadTask extends AsyncTask<Object, Integer, Map> {
         if(activity.page == 1) {
             List<List> data1 = new ArrayList<List>();
             data1.add(sales);
-            activity.goodsAdapter.setGroups(data1);
+            activity.goodsAdapter.setChildren(data1);
 
             // tag 1: a new customer was chosen, so the selected products are reset as well
             if(StringUtils.toInt(data.get("tag").toString()) == 1) {
                 List<List> data2 = new ArrayList<List>();
                 data2.add(new ArrayList());
-                activity.productAdapter.setGroups(data2);
+                activity.productAdapter.setChildren(data2);
                 activity.productAdapter.notifyDataSetChanged();
                 activity.productList.collapseGroup(0);
                 activity.totalView.setText("0");

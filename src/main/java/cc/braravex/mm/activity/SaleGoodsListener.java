@@ -16,7 +16,7 @@ class SaleGoodsListener implements CompetitionGoodsItemListener {
 
     @Override
     public void onItemAdded(LocationInfo item) {
-        activity.productAdapter.addChild(0, item);
+        activity.productAdapter.upsertChild(0, item);
         activity.productAdapter.notifyDataSetChanged();
         // Expanding only after initialization avoids touching the product list before it is set
         // up.
@@ -40,12 +40,12 @@ class SaleGoodsListener implements CompetitionGoodsItemListener {
 
     @Override
     public void onItemUpdated(LocationInfo item) {
-        activity.productAdapter.updateChild(0, item);
+        activity.productAdapter.updateChildPrice(0, item);
         activity.productAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onKeywordChanged(String text) {
+    public void onSearch(String text) {
         // Empty or null keywords are normalised to "" so the load task always receives a non-null
         // filter.
         activity.text = text;
@@ -62,7 +62,7 @@ class SaleGoodsListener implements CompetitionGoodsItemListener {
     }
 
     @Override
-    public void onGroupToggled(int groupPosition, boolean isExpanded) {
+    public void onItemChecked(int groupPosition, boolean isExpanded) {
         if (isExpanded) {
             activity.goodsList.collapseGroup(groupPosition);
         } else {

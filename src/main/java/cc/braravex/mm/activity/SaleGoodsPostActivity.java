@@ -23,7 +23,7 @@ import cc.braravex.mm.adapter.CompetitionGoodsItemListener;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.ExpandableProductAdapter;
 import cc.braravex.mm.fragment.CustomerSelectListener;
-import cc.braravex.mm.fragment.MyFavoriteCustomerDialogFragment;
+import cc.braravex.mm.fragment.FavoriteCustomerDialogFragment;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
@@ -51,7 +51,7 @@ import java.util.UUID;
  * Screen for posting a sale: a customer, an optional comment of up to 1000 characters and a
  * product list, sent as one SAVE_SALEGOODS request.
  */
-public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.OnClickListener {
+public class SaleGoodsPostActivity extends ExitConfirmActivity implements View.OnClickListener {
     WebView webView;
     View footerView;
     ExpandableListView goodsList;
@@ -79,9 +79,9 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setMainContentView(R.layout.sale_goods_post);
-        android.support.v7.a.a actionBar = a();
-        actionBar.b(true);
+        setupDrawer(R.layout.sale_goods_post);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_sale_goods));
 
         webView = (WebView) findViewById(R.id.webView);
@@ -111,7 +111,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
         goodsList.removeFooterView(footerView);
         List<String> destinationGroupNames = new ArrayList<String>();
         destinationGroupNames.add("产品列表");
-        goodsAdapter.setGroupNames(destinationGroupNames);
+        goodsAdapter.setGroups(destinationGroupNames);
         goodsList.setOnGroupExpandListener(new SaleGoodsPostGroupExpandListener(SaleGoodsPostActivity.this));
         goodsList.setOnGroupCollapseListener(new SaleGoodsPostGroupCollapseListener(SaleGoodsPostActivity.this));
 
@@ -120,12 +120,12 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
         productList.setAdapter(productAdapter);
         List<String> orderGroupNames = new ArrayList<String>();
         orderGroupNames.add("订单详情");
-        productAdapter.setGroupNames(orderGroupNames);
+        productAdapter.setGroups(orderGroupNames);
         // The order adapter gets one group with an empty child list, so getChildList(0) in
         // createDrawer and bindInfo always finds a list, even before any product is picked.
         List<List<LocationInfo>> epl = new ArrayList<List<LocationInfo>>();
         epl.add(new ArrayList<LocationInfo>());
-        productAdapter.setChildLists(epl);
+        productAdapter.setChildren(epl);
         productAdapter.notifyDataSetChanged();
 
         productList.setOnGroupExpandListener(new SaleGoodsGroupExpandListener(SaleGoodsPostActivity.this));
@@ -169,7 +169,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
             return false;
         }
 
-        List<LocationInfo> existList = productAdapter.getChildList(0);
+        List<LocationInfo> existList = productAdapter.getChildren(0);
         if (existList.isEmpty()) {
             WineTone.getInstance().showToast(getString(R.string.order_hint_prod_empty));
             return false;
@@ -201,7 +201,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
         BoardProtos$ClientRequest$Builder requestBuffer = BoardProtos$ClientRequest.newBuilder();
         requestBuffer.setType(BoardProtos$RequestType.SAVE_SALEGOODS);
         requestBuffer.setSequence(UUID.randomUUID().toString());
-        requestBuffer.setUser(WineTone.getProtoUser());
+        requestBuffer.setUser(WineTone.getCurrentUser());
 
         BoardProtos$SaleGoods$Builder orderInfo = this.bindInfo();
         requestBuffer.addAllSaleGoods(Arrays.asList(orderInfo.build()));
@@ -231,7 +231,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
     }
 
     /**
-     * Maps the form into a BoardProtos$SaleGoods builder. The id is -1, and the products come in adapter
+     * Maps the form into a SaleGoods builder. The id is -1, and the products come in adapter
      * order, with rank as the id, amount as the price and limit as the quantity.
      */
     private BoardProtos$SaleGoods$Builder bindInfo() {
@@ -249,7 +249,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
         // this field.
         orderBuilder.setCustomer(customer);
 
-        List<LocationInfo> products = productAdapter.getChildList(0);
+        List<LocationInfo> products = productAdapter.getChildren(0);
         List<BoardProtos$Product> destinationProducts = new ArrayList<BoardProtos$Product>();
         for (int i = 0; i < products.size(); i++) {
             BoardProtos$Product$Builder p = BoardProtos$Product.newBuilder();
@@ -304,7 +304,7 @@ public class SaleGoodsPostActivity extends BaseDrawerActivity implements View.On
         }
         switch (v.getId()) {
             case R.id.favorites:
-                MyFavoriteCustomerDialogFragment f2 = MyFavoriteCustomerDialogFragment.newInstance(favoriteCustomerListener);
+                FavoriteCustomerDialogFragment f2 = FavoriteCustomerDialogFragment.newInstance(favoriteCustomerListener);
                 f2.show(getSupportFragmentManager(), "MyFavoriteCustomerDialog");
                 break;
         }

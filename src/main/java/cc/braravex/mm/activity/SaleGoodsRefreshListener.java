@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 /**
@@ -16,7 +16,7 @@ class SaleGoodsRefreshListener implements OnRefreshListener {
     }
 
     @Override
-    public void onRefresh(PullRefreshLayout view) {
+    public void onRefresh(PullToRefreshBase view) {
         String now = DateUtils.formatNow(DateUtils.monthDayTimeFormat);
         this.activity.pullRefreshLayout.setLastUpdatedLabel("最后刷新时间：" + now);
         // Going back to page 1 restarts the list rather than appending to it.

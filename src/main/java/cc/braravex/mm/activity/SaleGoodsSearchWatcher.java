@@ -21,10 +21,10 @@ class SaleGoodsSearchWatcher implements TextWatcher {
             task.activity.customer = null;
             // Both lists are emptied and collapsed, and the web view is shown in their place until
             // a customer is chosen again.
-            task.activity.goodsAdapter.clear();
+            task.activity.goodsAdapter.resetChildren();
             task.activity.goodsAdapter.notifyDataSetChanged();
             task.activity.goodsList.collapseGroup(0);
-            task.activity.productAdapter.clear();
+            task.activity.productAdapter.resetChildren();
             task.activity.productAdapter.notifyDataSetChanged();
             task.activity.productList.collapseGroup(0);
             task.activity.totalView.setVisibility(View.GONE);

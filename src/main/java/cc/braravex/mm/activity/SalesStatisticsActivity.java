@@ -13,16 +13,16 @@ import cc.braravex.mm.fragment.SaleSearchListener;
 /**
  * Screen that shows sales statistics in a WebView. Search criteria come from a SaleSearchDialog.
  */
-public class SalesStatisticsActivity extends BaseDrawerActivity {
+public class SalesStatisticsActivity extends ExitConfirmActivity {
     WebView webView;
     private SaleSearchListener searchListener = new SalesStatisticsParamsListener(SalesStatisticsActivity.this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setMainContentView(R.layout.sales_statistics);
-        android.support.v7.a.a actionBar = a();
-        actionBar.b(true);
+        setupDrawer(R.layout.sales_statistics);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_statisics));
         // The drawer's touch mode is changed here, so swipes on this screen are handled
         // differently from the other drawer screens.

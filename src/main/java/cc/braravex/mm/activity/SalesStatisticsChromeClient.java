@@ -21,7 +21,7 @@ public class SalesStatisticsChromeClient extends WebChromeClient {
 
         activity.setTitle(context.getResources().getText(R.string.msg_posting));
         // WebView progress runs 0 to 100, scaled by 100 here, so 100 becomes 10000.
-        activity.updateProgress(progress * 100);
+        activity.setSupportProgress(progress * 100);
         if (progress == 100) {
             activity.setTitle(activity.getString(R.string.bar_statisics));
         }

@@ -13,7 +13,7 @@ import cc.braravex.winetone.R;
 /**
  * Test screen that vibrates and shows the raw axis values when the phone is shaken.
  */
-public class SensorActivity extends BaseDrawerActivity implements SensorEventListener {
+public class SensorActivity extends ExitConfirmActivity implements SensorEventListener {
 	private SensorManager sensorManager;
 	Button clearButton;
 	private Vibrator vibrator;

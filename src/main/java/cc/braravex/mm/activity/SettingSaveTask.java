@@ -23,7 +23,7 @@ class SettingSaveTask extends AsyncTask<Boolean, Void, Void> {
     protected Void saveSetting(Boolean... params) {
         // Unboxing a null first parameter would throw here.
         boolean newCustomer = params[0];
-        WineTone.wtDB.setNewCustomerEnabled(newCustomer);
+        WineTone.wtDB.setAutoSave(newCustomer);
         return null;
     }
 }

@@ -12,10 +12,10 @@ import android.webkit.WebView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullEvent;
-import cc.braravex.library.PullToRefreshListView;
-import cc.braravex.library.extras.PullEventConfig;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.extras.SoundPullEventListener;
 import cc.braravex.mm.adapter.StockDetailAdapter;
 import cc.braravex.mm.fragment.SearchStockDialog;
 import cc.braravex.mm.fragment.StockParamsListener;
@@ -52,13 +52,13 @@ public class StockActivity extends BaseActionBarActivity {
     BoardProtos$StockParams stockParams;
     StockDetailAdapter stockAdapter;
     private OnRefreshListener refreshListener = new StockRefreshListener(StockActivity.this);
-    private StockParamsListener searchListener = new StockSearchParamsListener(StockActivity.this);
+    private StockParamsListener searchListener = new StockParamsSearchListener(StockActivity.this);
     private HttpRpcCallback rpcCallback = new HttpRpcCallback(this) {
 
         @Override
         public void runOnUiThread(BoardProtos$ClientResponse response) {
             // Ends the pull-to-refresh animation on every response, including errors.
-            goodsListView.j();
+            goodsListView.onRefreshComplete();
             if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 BoardProtos$PageStock pageStock = response.getPageStock();
                 // number of pages, rounded up
@@ -96,9 +96,9 @@ public class StockActivity extends BaseActionBarActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stock_list);
-        android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.bar_stock_list));
 
         webView = (WebView) findViewById(R.id.webView);
@@ -111,9 +111,9 @@ public class StockActivity extends BaseActionBarActivity {
         goodsListView.getRefreshableView().addFooterView(loadMoreFooter.getView());
         goodsListView.setOnRefreshListener(refreshListener);
 
-        PullEventConfig config = new PullEventConfig(context);
-        config.addSoundEvent(PullEvent.PULL_TO_REFRESH, R.raw.pull_event);
-        config.addSoundEvent(PullEvent.RELEASE_TO_REFRESH, R.raw.release_event);
+        SoundPullEventListener config = new SoundPullEventListener(context);
+        config.addSoundEvent(State.PULL_TO_REFRESH, R.raw.pull_event);
+        config.addSoundEvent(State.RELEASE_TO_REFRESH, R.raw.release_event);
         goodsListView.setOnPullEventListener(config);
 
         goodsListView.setAdapter(stockAdapter);
@@ -139,7 +139,7 @@ public class StockActivity extends BaseActionBarActivity {
 
             // Shows the refresh indicator and then runs the refresh itself, because a programmatic
             // start does not call the listener.
-            goodsListView.k();
+            goodsListView.setRefreshing();
             refreshListener.onRefresh(goodsListView);
         }
     }
@@ -148,16 +148,16 @@ public class StockActivity extends BaseActionBarActivity {
      * Asks for one page of stock using the current search parameters. With no parameters, or when
      * the send fails, it only stops the refresh indicator.
      */
-    private void loadPage(int nextPage) {
+    void loadPage(int nextPage) {
         if (stockParams == null) {
-            goodsListView.j();
+            goodsListView.onRefreshComplete();
         } else {
             // The stored parameters are copied with the new page number, so stockParams itself
             // never changes here.
             BoardProtos$StockParams p = stockParams.toBuilder().setPage(nextPage).build();
             BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
             requestBuilder.setSequence(UUID.randomUUID().toString());
-            requestBuilder.setUser(WineTone.getProtoUser());
+            requestBuilder.setUser(WineTone.getCurrentUser());
             requestBuilder.setType(BoardProtos$RequestType.STOCK_LIST);
             requestBuilder.setStockParams(p);
 
@@ -171,7 +171,7 @@ public class StockActivity extends BaseActionBarActivity {
                     goodsListView.getRefreshableView().removeFooterView(loadMoreFooter.getView());
                 }
             } else {
-                goodsListView.j();
+                goodsListView.onRefreshComplete();
             }
         }
     }

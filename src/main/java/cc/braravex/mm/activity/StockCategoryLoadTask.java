@@ -29,7 +29,7 @@ class StockCategoryLoadTask extends AsyncTask<Void, Object, List> {
     }
 
     protected List loadCategories() {
-        return WineTone.wtDB.getCustomerCategories();
+        return WineTone.wtDB.listCustomerCategories();
     }
 
     protected void showCategories(List customers) {

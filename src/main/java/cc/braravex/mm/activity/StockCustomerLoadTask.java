@@ -34,7 +34,7 @@ class StockCustomerLoadTask extends AsyncTask<Integer, Object, List> {
 
     protected List loadCustomers(Integer ... params) {
         int categoryId = params[0];
-        return WineTone.wtDB.getCustomersByCategory(categoryId);
+        return WineTone.wtDB.listCustomersByCategory(categoryId);
     }
 
     protected void showCustomers(List customers) {

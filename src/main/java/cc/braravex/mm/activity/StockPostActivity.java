@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class StockPostActivity extends BaseSessionActivity implements
+public class StockPostActivity extends ExitConfirmActivity implements
 		View.OnClickListener {
 	private EditText commentEdit;
 	CustomerCategoryAdapter statusAdapter;
@@ -73,8 +73,8 @@ public class StockPostActivity extends BaseSessionActivity implements
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.stock_post);
-        a().b(true);
+        setupDrawer(R.layout.stock_post);
+        getSupportActionBar().setHomeButtonEnabled(true);
 		setTitle(getString(R.string.bar_stock_post));
 
 		webView = (WebView) this.findViewById(R.id.webView);
@@ -105,7 +105,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 		goodsList.removeFooterView(footerView);
 		List<String> groups = new ArrayList<String>();
 		groups.add("产品列表");
-		goodsAdapter.setGroupList(groups);
+		goodsAdapter.setGroupNames(groups);
 		goodsList.setOnGroupExpandListener(new StockGroupExpandListener(this));
 		goodsList.setOnGroupCollapseListener(new StockGroupCollapseListener(this));
 
@@ -114,13 +114,13 @@ public class StockPostActivity extends BaseSessionActivity implements
 		productList.setAdapter(productAdapter);
 		List<String> productGroups = new ArrayList<String>();
 		productGroups.add("订单详情");
-		productAdapter.setGroupList(productGroups);
+		productAdapter.setGroupNames(productGroups);
 		// The detail adapter always has a single group with one child list. getChildList(0) in
 		// validation and in the request builder relies on that index existing, even when the list
 		// is empty.
-		List<List<String>> productChildren = new ArrayList<List<String>>();
-		productChildren.add(new ArrayList<String>());
-		productAdapter.setChildList(productChildren);
+		List<List<LocationInfo>> productChildren = new ArrayList<List<LocationInfo>>();
+		productChildren.add(new ArrayList<LocationInfo>());
+		productAdapter.setChildItems(productChildren);
 		productAdapter.notifyDataSetChanged();
 
 		productList.setOnGroupExpandListener(new StockSubGroupExpandListener(this));
@@ -163,7 +163,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 
 		// Only the counted products in the detail list are submitted; the goods list is just a
 		// source for picking them.
-		List<LocationInfo> prods = productAdapter.getChildList(0);
+		List<LocationInfo> prods = productAdapter.getChildren(0);
 		if (prods.isEmpty()) {
 			WineTone.getInstance().showToast(
 					getString(R.string.order_hint_prod_empty));
@@ -196,7 +196,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 		BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
 		requestBuilder.setType(BoardProtos$RequestType.STOCK_SAVE);
 		requestBuilder.setSequence(UUID.randomUUID().toString());
-		requestBuilder.setUser(WineTone.getRequestUser());
+		requestBuilder.setUser(WineTone.getCurrentUser());
 		BoardProtos$Stock$Builder builder = BoardProtos$Stock.newBuilder();
 		BoardProtos$Location currentLocation = WineTone.wtDB.getLocation();
 		builder.setId(-1);
@@ -217,7 +217,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 		// checks that the name text is non-empty.
 		builder.setCustomer(customer);
 		//生成 产品列表
-		List<LocationInfo> prods = productAdapter.getChildList(0);
+		List<LocationInfo> prods = productAdapter.getChildren(0);
 		List<BoardProtos$Product> products = new ArrayList<BoardProtos$Product>();
 		for (int i = 0; i < prods.size(); i++) {
 			BoardProtos$Product$Builder proBuider = BoardProtos$Product.newBuilder();
@@ -232,7 +232,7 @@ public class StockPostActivity extends BaseSessionActivity implements
 
 		requestBuilder.setStock(builder.build());
 		// 执行网络请求
-		NetworkState ret = WineTone
+		int ret = WineTone
 				.getInstance()
 				.sendRpcRequest(
 						requestBuilder.build(),

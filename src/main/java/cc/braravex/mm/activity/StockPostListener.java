@@ -15,7 +15,7 @@ class StockPostListener implements AdapterCallback {
 
     @Override
     public void onItemAdded(LocationInfo item) {
-        activity.productAdapter.addChild(0, item);
+        activity.productAdapter.updateChild(0, item);
         activity.productAdapter.notifyDataSetChanged();
         // The list is re-expanded only while the product list is marked open.
         if (activity.isSaving) {
@@ -36,7 +36,7 @@ class StockPostListener implements AdapterCallback {
     }
 
     @Override
-    public void onKeywordChanged(String text) {
+    public void onSearch(String text) {
         // Null or empty keywords become "" so the page load never gets a null filter.
         activity.pendingText = text;
         if (StringUtils2.isEmpty(activity.pendingText)) {
@@ -51,7 +51,7 @@ class StockPostListener implements AdapterCallback {
     }
 
     @Override
-    public void onGroupToggled(int groupPosition, boolean isExpanded) {
+    public void onItemChecked(int groupPosition, boolean isExpanded) {
         if (isExpanded) {
             activity.goodsList.collapseGroup(groupPosition);
         } else {

@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 /**
@@ -14,7 +14,7 @@ class StockRefreshListener implements OnRefreshListener {
     }
 
     @Override
-    public void onRefresh(PullRefreshLayout layout) {
+    public void onRefresh(PullToRefreshBase layout) {
         // The label uses the current time in month, day and time format.
         activity.goodsListView.setLastUpdatedLabel("\u6700\u540e\u5237\u65b0\u65f6\u95f4\uff1a" + DateUtils.formatNow(DateUtils.monthDayTimeFormat));
         activity.page = 1;

@@ -20,10 +20,10 @@ class StockSearchWatcher implements TextWatcher {
         if (task.activity.customer != null && !task.activity.customerNameEdit.getText().toString().equals(task.activity.customer.getName())) {
             task.activity.customer = null;
             // Both lists are emptied and collapsed and the web view takes their place.
-            task.activity.goodsAdapter.clear();
+            task.activity.goodsAdapter.resetChildren();
             task.activity.goodsAdapter.notifyDataSetChanged();
             task.activity.goodsList.collapseGroup(0);
-            task.activity.productAdapter.clear();
+            task.activity.productAdapter.resetChildren();
             task.activity.productAdapter.notifyDataSetChanged();
             task.activity.productList.collapseGroup(0);
             task.activity.totalView.setVisibility(View.GONE);

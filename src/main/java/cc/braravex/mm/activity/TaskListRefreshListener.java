@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 /**
@@ -13,7 +13,7 @@ class TaskListRefreshListener implements OnRefreshListener {
 		this.activity = activity;
 	}
 
-	public void onRefresh(PullRefreshLayout refreshLayout) {
+	public void onRefresh(PullToRefreshBase refreshLayout) {
 		activity.listView.setLastUpdatedLabel("最后刷新时间："
 				+ DateUtils.formatNow(DateUtils.monthDayTimeFormat));
 		activity.loadTasks();

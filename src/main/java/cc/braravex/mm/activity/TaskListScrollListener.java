@@ -15,10 +15,10 @@ class TaskListScrollListener implements android.widget.AbsListView.OnScrollListe
 
 		switch (scrollState) {
 		case SCROLL_STATE_IDLE:
-			activity.adapter.onScrollIdle();
+			activity.adapter.resumeImageLoading();
 			break;
 		default:
-			activity.adapter.onScrollBusy();
+			activity.adapter.pauseImageLoading();
 			break;
 		}
 

@@ -144,10 +144,10 @@ public class TaskPartolDetailActivity extends BaseActivity {
                 // flagged disabled.
                 vf.setEnabled(true);
 
-                // clearCollapse() would lose the collapsed state of header 0, so it is read first
+                // Expanding every header loses the collapsed state of header 0, so it is read first
                 // and restored after the new item is selected.
                 boolean collapsed = detailListView.isHeaderCollapsed(0L);
-                detailListView.clearCollapse();
+                for (int i = 0; i < detailAdapter.getCount(); i++) detailListView.expand(detailAdapter.getHeaderId(i));
                 int index = detailAdapter.addItem(vf);
                 detailAdapter.notifyDataSetChanged();
                 detailListView.setSelection(index);
@@ -256,7 +256,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
                     items.add(vf);
                 }
 
-                detailListView.clearCollapse();
+                for (int i = 0; i < detailAdapter.getCount(); i++) detailListView.expand(detailAdapter.getHeaderId(i));
                 detailAdapter.setItems(items);
                 detailAdapter.notifyDataSetChanged();
             }
@@ -271,9 +271,9 @@ public class TaskPartolDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.task_partol_detail);
 
-        android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         taskId = (String) intent.getSerializableExtra("taskId");
@@ -295,7 +295,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
         imageListView = (HorizontalListView) findViewById(R.id.img_listview);
         List imgs = new ArrayList();
 
-        List<ShopInfo> tmpSaves = WineTone.wtDB.getTmpSaves();
+        List<ShopInfo> tmpSaves = WineTone.wtDB.listTaskpartolTasks();
         // Temp saves left behind mean an earlier instance was killed while a draft had photos.
         if (!tmpSaves.isEmpty()) {
             LogUtils.info(tag, "onInitView - recreate the activity because"
@@ -320,7 +320,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
                         imgs.add(ti);
                     } else {
                         LogUtils.info(tag, "onInitView - remove trash file:" + si.getSummary());
-                        WineTone.wtDB.removeTmpSave(si.getSummary());
+                        WineTone.wtDB.deleteTaskpartolTask(si.getSummary());
                     }
                 }
             } else {
@@ -389,7 +389,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
         Intent in = createSystemCameraIntent();
         // The photo is written to this app file path, which is tracked for later compression and
         // cleanup.
-        photoPath = FileUtils.newFilePath(this.getApplicationContext(), ".jpg");
+        photoPath = FileUtils.createFilePath(this.getApplicationContext(), ".jpg");
         in.putExtra("orientation", 90);
         in.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(photoPath)));
 
@@ -405,7 +405,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
         save.setTitle(taskId);
         save.setIcon(replySequence);
         save.setUrl(contentEditText.getText().toString().trim());
-        WineTone.wtDB.addTmpSave(save);
+        WineTone.wtDB.saveTaskpartolTask(save);
     }
 
     final boolean isContentValid() {
@@ -479,7 +479,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
                         if (photoUrl != null) {
                             TextItem ti = new TextItem();
                             ti.setText(photoPath);
-                            imageAdapter.addItem(ti);
+                            imageAdapter.addPhoto(ti);
                             imageAdapter.notifyDataSetChanged();
                         }
 
@@ -513,7 +513,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
 
                 // The compress flag is kept per path in the DB, so a photo is never shrunk twice
                 // across retries or restores.
-                boolean isProcessed = WineTone.wtDB.getCompressStatus(image.getText(), false);
+                boolean isProcessed = WineTone.wtDB.getBooleanSetting(image.getText(), false);
 
                 if (!isProcessed) {
                     int degree = getExifRotation(image.getText());
@@ -522,7 +522,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
 
                     // Decoded down to about the size set by the img_req dimensions, then rotated
                     // upright from its EXIF angle.
-                    bitmap = BitmapDecoder.decodeFile(image.getText(), img_req_width, img_req_height);
+                    bitmap = BitmapDecoder.decodeSampledBitmap(image.getText(), img_req_width, img_req_height);
                     if (StringUtils2.isNotNull(bitmap)) {
                         bitmap = rotateBitmap(degree, bitmap);
 
@@ -530,7 +530,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
                             FileUtils.saveBitmap(bitmap, image.getText());
                             // The photo is marked compressed only once the save succeeds, so a
                             // failed write is tried again on the next submit.
-                            WineTone.wtDB.setCompressStatus(image.getText(), true);
+                            WineTone.wtDB.saveBooleanSetting(image.getText(), true);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
                         } catch (IOException e) {
@@ -591,7 +591,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
         if (itemId == android.R.id.home) {
             // The reply count is returned to the caller only when there is at least one reply;
             // otherwise no result is set.
-            int replyNum = detailAdapter.getReplyCount();
+            int replyNum = detailAdapter.countReplies();
             if (replyNum > 0) {
                 Intent intent = new Intent();
                 intent.putExtra("num", replyNum);
@@ -609,7 +609,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            int replyNum = detailAdapter.getReplyCount();
+            int replyNum = detailAdapter.countReplies();
             if (replyNum > 0) {
                 Intent intent = new Intent();
                 intent.putExtra("num", replyNum);
@@ -632,13 +632,13 @@ public class TaskPartolDetailActivity extends BaseActivity {
         return true;
     }
 
-    private boolean deleteImage(final String path) {
+    boolean deleteImage(final String path) {
         boolean result = false;
         File image = new File(path);
         // The DB records are removed only when the file was actually deleted.
         if (image.delete()) {
-            WineTone.wtDB.removeTmpSave(path);
-            WineTone.wtDB.removeCompressStatus(path);
+            WineTone.wtDB.deleteTaskpartolTask(path);
+            WineTone.wtDB.removeSetting(path);
             result = true;
         }
         return result;
@@ -649,18 +649,18 @@ public class TaskPartolDetailActivity extends BaseActivity {
      * successful reply, so drafts live only across process death.
      */
     final void cleanupTmpFiles() {
-        List<ShopInfo> saves = WineTone.wtDB.getTmpSaves();
+        List<ShopInfo> saves = WineTone.wtDB.listTaskpartolTasks();
         if (!saves.isEmpty()) {
             for (ShopInfo si : saves) {
                 File f = new File(si.getSummary());
                 // A failed delete is ignored; the records are cleared anyway.
                 f.delete();
-                WineTone.wtDB.removeCompressStatus(si.getSummary());
+                WineTone.wtDB.removeSetting(si.getSummary());
                 LogUtils.info(tag, "cleanup -  tmp file:" + si.getSummary());
             }
         }
 
-        WineTone.wtDB.clearTmpSaves();
+        WineTone.wtDB.clearTaskpartolTasks();
     }
 
     /**
@@ -668,13 +668,13 @@ public class TaskPartolDetailActivity extends BaseActivity {
      * existing photos.
      */
     private void cleanTrashFiles() {
-        List<ShopInfo> saves = WineTone.wtDB.getTmpSaves();
+        List<ShopInfo> saves = WineTone.wtDB.listTaskpartolTasks();
         if (!saves.isEmpty()) {
             for (ShopInfo si : saves) {
                 if (!new File(si.getSummary()).exists()) {
                     LogUtils.info(tag, "cleanTrash - trash file:" + si.getSummary());
-                    WineTone.wtDB.removeTmpSave(si.getSummary());
-                    WineTone.wtDB.removeCompressStatus(si.getSummary());
+                    WineTone.wtDB.deleteTaskpartolTask(si.getSummary());
+                    WineTone.wtDB.removeSetting(si.getSummary());
                 }
             }
         }

@@ -69,9 +69,9 @@ public class WorklogDetailActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.worklog_detail);
-        android.support.v7.a.a actionBar = a();
-        actionBar.c(true);
-        actionBar.a(true);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // A missing extra yields 0, which takes the intent-extra path below.
         sourceId = getIntent().getIntExtra("sourceId", 0);
 
@@ -190,7 +190,7 @@ public class WorklogDetailActivity extends BaseActivity {
         request.setId(id);
         request.setType(BoardProtos$RequestType.WORKLOG_GET);
 
-        NetworkState state = WineTone.getInstance().sendRpcRequest(request.build(),
+        int state = WineTone.getInstance().sendRpcRequest(request.build(),
                 loadCallback);
         // The loading dialog is shown only when the request was actually sent; the callback
         // dismisses it.
@@ -235,7 +235,7 @@ public class WorklogDetailActivity extends BaseActivity {
 
         // On success the screen reopens itself without animation, passing worklog with the
         // just-sent reply added locally instead of reloading it from the server.
-        NetworkState state = WineTone.getInstance().sendRpcRequest(request.build(),
+        int state = WineTone.getInstance().sendRpcRequest(request.build(),
                 new HttpRpcCallback(this) {
             @Override
             public void runOnUiThread(BoardProtos$ClientResponse response) {

@@ -36,9 +36,9 @@ public class WorklogPostActivity extends ExitConfirmActivity {
         super.onCreate(savedInstanceState);
         // setContentLayout is used instead of setContentView, so the layout goes through
         // ExitConfirmActivity.
-        setContentLayout(R.layout.worklog_post);
-        android.support.v7.a.a actionBar = a();
-        actionBar.b(true);
+        setupDrawer(R.layout.worklog_post);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_worklog_post));
         createDrawer();
     }
@@ -118,7 +118,7 @@ public class WorklogPostActivity extends ExitConfirmActivity {
             }
         };
 
-        NetworkState state = WineTone.getInstance().sendRpcRequest(postRequest, postCallback);
+        int state = WineTone.getInstance().sendRpcRequest(postRequest, postCallback);
         if (state == NetworkState.SENT) {
             loadingDialog.show();
         }

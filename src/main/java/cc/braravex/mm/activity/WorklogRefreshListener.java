@@ -1,7 +1,7 @@
 package cc.braravex.mm.activity;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 class WorklogRefreshListener implements OnRefreshListener {
@@ -10,7 +10,7 @@ class WorklogRefreshListener implements OnRefreshListener {
 		this.activity = activity;
 	}
 
-	public void onRefresh(PullRefreshLayout pullrefreshlayout) {
+	public void onRefresh(PullToRefreshBase pullrefreshlayout) {
 		activity.listView.setLastUpdatedLabel("最后刷新时间："
 				+ DateUtils.formatNow(DateUtils.monthDayTimeFormat));
 		// A refresh restarts from page 1.

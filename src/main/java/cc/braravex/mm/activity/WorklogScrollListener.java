@@ -14,10 +14,10 @@ class WorklogScrollListener implements android.widget.AbsListView.OnScrollListen
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		switch (scrollState) {
 		case SCROLL_STATE_IDLE:
-			activity.adapter.onScrollIdle();
+			activity.adapter.resumeImageLoading();
 			break;
 		default:
-			activity.adapter.onScrollBusy();
+			activity.adapter.pauseImageLoading();
 			break;
 		}
 	}

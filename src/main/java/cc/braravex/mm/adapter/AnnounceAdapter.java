@@ -63,18 +63,16 @@ public class AnnounceAdapter extends BaseListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        AnnounceViewHolder holder;
+        MessageHolder holder;
         BoardProtos$Announce announce = (BoardProtos$Announce) items.get(position);
-        // Uses mContext from the base class while colors come from the context field; both are set
-        // from the same constructor argument.
-        LayoutInflater inflater = LayoutInflater.from(mContext);
+        LayoutInflater inflater = LayoutInflater.from(context);
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.message_item, null);
             TextView title = (TextView) convertView.findViewById(R.id.message_title);
             TextView content = (TextView) convertView.findViewById(R.id.message_content);
             ImageView jump = (ImageView) convertView.findViewById(R.id.jump);
 
-            holder = new AnnounceViewHolder();
+            holder = new MessageHolder();
 
             holder.title = title;
             holder.content = content;
@@ -82,7 +80,7 @@ public class AnnounceAdapter extends BaseListAdapter {
 
             convertView.setTag(holder);
         } else {
-            holder = (AnnounceViewHolder) convertView.getTag();
+            holder = (MessageHolder) convertView.getTag();
         }
 
         // Text size and visibility are reset on every bind because recycled rows may carry state

@@ -99,14 +99,14 @@ public class AttendanceAdapter extends BaseListAdapter {
         // is set, so a recycled row drops its old image.
         if (attendance.getFilePathList().size() > 0) {
             String url = attendance.getFilePath(0);
-            imageLoader.loadImage(holder.fileView, url, 80, 80, R.drawable.default_rect_pic, "live");
+            imageLoader.displayImage(holder.fileView, url, 80, 80, R.drawable.default_rect_pic, "live");
         } else {
             holder.fileView.setImageResource(R.drawable.default_attdance_pic);
         }
         // Both branches of the owner test below are empty; only the replied marker changes.
         if (StringUtils2.isEmpty(attendance.getAttendanceRepliesList())) {
             holder.stateView.setVisibility(View.GONE);
-            if (WineTone.getUser_2().getId() == attendance.getUser().getId() || WineTone.getUser_2().getCompany().getId().equals(attendance.getUser().getCompany().getId())) {//自己的留言
+            if (WineTone.getCurrentUser().getId() == attendance.getUser().getId() || WineTone.getCurrentUser().getCompany().getId().equals(attendance.getUser().getCompany().getId())) {//自己的留言
             } else {//别人的留言
             }
         } else {

@@ -20,6 +20,6 @@ class CategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Needs owner.callback to be set before any click, or this throws.
-        owner.callback.onCategorySelected(category);
+        owner.activity.onCategorySelected(category);
     }
 }

@@ -135,7 +135,7 @@ public class ContactsAdapter extends BaseListAdapter {
     /**
      * Opens the dialer with the number filled in, without placing the call.
      */
-    private void dial(String number) {
+    void dial(String number) {
         Uri uri = Uri.parse("tel:" + number);
         Intent intent = new Intent(Intent.ACTION_DIAL, uri);
         activity.startActivity(intent);
@@ -144,7 +144,7 @@ public class ContactsAdapter extends BaseListAdapter {
     /**
      * Opens a text message screen addressed to the number.
      */
-    private void sendSms(String number) {
+    void sendSms(String number) {
         Uri uri = Uri.parse("smsto:" + number);
         Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
         activity.startActivity(intent);

@@ -30,11 +30,11 @@ class ExpandAnimationListener implements Animator.AnimatorListener {
 	public void onAnimationEnd(Animator animation) {
 		// The reset undoes the rotation; the new icon drawable shows the state instead.
 		matrix.reset();
-		holder.showImg.setImageMatrix(matrix);
+		holder.arrowImage.setImageMatrix(matrix);
 		if (item.getEnabled()) {
-			holder.showImg.setImageResource(R.drawable.expander_ic_minimized);
+			holder.arrowImage.setImageResource(R.drawable.expander_ic_minimized);
 		} else {
-			holder.showImg.setImageResource(R.drawable.expander_ic_maximized);
+			holder.arrowImage.setImageResource(R.drawable.expander_ic_maximized);
 		}
 	}
 	@Override

@@ -20,10 +20,10 @@ class FavoriteCheckedListener implements CompoundButton.OnCheckedChangeListener 
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if(isChecked) {
 			item.setIndex(1);
-			new SaveFavoriteTask(adapter).executeTask(new CustomerInfo[]{item});
+			new SaveFavoriteTask(adapter).execute(new CustomerInfo[]{item});
 		} else {
 			item.setIndex(0);
-			new SaveFavoriteTask(adapter).executeTask(new CustomerInfo[]{item});
+			new SaveFavoriteTask(adapter).execute(new CustomerInfo[]{item});
 		}
 	}
 

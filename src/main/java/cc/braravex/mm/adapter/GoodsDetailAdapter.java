@@ -62,7 +62,7 @@ public class GoodsDetailAdapter extends BaseListAdapter {
 
         GoodsViewHolder holder;
         BoardProtos$OrderGoods goods = ((OrderGoodsItem) items.get(position)).getGoods();
-        LayoutInflater inflater = LayoutInflater.from(mContext);
+        LayoutInflater inflater = LayoutInflater.from(context);
         if (convertView == null) {
             holder = new GoodsViewHolder();
             convertView = inflater.inflate(R.layout.goods_detail_item, null);
@@ -102,7 +102,7 @@ public class GoodsDetailAdapter extends BaseListAdapter {
                 ((TextView) productView.findViewById(R.id.pro_unit)).setText(pro.getUnit());
                 ((TextView) productView.findViewById(R.id.pro_price)).setText(StringUtils.formatNumber(pro.getPrice()));
                 ((TextView) productView.findViewById(R.id.pro_preprice))
-                        .setText(mContext.getResources().getString(R.string.pro_price));
+                        .setText(context.getResources().getString(R.string.pro_price));
                 holder.productListLayout.addView(productView);
                 // Example: num 3 at price 2.5 adds 7.5 to the total; the cast keeps the product in
                 // double.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import cc.braravex.winetone.R;
-import cc.braravex.library.image.bitmap.BitmapDecoder;
+import cc.braravex.library.image.util.BitmapDecoder;
 import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.service.model.TextItem;
 
@@ -96,7 +96,7 @@ public class ImageAdapter extends BaseListAdapter {
 		} else if("local".equals(item.getText())) {
 			holder.image.setImageResource(R.drawable.add_photo);
 		} else {
-			Bitmap b = BitmapDecoder.decode(item.getText(), 80, 80);
+			Bitmap b = BitmapDecoder.decodeSampledBitmap(item.getText(), 80, 80);
 			if(StringUtils2.isNotEmpty(b)) {
 				holder.image.setImageBitmap(b);
 			}

@@ -31,12 +31,12 @@ class PatrolCheckedListener implements CompoundButton.OnCheckedChangeListener {
 		}
 		if(isChecked) {
 			item.setRank(1);
-			new SavePatrolTask(adapter).executeTask(new PatrolCategoryItem[]{item});
+			new SavePatrolTask(adapter).execute(new PatrolCategoryItem[]{item});
 		} else {
 			// The row index comes from the button id, which getView sets to the position.
 			PatrolCategoryItem i = (PatrolCategoryItem) adapter.items.get(buttonView.getId());
 			i.setRank(0);
-			new SavePatrolTask(adapter).executeTask(new PatrolCategoryItem[]{item});
+			new SavePatrolTask(adapter).execute(new PatrolCategoryItem[]{item});
 		}
 	}
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.proto.BoardProtos;
 import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
-import cc.braravex.mm.widget.ProgressWheel2;
+import cc.braravex.mm.widget.ProgressWheel;
 import cc.braravex.winetone.R;
 
 import java.text.DecimalFormat;
@@ -126,7 +126,7 @@ public class PatrolSectionAdapter extends BaseAdapter implements SectionIndexer,
             convertView = inflater.inflate(R.layout.task_patrol_single_item, null);
             TextView nameView = (TextView) convertView.findViewById(R.id.task_name);
             TextView idView = (TextView) convertView.findViewById(R.id.task_id);
-            ProgressWheel2 wheel = (ProgressWheel2) convertView.findViewById(R.id.progressBar);
+            ProgressWheel wheel = (ProgressWheel) convertView.findViewById(R.id.progressBar);
             holder = new SinglePatrolHolder();
             holder.name = nameView;
             holder.id = idView;

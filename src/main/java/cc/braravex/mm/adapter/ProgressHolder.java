@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cc.braravex.mm.widget.ProgressWheel2;
+import cc.braravex.mm.widget.ProgressWheel;
 
 /**
  * Plain holder of the views for one progress row; nothing in these files reads or fills it.
@@ -12,7 +12,7 @@ import cc.braravex.mm.widget.ProgressWheel2;
 class ProgressHolder {
     public TextView titleView;
     public TextView subtitleView;
-    public ProgressWheel2 progressWheel;
+    public ProgressWheel progressWheel;
     public ImageView iconView;
     public View rootView;
 }

@@ -13,7 +13,7 @@ class SaveFavoriteTask extends BackgroundTask {
 	}
 	
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object doInBackground(Object[] args) {
 		return save((CustomerInfo[])args);
 	}
 
@@ -22,7 +22,7 @@ class SaveFavoriteTask extends BackgroundTask {
 	 */
 	protected Void save(CustomerInfo... customer) {
 		CustomerInfo customerInfo = customer[0];
-		WineTone.wtDB.saveCustomerInfo(customerInfo);	
+		WineTone.wtDB.updateCustomerFavorite(customerInfo);	
 		return null;
 	}
 

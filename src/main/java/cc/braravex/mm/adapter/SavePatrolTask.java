@@ -13,7 +13,7 @@ class SavePatrolTask extends BackgroundTask {
 	}
 	
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object doInBackground(Object[] args) {
 		return save((PatrolCategoryItem[])args);
 	}
 
@@ -22,7 +22,7 @@ class SavePatrolTask extends BackgroundTask {
 	 */
 	protected Void save(PatrolCategoryItem... patrol) {
 		PatrolCategoryItem patrolItem = patrol[0];
-		WineTone.wtDB.savePatrolCategoryItem(patrolItem);	
+		WineTone.wtDB.updatePatrolCategoryFavorite(patrolItem);	
 		return null;
 	}
 

@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 import cc.braravex.mm.service.model.LocationInfo;
 import cc.braravex.library.util.StringUtils;
 
+import java.util.List;
+
 /**
  * Like SearchQuantityWatcher, but it also reports real changes to the listener as a fresh
  * LocationInfo.
@@ -39,11 +41,11 @@ class SearchQuantityCheckWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         int position = (Integer) holder.quantityInput.getTag();
-        LocationInfo locationInfoOld = (LocationInfo) panel.children.get(groupIndex).get(position);
+        LocationInfo locationInfoOld = (LocationInfo) ((List) panel.children.get(groupIndex)).get(position);
         // This is an exact double comparison, so typing "1.0" over a stored 1 counts as no change
         // and sends no callback. Empty or unparsable text falls back to -1.
         if (locationInfoOld.getLimit() != StringUtils.toDoubleOrDefault(s.toString(), -1)) {
-            ((LocationInfo) panel.children.get(groupIndex).get(position))
+            ((LocationInfo) ((List) panel.children.get(groupIndex)).get(position))
                     .setLimit(StringUtils.toDoubleOrDefault(s.toString(), -1));
             // The listener gets a new object, not the stored row. This copy also carries the
             // amount.

@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 import cc.braravex.mm.service.model.LocationInfo;
 import cc.braravex.library.util.StringUtils;
 
+import java.util.List;
+
 /**
  * Writes each edit of a search row's quantity straight into the matching LocationInfo, without
  * notifying the listener.
@@ -41,7 +43,7 @@ class SearchQuantityWatcher implements TextWatcher {
         // The tag holds the row position from the latest bind, so a recycled view updates the row
         // it currently shows.
         int position = (Integer) holder.quantityInput.getTag();
-        ((LocationInfo) panel.children.get(groupIndex).get(position))
+        ((LocationInfo) ((List) panel.children.get(groupIndex)).get(position))
                 .setLimit(StringUtils.toDoubleOrDefault(s.toString(), -1));
     }
 

@@ -2,7 +2,7 @@ package cc.braravex.mm.adapter;
 
 import android.widget.TextView;
 
-import cc.braravex.mm.widget.ProgressWheel2;
+import cc.braravex.mm.widget.ProgressWheel;
 
 /**
  * Caches a progress row's views for recycled section rows.
@@ -13,5 +13,5 @@ class SinglePatrolHolder
 
   public TextView name;
 
-  public ProgressWheel2 progress;
+  public ProgressWheel progress;
 }

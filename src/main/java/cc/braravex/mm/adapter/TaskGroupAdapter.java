@@ -87,7 +87,7 @@ public class TaskGroupAdapter extends BaseListAdapter {
         }
         childAdapter = new TaskListAdapter(context);
         lsite.setAdapter(childAdapter);
-        childAdapter.setItems(children);
+        childAdapter.setTasks(children);
         childAdapter.notifyDataSetChanged();
         lsite.setOnItemClickListener(new GroupClickListener(this));
         return view;

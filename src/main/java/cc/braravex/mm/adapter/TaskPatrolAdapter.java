@@ -59,9 +59,8 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
 
     public int addItem(ValueFlag reply) {
         int replyIndex = 0;
-        // The insert only runs when StringUtils2.isEmpty(reply) is true; otherwise nothing changes
-        // and 0 is returned.
-        if (StringUtils2.isEmpty(reply)) {
+        // A null reply changes nothing and 0 is returned.
+        if (StringUtils2.isNotEmpty(reply)) {
             viewCache.clear();
             sectionPositions = new int[0];
             sectionTitles = new String[0];
@@ -195,17 +194,17 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
                 TextView processTime = (TextView) convertView.findViewById(R.id.process_time);
                 TextView taskProcess = (TextView) convertView.findViewById(R.id.task_process);
                 taskDetailHolder = new TaskDetailHolder();
-                taskDetailHolder.processTime = processTime;
-                taskDetailHolder.customerName = customerName;
-                taskDetailHolder.taskProcess = taskProcess;
+                taskDetailHolder.secondText = processTime;
+                taskDetailHolder.firstText = customerName;
+                taskDetailHolder.thirdText = taskProcess;
                 convertView.setTag(taskDetailHolder);
 
                 // Bound only at creation; a cached view is returned as is.
                 final BoardProtos$TaskPatrolDetail patrolDetail = (BoardProtos$TaskPatrolDetail) data;
 
-                taskDetailHolder.customerName.setText(patrolDetail.getCustomer().getName());
-                taskDetailHolder.processTime.setVisibility(View.GONE);
-                taskDetailHolder.taskProcess.setVisibility(View.GONE);
+                taskDetailHolder.firstText.setText(patrolDetail.getCustomer().getName());
+                taskDetailHolder.secondText.setVisibility(View.GONE);
+                taskDetailHolder.thirdText.setVisibility(View.GONE);
 
                 viewCache.put(i, convertView);
             } else {
@@ -225,12 +224,12 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
                 ImageView showImg = (ImageView) convertView.findViewById(R.id.show_img);
                 LinearLayout showLayout = (LinearLayout) convertView.findViewById(R.id.show_layout);
                 taskReplyHolder = new TaskReplyHolder();
-                taskReplyHolder.imgList = imgListView;
-                taskReplyHolder.replyContent = replyContent;
-                taskReplyHolder.replyUser = replyUser;
-                taskReplyHolder.img = replyImg;
-                taskReplyHolder.showImg = showImg;
-                taskReplyHolder.showLayout = showLayout;
+                taskReplyHolder.listView = imgListView;
+                taskReplyHolder.titleText = replyContent;
+                taskReplyHolder.subtitleText = replyUser;
+                taskReplyHolder.icon = replyImg;
+                taskReplyHolder.arrowImage = showImg;
+                taskReplyHolder.container = showLayout;
 
                 convertView.setTag(taskReplyHolder);
 
@@ -238,10 +237,10 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
                 if (patrolReply.getFilePathCount() > 0) {
 
                     final Matrix matrix = new Matrix();
-                    taskReplyHolder.showImg.setVisibility(View.VISIBLE);
-                    taskReplyHolder.showImg.setScaleType(ImageView.ScaleType.MATRIX);
-                    taskReplyHolder.showImg.setImageMatrix(matrix);
-                    taskReplyHolder.showImg.setImageResource(R.drawable.expander_ic_maximized);
+                    taskReplyHolder.arrowImage.setVisibility(View.VISIBLE);
+                    taskReplyHolder.arrowImage.setScaleType(ImageView.ScaleType.MATRIX);
+                    taskReplyHolder.arrowImage.setImageMatrix(matrix);
+                    taskReplyHolder.arrowImage.setImageResource(R.drawable.expander_ic_maximized);
                     List imageURLList = new ArrayList(patrolReply.getFilePathCount());
                     for (String url : patrolReply.getFilePathList()) {
                         TextItem imgUrl = new TextItem();
@@ -253,22 +252,22 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
                     // The image adapter gets an empty list and then its items, so the setItems
                     // path fills it.
                     final ImageAdapter imageAdapter = new ImageAdapter(activity, list);
-                    taskReplyHolder.imgList.setAdapter(imageAdapter);
+                    taskReplyHolder.listView.setAdapter(imageAdapter);
                     imageAdapter.setItems(imageURLList);
 
                     // getEnabled holds the expanded state, so a rebuilt row reopens the same way.
                     if (item.getEnabled()) {
-                        taskReplyHolder.showImg.setImageResource(R.drawable.expander_ic_minimized);
-                        taskReplyHolder.img.setVisibility(View.VISIBLE);
-                        taskReplyHolder.imgList.setVisibility(View.VISIBLE);
+                        taskReplyHolder.arrowImage.setImageResource(R.drawable.expander_ic_minimized);
+                        taskReplyHolder.icon.setVisibility(View.VISIBLE);
+                        taskReplyHolder.listView.setVisibility(View.VISIBLE);
                         imageAdapter.notifyDataSetChanged();
                     } else {
-                        taskReplyHolder.showImg.setImageResource(R.drawable.expander_ic_maximized);
-                        taskReplyHolder.img.setVisibility(View.GONE);
-                        taskReplyHolder.imgList.setVisibility(View.GONE);
+                        taskReplyHolder.arrowImage.setImageResource(R.drawable.expander_ic_maximized);
+                        taskReplyHolder.icon.setVisibility(View.GONE);
+                        taskReplyHolder.listView.setVisibility(View.GONE);
                     }
 
-                    taskReplyHolder.imgList.setOnItemClickListener(new ImageClickListener(this, imageAdapter));
+                    taskReplyHolder.listView.setOnItemClickListener(new ImageClickListener(this, imageAdapter));
 
                     // A 90-degree rotation of the expander icon, run together with the height
                     // expansion.
@@ -279,24 +278,24 @@ public class TaskPatrolAdapter extends BaseListAdapter implements SectionIndexer
 
                     // Grows the image strip from 0 to maxExpandHeight (85dp converted to pixels).
                     final ValueAnimator expand = ValueAnimator.ofInt(0, maxExpandHeight);
-                    ViewGroup.LayoutParams lp = taskReplyHolder.imgList.getLayoutParams();
+                    ViewGroup.LayoutParams lp = taskReplyHolder.listView.getLayoutParams();
                     expand.setDuration(300);
                     expand.addListener(new ExpandEndListener(this, item, taskReplyHolder, imageAdapter));
                     expand.addUpdateListener(new LayoutHeightUpdater(this, lp, taskReplyHolder));
 
-                    taskReplyHolder.showLayout.setOnClickListener(new ToggleClickListener(this, item, rotate, expand));
+                    taskReplyHolder.container.setOnClickListener(new ToggleClickListener(this, item, rotate, expand));
 
                 } else {
                     // INVISIBLE, not GONE, keeps the icon's space so the layout doesn't shift.
-                    taskReplyHolder.showImg.setVisibility(View.INVISIBLE);
-                    taskReplyHolder.img.setVisibility(View.GONE);
-                    taskReplyHolder.imgList.setVisibility(View.GONE);
+                    taskReplyHolder.arrowImage.setVisibility(View.INVISIBLE);
+                    taskReplyHolder.icon.setVisibility(View.GONE);
+                    taskReplyHolder.listView.setVisibility(View.GONE);
                 }
                 String content = patrolReply.getContent();
                 String user = patrolReply.getUser().getRealName();
                 String date = patrolReply.getCreateDate();
-                taskReplyHolder.replyContent.setText(content);
-                taskReplyHolder.replyUser.setText(user + "   " + date);
+                taskReplyHolder.titleText.setText(content);
+                taskReplyHolder.subtitleText.setText(user + "   " + date);
                 viewCache.put(i, convertView);
 
             } else {

@@ -30,7 +30,7 @@ class ToggleClickListener implements View.OnClickListener {
 			// The flag changes before animating, so the end listener reads the target state.
 			this.state.setEnabled(true);
 			this.valueAnimator.setFloatValues(new float[] { 0.0F, 90.0F });
-			this.heightAnimator.setIntValues(new int[] { 0, this.adapter.expandedHeight });
+			this.heightAnimator.setIntValues(new int[] { 0, this.adapter.maxExpandHeight });
 			// Each click builds a fresh set on the adapter. The two animators are shared and only
 			// get new values.
 			this.adapter.animatorSet = new AnimatorSet();
@@ -41,7 +41,7 @@ class ToggleClickListener implements View.OnClickListener {
 		this.state.setEnabled(false);
 		this.valueAnimator.setFloatValues(new float[] { 0.0F, -90.0F });
 		// Collapsing runs the height from expandedHeight back to 0.
-		this.heightAnimator.setIntValues(new int[] { this.adapter.expandedHeight, 0 });
+		this.heightAnimator.setIntValues(new int[] { this.adapter.maxExpandHeight, 0 });
 		this.adapter.animatorSet = new AnimatorSet();
 		this.adapter.animatorSet.play(this.valueAnimator).with(this.heightAnimator);
 		this.adapter.animatorSet.start();

@@ -87,7 +87,7 @@ public class WorklogAdapter extends BaseListAdapter {
         if (StringUtils2.isEmpty(worklog.getWorkLogRepliesList())) {//当前无评论
             holder.stateView.setVisibility(View.GONE);
             // Both branches are empty, so this test changes nothing on screen.
-            if (WineTone.getUser_2().getId() == worklog.getUser().getId() || WineTone.getUser_2().getCompany().getId().equals(worklog.getUser().getCompany().getId())) {//自己的留言
+            if (WineTone.getCurrentUser().getId() == worklog.getUser().getId() || WineTone.getCurrentUser().getCompany().getId().equals(worklog.getUser().getCompany().getId())) {//自己的留言
             } else {//别人的留言
 
             }

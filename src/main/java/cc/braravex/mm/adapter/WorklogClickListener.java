@@ -29,28 +29,27 @@ class WorklogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(owner.context, WorklogDetailActivity.class);
-        // The WorkRecord setters do not match their meaning; the comments beside them give what
-        // each one holds, and the detail screen must read them the same way.
+        // The detail screen reads these same fields back.
         WorkRecord workLog = new WorkRecord();
-        workLog.setType(worklog.getId());///id
-        workLog.setPhone(worklog.getPlan());///工作计划
-        workLog.setName(worklog.getToday());//今日完成工作
-        workLog.setEmail(worklog.getSpecial());//需协调事项
-        workLog.setAddress(worklog.getUser().getRealName());//姓名
-        workLog.setLevel(worklog.getUser().getId());
-        workLog.setRemark(worklog.getUser().getCompany().getId());//公司ID
+        workLog.setId(worklog.getId());///id
+        workLog.setPlan(worklog.getPlan());///工作计划
+        workLog.setToday(worklog.getToday());//今日完成工作
+        workLog.setSpecial(worklog.getSpecial());//需协调事项
+        workLog.setRealName(worklog.getUser().getRealName());//姓名
+        workLog.setUserId(worklog.getUser().getId());
+        workLog.setCompanyId(worklog.getUser().getCompany().getId());//公司ID
         // Members are set only when there are replies, so with no replies the detail screen gets
         // no member list.
         if (StringUtils2.isNotEmpty(worklog.getWorkLogRepliesList())) {
             List members = new ArrayList();
             for (BoardProtos$WorkLogReply worklogreplyss : worklog.getWorkLogRepliesList()) {
                 ReportInfo workLogItem = new ReportInfo();
-                workLogItem.setTitle(worklogreplyss.getContent());//评论内容
-                workLogItem.setFooter(worklogreplyss.getUser().getRealName());//评论人姓名
-                workLogItem.setBody(worklogreplyss.getCreateDate());//评论时间
+                workLogItem.setContent(worklogreplyss.getContent());//评论内容
+                workLogItem.setRealName(worklogreplyss.getUser().getRealName());//评论人姓名
+                workLogItem.setCreateDate(worklogreplyss.getCreateDate());//评论时间
                 members.add(workLogItem);
             }
-            workLog.setMembers(members);
+            workLog.setReplies(members);
 
         }
         // The extra key "Worklog" must match the key the detail screen reads.

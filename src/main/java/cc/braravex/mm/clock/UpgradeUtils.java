@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Xml;
 
-import cc.braravex.library.storage.file.FileUtils;
+import cc.braravex.library.image.util.FileUtils;
 import cc.braravex.mm.service.model.ProductInfo;
 
 import java.io.BufferedInputStream;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
-import cc.braravex.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import cc.braravex.mm.adapter.AnnounceAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos$AnnounceParams;
@@ -33,7 +33,7 @@ public class AnnounceFragment extends Fragment {
      * Page numbering starts at 1.
      */
     int page = 1;
-    private cc.braravex.library.ad refreshListener;
+    private com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener refreshListener;
     AbsListView.OnScrollListener scrollListener;
     private HttpRpcCallback rpcCallback;
 
@@ -69,19 +69,19 @@ public class AnnounceFragment extends Fragment {
         this.messageList.setAdapter(this.adapter);
         this.messageList.setOnScrollListener(this.scrollListener);
         this.messageList.setOnRefreshListener(this.refreshListener);
-        cc.braravex.library.c.a pullEventConfig = new cc.braravex.library.c.a(getActivity()
+        com.handmark.pulltorefresh.library.extras.SoundPullEventListener pullEventConfig = new com.handmark.pulltorefresh.library.extras.SoundPullEventListener(getActivity()
                 .getApplicationContext());
-        pullEventConfig.a(cc.braravex.library.ai.PULL_TO_REFRESH,
+        pullEventConfig.addSoundEvent(com.handmark.pulltorefresh.library.PullToRefreshBase.State.PULL_TO_REFRESH,
                 R.raw.pull_event);
-        pullEventConfig.a(cc.braravex.library.ai.RELEASE_TO_REFRESH,
+        pullEventConfig.addSoundEvent(com.handmark.pulltorefresh.library.PullToRefreshBase.State.RELEASE_TO_REFRESH,
                 R.raw.release_event);
         this.messageList.setOnPullEventListener(pullEventConfig);
         this.footerView.setOnPageListener(new PageIncrementListener(this));
         this.messageList.setOnItemClickListener(new AnnounceItemClickListener(this));
         // Puts the list into its refreshing state and calls the listener directly, so the first
         // page loads as soon as the view is built.
-        this.messageList.k();
-        this.refreshListener.a(this.messageList);
+        this.messageList.setRefreshing();
+        this.refreshListener.onRefresh(this.messageList);
         return localView;
     }
 
@@ -114,6 +114,6 @@ public class AnnounceFragment extends Fragment {
         }
         // The request was not sent, so the refresh indicator is stopped here because no callback
         // will arrive.
-        this.messageList.j();
+        this.messageList.onRefreshComplete();
     }
 }

@@ -8,7 +8,7 @@ import cc.braravex.winetone.WineTone;
 import java.util.List;
 import java.util.Map;
 
-class AnnounceLoadTask extends cc.braravex.library.b.f {
+class AnnounceLoadTask extends cc.braravex.library.task.BackgroundTask {
     final UserContactsFragment fragment;
 
     AnnounceLoadTask(UserContactsFragment paramUserContactsFragment) {
@@ -20,12 +20,12 @@ class AnnounceLoadTask extends cc.braravex.library.b.f {
      * Runs in the background: a local database query with no network involved.
      */
     @Override
-    protected Object b(Object[] params) {
+    protected Object doInBackground(Object[] params) {
         return loadAnnounces(params);
     }
 
     @Override
-    protected void b(Object result) {
+    protected void onPostExecute(Object result) {
         showAnnounces((Map) result);
     }
 
@@ -33,7 +33,7 @@ class AnnounceLoadTask extends cc.braravex.library.b.f {
      * Runs before loading and removes the pagination footer if it is attached.
      */
     @Override
-    protected void a() {
+    protected void onPreExecute() {
         if (((ListView) fragment.listView.getRefreshableView())
                 .getFooterViewsCount() != 1) {
             ((ListView) fragment.listView.getRefreshableView())
@@ -45,7 +45,7 @@ class AnnounceLoadTask extends cc.braravex.library.b.f {
         // params[1] must be non-null, since toString() on null throws.
         int page = Integer.parseInt(params[0].toString());
         String keyword = params[1].toString();
-        return WineTone.wtDB.queryContacts(page, fragment.pageSize,
+        return WineTone.wtDB.searchAllUsers(page, fragment.pageSize,
                 keyword);
     }
 
@@ -67,7 +67,7 @@ class AnnounceLoadTask extends cc.braravex.library.b.f {
             ((ListView) fragment.listView.getRefreshableView())
                     .addFooterView(fragment.footer.getView());
         }
-        fragment.listView.j();
+        fragment.listView.onRefreshComplete();
         // Page 1 replaces the list; later pages append to it.
         if (fragment.page == 1) {
             fragment.adapter

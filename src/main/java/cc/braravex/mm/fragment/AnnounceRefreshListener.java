@@ -2,7 +2,7 @@ package cc.braravex.mm.fragment;
 
 import cc.braravex.mm.clock.DateUtils;
 
-class AnnounceRefreshListener implements cc.braravex.library.ad {
+class AnnounceRefreshListener implements com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener {
     final UserContactsFragment fragment;
 
     AnnounceRefreshListener(UserContactsFragment paramUserContactsFragment) {
@@ -10,7 +10,7 @@ class AnnounceRefreshListener implements cc.braravex.library.ad {
     }
 
     @Override
-    public void a(cc.braravex.library.v paramRefreshView) {
+    public void onRefresh(com.handmark.pulltorefresh.library.PullToRefreshBase paramRefreshView) {
         // Resets to page 1 and reloads with the current keyword; a refresh always replaces rather
         // than appends.
         fragment.listView
@@ -21,6 +21,6 @@ class AnnounceRefreshListener implements cc.braravex.library.ad {
         Object[] params = { fragment.page,
                 fragment.keyword };
         // The page and keyword travel as untyped params and are parsed back inside the task.
-        new AnnounceLoadTask(fragment).d(params);
+        new AnnounceLoadTask(fragment).execute(params);
     }
 }

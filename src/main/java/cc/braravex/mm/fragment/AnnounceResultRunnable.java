@@ -13,14 +13,14 @@ import cc.braravex.mm.proto.BoardProtos$ResultCode;
 import java.util.List;
 
 /**
- * Applies one page of announcements to CompanyMessageFragment on the UI thread and updates the
+ * Applies one page of announcements to AnnounceFragment on the UI thread and updates the
  * pager.
  */
 class AnnounceResultRunnable implements Runnable {
-    final CompanyMessageFragment fragment;
+    final AnnounceFragment fragment;
     final BoardProtos$ClientResponse response;
 
-    AnnounceResultRunnable(CompanyMessageFragment fragment, BoardProtos$ClientResponse response) {
+    AnnounceResultRunnable(AnnounceFragment fragment, BoardProtos$ClientResponse response) {
         this.fragment = fragment;
         this.response = response;
     }
@@ -28,7 +28,7 @@ class AnnounceResultRunnable implements Runnable {
     @Override
     public void run() {
         // Refresh stops whatever the result code, before it is checked.
-        fragment.pullToRefresh.j();
+        fragment.messageList.onRefreshComplete();
         if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
             BoardProtos$PageAnnounce pageAnnounce = response.getPageAnnounce();
             // Rounds the page count up, e.g. 45 items at 20 per page gives 2 whole pages plus a
@@ -37,27 +37,27 @@ class AnnounceResultRunnable implements Runnable {
             if (pageAnnounce.getTotalSize() % pageAnnounce.getPageSize() > 0) {
                 pageCount = pageAnnounce.getTotalSize() / pageAnnounce.getPageSize() + 1;
             }
-            fragment.pager.updatePages(fragment.page, pageCount);
+            fragment.footerView.updateState(fragment.page, pageCount);
             // The pager footer is added only when the list holds exactly one footer, so repeated
             // results don't stack pagers.
-            if (pageCount > 1 && ((ListView)fragment.pullToRefresh.getRefreshableView()).getFooterViewsCount() == 1) {
-                ((ListView)fragment.pullToRefresh.getRefreshableView()).addFooterView(fragment.pager.getFooterView());
+            if (pageCount > 1 && ((ListView)fragment.messageList.getRefreshableView()).getFooterViewsCount() == 1) {
+                ((ListView)fragment.messageList.getRefreshableView()).addFooterView(fragment.footerView.getView());
             }
 
             List<BoardProtos$Announce> announceList = pageAnnounce.getAnnouncesList();
             // 如果是第一页，则清空，然后显示
             if (fragment.page == 1) {
-                fragment.adapter.setAnnounces(announceList);
+                fragment.adapter.replaceItems(announceList);
             } else { // 如果不是第一页，则直接追加到列表
-                fragment.adapter.addAnnounces(announceList);
+                fragment.adapter.addItems(announceList);
             }
             // The empty view is checked after the update, so an empty later page still leaves
             // earlier items shown.
             fragment.adapter.notifyDataSetChanged();
             if (fragment.adapter.getCount() > 0) {
-                fragment.emptyView.setVisibility(View.GONE);
+                fragment.webView.setVisibility(View.GONE);
             }else {
-                fragment.emptyView.setVisibility(View.VISIBLE);
+                fragment.webView.setVisibility(View.VISIBLE);
             }
 
         }

@@ -17,8 +17,8 @@ class BrandItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view,
                             int position, long id) {
         // when you click on an item
-        owner.owner.customer = owner.owner.customerAdapter.getItemAt(position);
-        // getItemAt may give null; then the input is left untouched.
+        owner.owner.customer = owner.owner.customerAdapter.getCustomer(position);
+        // getCustomer may give null; then the input is left untouched.
         if (owner.owner.customer != null) {
             owner.owner.customerNameInput.setText(owner.owner.customer.getName());
             // Puts the cursor at the end of the filled-in name.

@@ -36,7 +36,7 @@ class BrandLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$Custome
     protected List<BoardProtos$Customer> loadBrands(Integer... catId) {
         // Only the first id is used; execute must be given at least one.
         int cid = catId[0];
-        return WineTone.wtDB.getCustomers(cid);
+        return WineTone.wtDB.listCustomersByCategory(cid);
     }
 
     protected void applyBrands(List<BoardProtos$Customer> list) {

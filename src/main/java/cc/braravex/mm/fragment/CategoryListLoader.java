@@ -33,10 +33,10 @@ class CategoryListLoader extends AsyncTask<Void, Void, List<BoardProtos$Customer
 
     /**
      * Runs on the background thread, so it must not touch views. The list from
-     * getCustomerCategories is changed in place, so it has to be mutable.
+     * listCustomerCategories is changed in place, so it has to be mutable.
      */
     protected List<BoardProtos$CustomerCategory> loadCategories(Void... params) {
-        List<BoardProtos$CustomerCategory> categoryList = WineTone.wtDB.getCustomerCategories();
+        List<BoardProtos$CustomerCategory> categoryList = WineTone.wtDB.listCustomerCategories();
         BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
         // Id 0 stands for every category; it is inserted at index 0 so the spinner shows it first
         // and selects it by default.

@@ -24,7 +24,7 @@ class CategoryLoadTask extends BackgroundTask<Void, Void, List> {
     @Override
     protected List doInBackground(Void... voids) {
         // The list must be mutable, because index 0 is inserted into it below.
-        List categories = WineTone.wtDB.getCustomerCategories();
+        List categories = WineTone.wtDB.listCustomerCategories();
         BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
         builder.setId(0);
         builder.setName("全部");

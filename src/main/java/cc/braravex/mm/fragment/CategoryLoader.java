@@ -35,7 +35,7 @@ class CategoryLoader extends AsyncTask<Void, Void, List<BoardProtos$CustomerCate
      * Runs off the UI thread and inserts into the returned list, so that list must be mutable.
      */
     protected List<BoardProtos$CustomerCategory> loadCategories(Void... params) {
-        List<BoardProtos$CustomerCategory> categoryList = WineTone.wtDB.getCustomerCategories();
+        List<BoardProtos$CustomerCategory> categoryList = WineTone.wtDB.listCustomerCategories();
         BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
         builder.setId(0);
         builder.setName("全部");

@@ -20,7 +20,7 @@ class CompanyMessageFragment$5 extends HttpRpcCallback {
         // detached, getActivity() is null and the response is dropped.
         if (fragment.getActivity() != null) {
             fragment.getActivity().runOnUiThread(
-                    new AnnounceResultRunnable(this, resp));
+                    new AnnounceResultRunnable(fragment, resp));
         }
     }
 }

@@ -10,8 +10,8 @@ import android.widget.AbsListView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import cc.braravex.mm.adapter.MessageAdapter2;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
@@ -71,13 +71,13 @@ public class CompanySpaceFragment extends Fragment {
         listView.setAdapter(adapter);
         listView.setOnScrollListener(scrollListener);
         listView.setOnRefreshListener(refreshListener);
-        cc.braravex.library.sound.PullEventConfig config = new cc.braravex.library.sound.PullEventConfig(getActivity());
-        config.setSound(cc.braravex.library.PullEvent.PULL_TO_REFRESH, R.raw.pull_event);
-        config.setSound(cc.braravex.library.PullEvent.RELEASE_TO_REFRESH, R.raw.release_event);
+        com.handmark.pulltorefresh.library.extras.SoundPullEventListener config = new com.handmark.pulltorefresh.library.extras.SoundPullEventListener(getActivity());
+        config.addSoundEvent(com.handmark.pulltorefresh.library.PullToRefreshBase.State.PULL_TO_REFRESH, R.raw.pull_event);
+        config.addSoundEvent(com.handmark.pulltorefresh.library.PullToRefreshBase.State.RELEASE_TO_REFRESH, R.raw.release_event);
         listView.setOnPullEventListener(config);
         footerView.setOnPageListener(new CompanySpaceLoadMoreListener(this));
         listView.setOnItemClickListener(new CompanySpaceItemClickListener(this));
-        listView.k();
+        listView.setRefreshing();
         // Calls the refresh handler once at creation, so loading starts without a pull.
         refreshListener.onRefresh(listView);
         return view;
@@ -101,7 +101,7 @@ public class CompanySpaceFragment extends Fragment {
         companySpaceBuilder.setCompanySpaceCategory(categoryBuilder.build());
 
         builder.setCompanySpaceParams(companySpaceBuilder.build());
-        // Only a sent request hides the blank page. If it is not sent, the page stays and j() is
+        // Only a sent request hides the blank page. If it is not sent, the page stays and onRefreshComplete() is
         // called on the list.
         if (WineTone.getInstance().sendRpcRequest(builder.build(), rpcCallback) == NetworkState.SENT) {
             webView.setVisibility(View.GONE);
@@ -110,7 +110,7 @@ public class CompanySpaceFragment extends Fragment {
                 listView.getRefreshableView().removeFooterView(footerView.getView());
             }
         } else {
-            listView.j();
+            listView.onRefreshComplete();
         }
     }
 }

@@ -1,7 +1,7 @@
 package cc.braravex.mm.fragment;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 /**
@@ -15,7 +15,7 @@ class CompanySpaceRefreshListener implements OnRefreshListener {
     }
 
     @Override // cc.braravex.library.OnRefreshListener
-    public void onRefresh(PullRefreshLayout pullRefreshLayout) {
+    public void onRefresh(PullToRefreshBase pullRefreshLayout) {
         this.fragment.listView.setLastUpdatedLabel("最后刷新时间：" + DateUtils.formatNow(DateUtils.monthDayTimeFormat));
         // Page 1 makes the response replace the list instead of appending to it.
         this.fragment.page = 1;

@@ -24,7 +24,7 @@ class CompanySpaceResponseRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // The refresh indicator stops whether or not the request succeeded.
-        this.callback.this$0.listView.onRefreshComplete();
+        this.callback.fragment.listView.onRefreshComplete();
         if (this.response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
             BoardProtos$PageCompanySpace pageCompanySpace = this.response.getPageCompanySpace();
             // Rounds up to whole pages, e.g. 45 items at 20 per page gives 2 with remainder 5, so
@@ -33,25 +33,25 @@ class CompanySpaceResponseRunnable implements Runnable {
             if (pageCompanySpace.getTotalSize() % pageCompanySpace.getPageSize() > 0) {
                 pageCount = (pageCompanySpace.getTotalSize() / pageCompanySpace.getPageSize()) + 1;
             }
-            this.callback.this$0.footerView.updateState(this.callback.this$0.page, pageCount);
+            this.callback.fragment.footerView.updateState(this.callback.fragment.page, pageCount);
             // The pagination footer is added only when more than one page exists and the list
             // holds just one footer, which keeps it from being added twice.
-            if (pageCount > 1 && ((ListView) this.callback.this$0.listView.getRefreshableView()).getFooterViewsCount() == 1) {
-                ((ListView) this.callback.this$0.listView.getRefreshableView()).addFooterView(this.callback.this$0.footerView.getView());
+            if (pageCount > 1 && ((ListView) this.callback.fragment.listView.getRefreshableView()).getFooterViewsCount() == 1) {
+                ((ListView) this.callback.fragment.listView.getRefreshableView()).addFooterView(this.callback.fragment.footerView.getView());
             }
             List companySpaceList = pageCompanySpace.getCompanySpaceList();
             // Page 1 replaces the list; later pages append.
-            if (this.callback.this$0.page == 1) {
-                this.callback.this$0.adapter.setSpaces(companySpaceList);
+            if (this.callback.fragment.page == 1) {
+                this.callback.fragment.adapter.setMessages(companySpaceList);
             } else {
-                this.callback.this$0.adapter.addSpaces(companySpaceList);
+                this.callback.fragment.adapter.addMessages(companySpaceList);
             }
-            this.callback.this$0.adapter.notifyDataSetChanged();
-            if (this.callback.this$0.adapter.getCount() > 0) {
+            this.callback.fragment.adapter.notifyDataSetChanged();
+            if (this.callback.fragment.adapter.getCount() > 0) {
                 // Blank-state view is GONE when items exist and VISIBLE when empty.
-                this.callback.this$0.webView.setVisibility(8);
+                this.callback.fragment.webView.setVisibility(8);
             } else {
-                this.callback.this$0.webView.setVisibility(0);
+                this.callback.fragment.webView.setVisibility(0);
             }
         }
         // Runs for every result code, including failures.

@@ -18,10 +18,10 @@ class CompanySpaceScrollListener implements AbsListView.OnScrollListener {
         switch (i) {
             // State 0 is idle; every other state pauses loading.
             case 0:
-                this.fragment.adapter.resumeLoading();
+                this.fragment.adapter.resumeImageLoading();
                 return;
             default:
-                this.fragment.adapter.pauseLoading();
+                this.fragment.adapter.pauseImageLoading();
                 return;
         }
     }

@@ -22,7 +22,7 @@ class CompetitionCategoryLoadTask extends AsyncTask<Void, List<BoardProtos$Custo
 
 	@Override
 	protected List<BoardProtos$CustomerCategory> doInBackground(Void... params) {
-		List<BoardProtos$CustomerCategory> categories = WineTone.wtDB.getCustomerCategories();
+		List<BoardProtos$CustomerCategory> categories = WineTone.wtDB.listCustomerCategories();
 		BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
 		// An id 0 entry is put first as the "all" choice, so the spinner always has at least one
 		// item.

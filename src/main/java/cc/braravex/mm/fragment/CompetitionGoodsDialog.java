@@ -17,6 +17,7 @@ import android.widget.TextView;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.library.util.StringUtils;
+import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.BrandSuggestAdapter;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.UserSearchAdapter;
@@ -145,7 +146,7 @@ public class CompetitionGoodsDialog extends DialogFragment {
             WineTone.getInstance().showToast(getString(R.string.patrol_hint_customer_category));
             return false;
         }
-        if (StringUtils.isEmpty(customerNameInput.getText().toString().trim())) {
+        if (StringUtils2.isEmpty(customerNameInput.getText().toString().trim())) {
             // An empty customer field clears any earlier choice, so the search covers all
             // customers.
             customer = null;
@@ -163,7 +164,7 @@ public class CompetitionGoodsDialog extends DialogFragment {
         // Cleared on every run so a size left over from an earlier search cannot trigger the
         // picker.
         selectedUsers.clear();
-        if (StringUtils.isEmpty(userNameInput.getText().toString().trim())) {
+        if (StringUtils2.isEmpty(userNameInput.getText().toString().trim())) {
             user = null;
         } else {
             // With two or more matches user stays null and submit opens the picker instead.

@@ -30,7 +30,7 @@ class ContactCategoryLoadTask extends BackgroundTask {
 
     protected List loadCategories(Void... voidArr) {
         // The returned list is changed in place by the insert below.
-        List categories = WineTone.wtDB.getCustomerCategories();
+        List categories = WineTone.wtDB.listCustomerCategories();
         // "全部" (all) entry with id 0 at the top of the list
         BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
         builder.setId(0);

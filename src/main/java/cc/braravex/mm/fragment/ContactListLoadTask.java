@@ -41,7 +41,7 @@ class ContactListLoadTask extends BackgroundTask {
     // params: category id, user id (unused), page, keyword
     protected Map loadContacts(Object... objArr) {
         // Arguments are parsed from their string form, so each must print as a plain integer.
-        return WineTone.wtDB.queryContacts(Integer.parseInt(objArr[0].toString()), Integer.parseInt(objArr[2].toString()), this.fragment.pageSize, objArr[3].toString());
+        return WineTone.wtDB.searchCustomers(Integer.parseInt(objArr[0].toString()), Integer.parseInt(objArr[2].toString()), this.fragment.pageSize, objArr[3].toString());
     }
 
     protected void showContacts(Map map) {

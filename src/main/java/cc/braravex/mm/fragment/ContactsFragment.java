@@ -15,10 +15,10 @@ import android.widget.Spinner;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullEvent;
-import cc.braravex.library.PullToRefreshListView;
-import cc.braravex.library.sound.PullEventConfig;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.extras.SoundPullEventListener;
 import cc.braravex.mm.activity.ContactsActivity;
 import cc.braravex.mm.adapter.ContactsAdapter;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
@@ -85,9 +85,9 @@ public class ContactsFragment extends Fragment {
         this.adapter = new ContactsAdapter((ContactsActivity) getActivity());
         ((ListView) this.listView.getRefreshableView()).addFooterView(this.footer.getView());
         this.listView.setOnRefreshListener(this.refreshListener);
-        PullEventConfig pullEventConfig = new PullEventConfig(getActivity());
-        pullEventConfig.addSoundEvent(PullEvent.PULL_TO_REFRESH, R.raw.pull_event);
-        pullEventConfig.addSoundEvent(PullEvent.RELEASE_TO_REFRESH, R.raw.release_event);
+        SoundPullEventListener pullEventConfig = new SoundPullEventListener(getActivity());
+        pullEventConfig.addSoundEvent(State.PULL_TO_REFRESH, R.raw.pull_event);
+        pullEventConfig.addSoundEvent(State.RELEASE_TO_REFRESH, R.raw.release_event);
         this.listView.setOnPullEventListener(pullEventConfig);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new ContactItemClickListener(this));

@@ -33,7 +33,7 @@ class CustomerCategoryLoadTask extends AsyncTask<Void, Integer, List<BoardProtos
     protected List<BoardProtos$CustomerCategory> loadCustomerCategories(Void... catId) {
 
         // The returned list is modified below, so it must be mutable.
-        List<BoardProtos$CustomerCategory> list = WineTone.wtDB.getCustomerCategories();
+        List<BoardProtos$CustomerCategory> list = WineTone.wtDB.listCustomerCategories();
         // prepend an "all" entry with id 0
         BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
         builder.setId(0);

@@ -29,10 +29,10 @@ class CustomerCategoryLoadTask2 extends AsyncTask<Void,Void,List<BoardProtos$Cus
 
     /**
      * Adds a "全部" category with id 0 at the front, so the spinner offers all categories first. The
-     * list from getCustomerCategories must be mutable.
+     * list from listCustomerCategories must be mutable.
      */
     protected List<BoardProtos$CustomerCategory> loadCategories(Void... params) {
-        List<BoardProtos$CustomerCategory> categories= WineTone.wtDB.getCustomerCategories();
+        List<BoardProtos$CustomerCategory> categories= WineTone.wtDB.listCustomerCategories();
         BoardProtos$CustomerCategory$Builder category=BoardProtos$CustomerCategory.newBuilder();
         category.setId(0);
         category.setName("全部");

@@ -32,7 +32,7 @@ class CustomerLoadTask extends AsyncTask<Integer,Void,List<BoardProtos$Customer>
      */
     protected List<BoardProtos$Customer> loadCustomers(Integer... params) {
         int customerCategoryId=params[0];
-        return WineTone.wtDB.getCustomers(customerCategoryId);
+        return WineTone.wtDB.listCustomersByCategory(customerCategoryId);
     }
 
     protected void showCustomers(List<BoardProtos$Customer> customers) {

@@ -15,7 +15,7 @@ class CustomerSelectListener2 implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		task.dialog.customer = task.dialog.customerAdapter.getCustomerAt(position);
+		task.dialog.customer = task.dialog.customerAdapter.getCustomer(position);
 		if (task.dialog.customer != null) {
 			task.dialog.customerNameInput.setText(task.dialog.customer.getName());
 			// Places the cursor at the end of the filled-in name.

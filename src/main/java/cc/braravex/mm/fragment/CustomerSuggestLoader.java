@@ -36,7 +36,7 @@ class CustomerSuggestLoader extends AsyncTask<Integer, Void, List<BoardProtos$Cu
      */
     protected List<BoardProtos$Customer> loadCustomers(Integer... params) {
         int categoryId = params[0];
-        return WineTone.wtDB.getCustomersByCategory(categoryId);
+        return WineTone.wtDB.listCustomersByCategory(categoryId);
     }
     /**
      * Each category change runs this again, so another text watcher is added every time while the

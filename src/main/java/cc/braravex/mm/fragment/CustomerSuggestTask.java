@@ -24,7 +24,7 @@ class CustomerSuggestTask extends AsyncTask<Integer, Integer, List<BoardProtos$C
 	@Override
 	protected List<BoardProtos$Customer> doInBackground(Integer... params) {
 		int categoryId = params[0];
-		return WineTone.wtDB.getCustomersByCategory(categoryId);
+		return WineTone.wtDB.listCustomersByCategory(categoryId);
 	}
 
 	@Override

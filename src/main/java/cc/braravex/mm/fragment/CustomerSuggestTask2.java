@@ -36,7 +36,7 @@ class CustomerSuggestTask2 extends AsyncTask<Integer, Void, List<BoardProtos$Cus
      */
     protected List<BoardProtos$Customer> loadCustomers(Integer... params) {
         int categoryId = params[0];
-        return WineTone.wtDB.getCustomersByCategory(categoryId);
+        return WineTone.wtDB.listCustomersByCategory(categoryId);
     }
     /**
      * Each category change adds another text watcher while the adapter and click listener are

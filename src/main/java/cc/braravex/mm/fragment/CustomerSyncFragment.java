@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.util.StringChecks;
+import cc.braravex.library.util.StringUtils2;
 import cc.braravex.library.util.StringUtils;
 import cc.braravex.mm.activity.DataSyncActivity;
 import cc.braravex.mm.net.NetworkState;
@@ -72,9 +72,9 @@ public class CustomerSyncFragment extends Fragment
         this.activity = ((DataSyncActivity) getActivity());
 
         // The saved page number lets an unfinished sync carry on from where it stopped.
-        String lastPage = WineTone.wtDB.getSetting("page");
+        String lastPage = WineTone.wtDB.getStringSetting("page");
 
-        if (StringChecks.isNotEmpty(lastPage))
+        if (StringUtils2.isNotEmpty(lastPage))
         {
             this.page = StringUtils.toInt(lastPage);
         }
@@ -89,9 +89,9 @@ public class CustomerSyncFragment extends Fragment
         }
 
         // The same local variable is reused to read each of the three saved settings.
-        lastPage = WineTone.wtDB.getSetting("num");
+        lastPage = WineTone.wtDB.getStringSetting("num");
 
-        if (StringChecks.isNotEmpty(lastPage))
+        if (StringUtils2.isNotEmpty(lastPage))
         {
             this.progress = StringUtils.toDouble(lastPage);
         }
@@ -100,9 +100,9 @@ public class CustomerSyncFragment extends Fragment
             this.progress = 0.0D;
         }
 
-        lastPage = WineTone.wtDB.getSetting("mTotalPages");
+        lastPage = WineTone.wtDB.getStringSetting("mTotalPages");
 
-        if (StringChecks.isNotEmpty(lastPage))
+        if (StringUtils2.isNotEmpty(lastPage))
         {
             this.totalPages = StringUtils.toLong(lastPage);
         }
@@ -159,16 +159,16 @@ public class CustomerSyncFragment extends Fragment
         params.setPage(this.page);
 
         clientRequest.setCustomerParams(params.build());
-        clientRequest.setUser(WineTone.getRequestUser());
+        clientRequest.setUser(WineTone.getCurrentUser());
 
-        final NetworkState sendState = WineTone.getInstance().sendRpcRequest(clientRequest.build(),
+        final int sendState = WineTone.getInstance().sendRpcRequest(clientRequest.build(),
                 this.rpcCallback);
 
         // The loading dialog is shown only if the request was actually sent, and only once when
         // requests follow each other.
         if ((sendState == NetworkState.SENT) && (!this.activity.loadingDialog.isShowing()))
         {
-            this.activity.loadingDialog.setLoadingText(getString(R.string.data_sync_customer));
+            this.activity.loadingDialog.setMessage(getString(R.string.data_sync_customer));
             this.activity.loadingDialog.show();
         }
     }

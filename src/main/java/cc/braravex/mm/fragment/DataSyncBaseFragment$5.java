@@ -24,14 +24,14 @@ class DataSyncBaseFragment$5 extends HttpRpcCallback {
         if (fragment.getActivity() != null) {
             if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 List users = resp.getUsersList();
-                WineTone.wtDB.saveContacts(users);
+                WineTone.wtDB.saveAllUsers(users);
                 // Flag "1" marks a finished sync; the base fragment reads it to show 100% on the
                 // progress wheel.
-                WineTone.wtDB.putValue("isSync", "1");
+                WineTone.wtDB.saveStringSetting("isSync", "1");
                 fragment.getActivity().runOnUiThread(
                         new SyncFinishRunnable(this));
             } else {
-                WineTone.wtDB.putValue("isSync", "0");
+                WineTone.wtDB.saveStringSetting("isSync", "0");
             }
             // Posted for both success and failure, after SyncFinishRunnable on success.
             fragment.getActivity().runOnUiThread(

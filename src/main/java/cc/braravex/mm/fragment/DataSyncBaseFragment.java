@@ -73,7 +73,7 @@ public class DataSyncBaseFragment extends Fragment {
 
         this.syncImage.setOnClickListener(new DataSyncImageClickListener(this));
         this.progressWheel.setOnClickListener(new DataSyncProgressClickListener(this));
-        syncStatus = WineTone.wtDB.getValue("isSync");
+        syncStatus = WineTone.wtDB.getStringSetting("isSync");
         if ("1".equals(syncStatus)) {
             // 360 is a full turn of the wheel, shown as 100%.
             progressWheel.setProgress(360);
@@ -99,7 +99,7 @@ public class DataSyncBaseFragment extends Fragment {
                 categoryCallback) == NetworkState.SENT
                 && !activity.loadingDialog.isShowing()) {
             activity.loadingDialog
-                    .setLoadingText(getString(R.string.data_sync_base));
+                    .setMessage(getString(R.string.data_sync_base));
             activity.loadingDialog.show();
         }
     }
@@ -114,7 +114,7 @@ public class DataSyncBaseFragment extends Fragment {
                 userCallback) == NetworkState.SENT
                 && !activity.loadingDialog.isShowing()) {
             activity.loadingDialog
-                    .setLoadingText(getString(R.string.data_sync_base));
+                    .setMessage(getString(R.string.data_sync_base));
             activity.loadingDialog.show();
         }
     }
@@ -129,7 +129,7 @@ public class DataSyncBaseFragment extends Fragment {
                 contactCallback) == NetworkState.SENT
                 && !activity.loadingDialog.isShowing()) {
             activity.loadingDialog
-                    .setLoadingText(getString(R.string.data_sync_base));
+                    .setMessage(getString(R.string.data_sync_base));
             activity.loadingDialog.show();
         }
     }

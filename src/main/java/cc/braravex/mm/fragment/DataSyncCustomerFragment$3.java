@@ -41,11 +41,11 @@ class DataSyncCustomerFragment$3 extends HttpRpcCallback {
                 List customers = pc.getCustomersList();
                 // Page, total pages and progress are persisted so an interrupted sync can be
                 // resumed or shown later.
-                WineTone.wtDB.putValue("page", String.valueOf(fragment.page));
-                WineTone.wtDB.putValue("mTotalPages",
+                WineTone.wtDB.saveStringSetting("page", String.valueOf(fragment.page));
+                WineTone.wtDB.saveStringSetting("mTotalPages",
                         String.valueOf(fragment.totalPages));
                 WineTone.wtDB
-                        .putValue("num", String.valueOf(fragment.progress));
+                        .saveStringSetting("num", String.valueOf(fragment.progress));
                 // Page 1 passes true to saveCustomers and also stores categories; later pages pass
                 // false and skip categories.
                 if (fragment.page == 1) {

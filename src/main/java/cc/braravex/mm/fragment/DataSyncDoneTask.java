@@ -23,14 +23,14 @@ class DataSyncDoneTask implements Runnable
     {
         // The dialog is dismissed only when shown, so an answer that arrives after the dialog was
         // closed does nothing to it.
-        if (outerFragment.this$0.activity.loadingDialog.isShowing())
+        if (outerFragment.fragment.activity.loadingDialog.isShowing())
         {
-            outerFragment.this$0.activity.loadingDialog.dismiss();
+            outerFragment.fragment.activity.loadingDialog.dismiss();
         }
 
         // The response code goes to the shared result handler, with the data-sync-done text as the
         // message for this outcome.
         WineTone.getInstance().processResultCode(response.getCode(), outerFragment
-                .this$0.getString(R.string.data_sync_done));
+                .fragment.getString(R.string.data_sync_done));
     }
 }

@@ -182,7 +182,7 @@ public class FavoriteCustomerDialogFragment extends DialogFragment implements Ad
 
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id)
     {
-        BoardProtos$Customer selectedCustomer = this.customerAdapter.getCustomer(groupPosition, childPosition);
+        BoardProtos$Customer selectedCustomer = this.customerAdapter.getFavoriteCustomer(groupPosition, childPosition);
 
         if (this.listener != null)
         {

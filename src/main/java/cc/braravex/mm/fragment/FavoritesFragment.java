@@ -12,10 +12,10 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import cc.braravex.winetone.R;
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullEvent;
-import cc.braravex.library.PullToRefreshListView;
-import cc.braravex.library.sound.PullEventConfig;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.extras.SoundPullEventListener;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.FavoriteAdapter;
 import cc.braravex.mm.widget.EmojiInputWatcher;
@@ -73,9 +73,9 @@ public class FavoritesFragment extends Fragment
         ((ListView) this.listView.getRefreshableView()).addFooterView(this.footerWidget.getView());
         this.listView.setOnRefreshListener(this.refreshListener);
 
-        PullEventConfig config = new PullEventConfig(getActivity());
-        config.addSoundEvent(PullEvent.PULL_TO_REFRESH, R.raw.pull_event);
-        config.addSoundEvent(PullEvent.RELEASE_TO_REFRESH, R.raw.release_event);
+        SoundPullEventListener config = new SoundPullEventListener(getActivity());
+        config.addSoundEvent(State.PULL_TO_REFRESH, R.raw.pull_event);
+        config.addSoundEvent(State.RELEASE_TO_REFRESH, R.raw.release_event);
         this.listView.setOnPullEventListener(config);
         this.listView.setAdapter(this.adapter);
         this.footerWidget.setOnPageListener(new LoadMoreListener(this));

@@ -19,7 +19,7 @@ class FavoritesLoadTask extends BackgroundTask<Void, Void, List> {
 
     @Override
     protected List doInBackground(Void[] params) {
-        return  WineTone.wtDB.getFavorites();
+        return  WineTone.wtDB.listPatrolCategories();
     }
 
     @Override

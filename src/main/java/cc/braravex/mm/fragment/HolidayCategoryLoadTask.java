@@ -33,7 +33,7 @@ class HolidayCategoryLoadTask extends AsyncTask<Void, Integer, List<BoardProtos$
     protected List<BoardProtos$HolidayCategory> loadCategories(Void... catId) {
 
         // The returned list is modified below, so it must be mutable.
-        List<BoardProtos$HolidayCategory> list = WineTone.wtDB.getHolidayCategories();
+        List<BoardProtos$HolidayCategory> list = WineTone.wtDB.listHolidayCategories();
         // prepend an "all" entry with id 0
         BoardProtos$HolidayCategory$Builder builder = BoardProtos$HolidayCategory.newBuilder();
         builder.setId(0);

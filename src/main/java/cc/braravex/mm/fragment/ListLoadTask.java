@@ -27,7 +27,7 @@ class ListLoadTask extends BackgroundTask<Object, Void, Map> {
         int categoryId = Integer.parseInt(params[0].toString());
         int page = Integer.parseInt(params[1].toString());
         String keyword = params[2].toString();
-        return WineTone.wtDB.queryCustomers(categoryId, page, fragment.pageSize, keyword);
+        return WineTone.wtDB.searchCustomersSorted(categoryId, page, fragment.pageSize, keyword);
     }
 
     @Override

@@ -42,7 +42,7 @@ class LoadCustomersTask extends BackgroundTask
         String keyword = params[0].toString();
         int pageNumber = StringUtils.toInt(params[1].toString());
 
-        Map result = WineTone.wtDB.queryCustomers(pageNumber, 20, keyword);
+        Map result = WineTone.wtDB.searchNonFavoriteCustomersGrouped(pageNumber, 20, keyword);
         return result;
     }
 
@@ -100,10 +100,10 @@ class LoadCustomersTask extends BackgroundTask
                 this.dialog.customerSplitImg.setVisibility(View.VISIBLE);
             }
 
-            this.dialog.customerAdapter.setCustomers(list);
+            this.dialog.customerAdapter.setGroups(list);
         } else
         {
-            this.dialog.customerAdapter.addCustomers(list);
+            this.dialog.customerAdapter.mergeGroups(list);
         }
 
         // New results always open the customer section.

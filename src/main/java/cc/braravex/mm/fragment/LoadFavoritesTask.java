@@ -34,12 +34,12 @@ class LoadFavoritesTask extends BackgroundTask
 
     protected List fetchFavorites(Void... params)
     {
-        return WineTone.wtDB.queryFavoriteCustomers();
+        return WineTone.wtDB.listFavoriteCustomers();
     }
 
     protected void showFavorites(List favorites)
     {
-        this.fragment.favoriteAdapter.setCustomers(favorites);
+        this.fragment.favoriteAdapter.setItems(favorites);
         this.fragment.favoriteAdapter.notifyDataSetChanged();
         // The list sits in a scroll view, so its height is set to fit all rows.
         ViewUtils.setListViewHeight(this.fragment.favoriteListView);

@@ -18,6 +18,6 @@ class LoadMoreCallback implements OnPageListener {
         Object[] args = new Object[2];
         args[0] = this.owner.page;
         args[1] = this.owner.keyword;
-        task.start(args);
+        task.execute(args);
     }
 }

@@ -170,7 +170,7 @@ public class MarketResearchDialog extends DialogFragment {
                 if (user == null) {
                     // Throws if the user list has not loaded yet, since userAdapter is still null.
                     selectedUsers.addAll(
-                            userAdapter.findByName(userNameEdit.getText().toString().trim()));
+                            userAdapter.findUsersByName(userNameEdit.getText().toString().trim()));
                     // No match blocks the search with a toast.
                     if (selectedUsers.size() == 0) {
                         WineTone.getInstance().showToast(

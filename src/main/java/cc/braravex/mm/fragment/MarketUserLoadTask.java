@@ -36,7 +36,7 @@ class MarketUserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$Us
      */
     protected List<BoardProtos$User> loadUsers(Integer... catId) {
 
-        return WineTone.wtDB.getUsers();
+        return WineTone.wtDB.listUsers();
     }
 
     protected void applyUsers(List<BoardProtos$User> list) {

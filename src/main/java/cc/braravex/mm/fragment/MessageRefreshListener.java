@@ -1,7 +1,7 @@
 package cc.braravex.mm.fragment;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 /**
@@ -15,7 +15,7 @@ class MessageRefreshListener implements OnRefreshListener {
         }
 
         @Override
-        public void onRefresh(PullRefreshLayout view) {
+        public void onRefresh(PullToRefreshBase view) {
             // 更新显示最后刷新时间
             fragment.refreshView.setLastUpdatedLabel("最后刷新时间：" + DateUtils.formatNow(DateUtils.monthDayTimeFormat));
             // Page 1 makes MessageResponseTask replace the list instead of appending.

@@ -27,7 +27,7 @@ class MessageResponseTask implements Runnable {
         @Override
         public void run() {
             // The spinner is stopped for every result code, not only for success.
-            fragment.owner.refreshView.onRefreshComplete();
+            fragment.fragment.refreshView.onRefreshComplete();
 
             if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 BoardProtos$PageMessage pageMessage = response.getPageMessage();
@@ -42,29 +42,29 @@ class MessageResponseTask implements Runnable {
                     totalPages = total / pageMessage.getPageSize();
                 }
 
-                fragment.owner.footer.updateState(fragment.owner.page, totalPages);
+                fragment.fragment.footer.updateState(fragment.fragment.page, totalPages);
 
                 // The footer is re-added only when there are several pages and it is not already
                 // attached.
-                if (totalPages > 1 && ((ListView)fragment.owner.refreshView.getRefreshableView()).getFooterViewsCount() == 1) {
-                    ((ListView)fragment.owner.refreshView.getRefreshableView()).addFooterView(fragment.owner.footer.getView());
+                if (totalPages > 1 && ((ListView)fragment.fragment.refreshView.getRefreshableView()).getFooterViewsCount() == 1) {
+                    ((ListView)fragment.fragment.refreshView.getRefreshableView()).addFooterView(fragment.fragment.footer.getView());
                 }
 
                 List messages = pageMessage.getMessagesList();
 
                 // Page 1 replaces the items, and later pages append.
-                if (fragment.owner.page == 1) {
-                    fragment.owner.adapter.setItems(messages);
+                if (fragment.fragment.page == 1) {
+                    fragment.fragment.adapter.setItems(messages);
                 } else {
-                    fragment.owner.adapter.addItems(messages);
+                    fragment.fragment.adapter.addItems(messages);
                 }
 
-                fragment.owner.adapter.notifyDataSetChanged();
+                fragment.fragment.adapter.notifyDataSetChanged();
 
-                if (fragment.owner.adapter.getCount() > 0) {
-                    fragment.owner.webView.setVisibility(View.GONE);
+                if (fragment.fragment.adapter.getCount() > 0) {
+                    fragment.fragment.webView.setVisibility(View.GONE);
                 } else {
-                    fragment.owner.webView.setVisibility(View.VISIBLE);
+                    fragment.fragment.webView.setVisibility(View.VISIBLE);
                 }
             }
 

@@ -19,10 +19,10 @@ class MessageScrollListener implements AbsListView.OnScrollListener {
                 // Only the idle state counts as idle. Touch scrolling and fling both count as
                 // busy.
                 case SCROLL_STATE_IDLE:
-                    fragment.adapter.onScrollIdle();
+                    fragment.adapter.resumeImageLoading();
                     break;
                 default:
-                    fragment.adapter.onScrollBusy();
+                    fragment.adapter.pauseImageLoading();
                     break;
             }
         }

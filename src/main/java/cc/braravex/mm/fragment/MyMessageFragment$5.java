@@ -6,9 +6,9 @@ import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
 class MyMessageFragment$5 extends HttpRpcCallback {
-    final MessageFragment fragment;
+    final MyMessageFragment fragment;
 
-    MyMessageFragment$5(MessageFragment paramMessageFragment,
+    MyMessageFragment$5(MyMessageFragment paramMessageFragment,
             Activity paramActivity) {
         super(paramActivity);
         fragment = paramMessageFragment;

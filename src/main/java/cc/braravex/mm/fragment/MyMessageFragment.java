@@ -11,10 +11,10 @@ import android.widget.ListView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullEvent;
-import cc.braravex.library.PullToRefreshListView;
-import cc.braravex.library.extras.PullEventConfig;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.extras.SoundPullEventListener;
 import cc.braravex.mm.adapter.MessageAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
@@ -69,9 +69,9 @@ public class MyMessageFragment extends Fragment {
         refreshView.setAdapter(adapter);
         refreshView.setOnScrollListener(scrollListener);
         refreshView.setOnRefreshListener(refreshListener);
-        PullEventConfig pullEventConfig = new PullEventConfig(getActivity().getApplicationContext());
-        pullEventConfig.addSoundEvent(PullEvent.PULL_TO_REFRESH, R.raw.pull_event);
-        pullEventConfig.addSoundEvent(PullEvent.RELEASE_TO_REFRESH, R.raw.release_event);
+        SoundPullEventListener pullEventConfig = new SoundPullEventListener(getActivity().getApplicationContext());
+        pullEventConfig.addSoundEvent(State.PULL_TO_REFRESH, R.raw.pull_event);
+        pullEventConfig.addSoundEvent(State.RELEASE_TO_REFRESH, R.raw.release_event);
         refreshView.setOnPullEventListener(pullEventConfig);
         footer.setOnPageListener(new MessageLoadMoreListener(this));
         refreshView.setOnItemClickListener(new MessageItemClickListener(this));
@@ -90,14 +90,14 @@ public class MyMessageFragment extends Fragment {
         BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
         // Each request gets a fresh random sequence id.
         builder.setSequence(UUID.randomUUID().toString());
-        builder.setUser(WineTone.getUser_2());
+        builder.setUser(WineTone.getCurrentUser());
         builder.setType(BoardProtos$RequestType.MESSAGE_LIST);
 
         BoardProtos$MessageParams$Builder paramBuilder = BoardProtos$MessageParams.newBuilder();
         paramBuilder.setPage(page);
         builder.setMessageParams(paramBuilder.build());
 
-        NetworkState state = WineTone.getInstance().sendRpcRequest(builder.build(), rpcCallback);
+        int state = WineTone.getInstance().sendRpcRequest(builder.build(), rpcCallback);
         // Once the request is sent, the placeholder is hidden and the footer is detached until the
         // response decides whether to show it again.
         if (state == NetworkState.SENT) {

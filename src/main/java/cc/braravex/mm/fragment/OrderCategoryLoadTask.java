@@ -22,7 +22,7 @@ class OrderCategoryLoadTask extends AsyncTask<Void, List<BoardProtos$CustomerCat
 
 	@Override
 	protected List<BoardProtos$CustomerCategory> doInBackground(Void... params) {
-		List<BoardProtos$CustomerCategory> categories = WineTone.wtDB.getCustomerCategories();
+		List<BoardProtos$CustomerCategory> categories = WineTone.wtDB.listCustomerCategories();
 		BoardProtos$CustomerCategory$Builder builder = BoardProtos$CustomerCategory.newBuilder();
 		// Adds an "all" entry with id 0 at the top, so the list is never empty.
 		builder.setId(0);

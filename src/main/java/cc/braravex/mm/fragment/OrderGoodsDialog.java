@@ -17,6 +17,7 @@ import android.widget.TextView;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.library.util.StringUtils;
+import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.BrandSuggestAdapter;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.UserSearchAdapter;
@@ -137,7 +138,7 @@ public class OrderGoodsDialog extends DialogFragment {
             return false;
         }
         // An empty field searches all customers and drops any earlier pick.
-        if (StringUtils.isEmpty(customerNameInput.getText().toString().trim())) {
+        if (StringUtils2.isEmpty(customerNameInput.getText().toString().trim())) {
             customer = null;
         } else {
             // A customer chosen from the list is kept; typed text must match a known name.
@@ -151,7 +152,7 @@ public class OrderGoodsDialog extends DialogFragment {
         }
         // Reset each run so old matches cannot trigger the picker.
         selectedUsers.clear();
-        if (StringUtils.isEmpty(userNameInput.getText().toString().trim())) {
+        if (StringUtils2.isEmpty(userNameInput.getText().toString().trim())) {
             user = null;
         } else {
             // Exactly one match is used directly; two or more leave user null for the picker.

@@ -30,10 +30,10 @@ class PatrolCategoryLoadTask extends AsyncTask<Void,Void,List<PatrolCategoryItem
 
     /**
      * Adds a "全部" item with id 0 at the front, so the spinner shows all patrol categories first.
-     * The list from getPatrolCategories must be mutable.
+     * The list from listPatrolCategories must be mutable.
      */
     protected List<PatrolCategoryItem> loadPatrolCategories(Void... params) {
-        List<PatrolCategoryItem> patrolCategories= WineTone.wtDB.getPatrolCategories();
+        List<PatrolCategoryItem> patrolCategories= WineTone.wtDB.listPatrolCategories();
         BoardProtos$PatrolCategory$Builder patrolCategory=BoardProtos$PatrolCategory.newBuilder();
         patrolCategory.setId(0);
         patrolCategory.setName("全部");

@@ -181,7 +181,7 @@ public class PatrolSearchDialog extends DialogFragment{
     		// A customer already picked from the suggestions is kept. Otherwise the typed name is
     		// looked up, which needs customerAdapter to have been loaded.
     		if(customer==null){
-    			customer=customerAdapter.findCustomer(customerNameInput.getText().toString());
+    			customer=customerAdapter.findCustomerByName(customerNameInput.getText().toString());
     			if(customer==null){
     				WineTone.getInstance().showToast(getString(R.string.search_hint_customer_invalid));
     				return false;
@@ -199,7 +199,7 @@ public class PatrolSearchDialog extends DialogFragment{
     			// With two or more matches, user stays null and the matches stay in selectedUsers
     			// for the picker.
     			if(user==null){
-        	    	selectedUsers.addAll(userAdapter.findUsers(userNameInput.getText().toString().trim()));
+        	    	selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
         	    	if(selectedUsers.size()==0){
         	    		WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
         	    		return false;

@@ -20,9 +20,9 @@ class ProcessResponseTask implements Runnable
 
     public void run()
     {
-        if (this.outerFragment.this$0.activity.loadingDialog.isShowing())
+        if (this.outerFragment.fragment.activity.loadingDialog.isShowing())
         {
-            this.outerFragment.this$0.activity.loadingDialog.dismiss();
+            this.outerFragment.fragment.activity.loadingDialog.dismiss();
         }
 
         // Null is passed as the message, so the result handler gets no specific text for this

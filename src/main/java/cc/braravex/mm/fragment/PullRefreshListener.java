@@ -1,7 +1,7 @@
 package cc.braravex.mm.fragment;
 
-import cc.braravex.library.OnRefreshListener;
-import cc.braravex.library.PullRefreshLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import cc.braravex.mm.clock.DateUtils;
 
 /**
@@ -15,7 +15,7 @@ class PullRefreshListener implements OnRefreshListener {
     }
 
     @Override
-    public void onRefresh(PullRefreshLayout layout) {
+    public void onRefresh(PullToRefreshBase layout) {
         owner.messageList.setLastUpdatedLabel("最后刷新时间："
                 + DateUtils.formatNow(DateUtils.monthDayTimeFormat));
         // Reset so later paging continues from page 1.

@@ -162,7 +162,7 @@ public class SaleSearchDialog extends DialogFragment{
 			// A customer picked from the suggestions is kept. Otherwise the typed name is looked
 			// up, which needs customerAdapter.
 			if(customer==null){
-				customer=customerAdapter.findCustomer(customerNameInput.getText().toString());
+				customer=customerAdapter.findCustomerByName(customerNameInput.getText().toString());
 				if(customer==null){
 					WineTone.getInstance().showToast(getString(R.string.search_hint_customer_invalid));
 					return false;
@@ -178,7 +178,7 @@ public class SaleSearchDialog extends DialogFragment{
 			if(StringUtils2.isValid(userNameInput.getText().toString().trim())){
 				// With several matches, user stays null and selectedUsers holds the candidates.
 				if(user==null){
-					selectedUsers.addAll(userAdapter.findUsers(userNameInput.getText().toString().trim()));
+					selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
 					if(selectedUsers.size()==0){
 						WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
 						return false;

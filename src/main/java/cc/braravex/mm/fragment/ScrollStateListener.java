@@ -16,10 +16,10 @@ class ScrollStateListener implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         switch (scrollState) {
             case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-                host.adapter.resumeLoading();
+                host.adapter.resumeImageLoading();
                 break;
             default:
-                host.adapter.pauseLoading();
+                host.adapter.pauseImageLoading();
                 break;
         }
     }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 import cc.braravex.library.util.StringUtils;
+import cc.braravex.library.util.StringUtils2;
 import cc.braravex.mm.adapter.BrandSuggestAdapter;
 import cc.braravex.mm.adapter.CustomerCategoryAdapter;
 import cc.braravex.mm.adapter.UserSearchAdapter;
@@ -155,12 +156,12 @@ public class SearchStockDialog extends DialogFragment {
         }
         // A blank customer field means no customer filter; typed text without a pick is looked up
         // by name in the current adapter.
-        if (StringUtils.isEmpty(customerInput.getText().toString().trim())) {
+        if (StringUtils2.isEmpty(customerInput.getText().toString().trim())) {
             selectedCustomer = null;
         }else if (selectedCustomer == null) {
             // customerAdapter is set only after the first category load, so text typed before that
             // would dereference a null adapter here.
-            selectedCustomer = customerAdapter.findCustomer(customerInput.getText().toString());
+            selectedCustomer = customerAdapter.findCustomerByName(customerInput.getText().toString());
             if (selectedCustomer == null) {
                 WineTone.getInstance().showToast(getString(R.string.search_hint_customer_invalid));
                 return false;
@@ -168,12 +169,12 @@ public class SearchStockDialog extends DialogFragment {
         }
         // Cleared on each pass, so the count below reflects only this attempt.
         users.clear();
-        if (StringUtils.isEmpty(userInput.getText().toString().trim())) {
+        if (StringUtils2.isEmpty(userInput.getText().toString().trim())) {
             selectedUser = null;
         }else if (StringUtils.isNotEmpty(userInput.getText().toString().trim())){
             if (selectedUser == null) {
                 // 获取用户列表
-                users.addAll(userAdapter.findUsers(userInput.getText().toString().trim()));
+                users.addAll(userAdapter.findUsersByName(userInput.getText().toString().trim()));
 
                 // No match fails; exactly one match is taken as the user; several leave
                 // selectedUser null for the picker.

@@ -21,7 +21,7 @@ class SyncFinishRunnable implements Runnable {
         if (callback.fragment.autoSync) {
             // Reads the flag that was just set to "1" by the callback, so the wheel shows
             // complete.
-            callback.fragment.syncStatus = WineTone.wtDB.getValue("isSync");
+            callback.fragment.syncStatus = WineTone.wtDB.getStringSetting("isSync");
             if ("1".equals(callback.fragment.syncStatus)) {
                 callback.fragment.progressWheel.setProgress(360);
                 callback.fragment.progressWheel.setText("100%");

@@ -20,7 +20,7 @@ class TaskPatrolAllFragment$3 extends HttpRpcCallback {
         // attached.
         if (fragment.getActivity() != null) {
             fragment.getActivity().runOnUiThread(
-                    new TaskPatrolAllResponseTask(this, resp));
+                    new TaskPatrolAllResponseTask(fragment, resp));
         }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.mm.adapter.TaskPatrolAllAdapter;
+import cc.braravex.mm.adapter.PatrolListAdapter2;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
@@ -38,7 +38,7 @@ import java.util.UUID;
 public class TaskPatrolAllFragment extends Fragment {
 	WebView webView;
 	ListView listView;
-	TaskPatrolAllAdapter adapter;
+	PatrolListAdapter2 adapter;
 	SwipeRefreshLayout refreshLayout;
 	BoardProtos$TaskPatrolParams params;
 	/**
@@ -103,7 +103,7 @@ public class TaskPatrolAllFragment extends Fragment {
 		footerLoader.resetView();
 
 		// 绑定适配器
-		adapter = new TaskPatrolAllAdapter(TaskPatrolAllFragment.this);
+		adapter = new PatrolListAdapter2(TaskPatrolAllFragment.this);
 		listView.setAdapter(adapter);
 
 		// 默认的初始化请求
@@ -137,7 +137,7 @@ public class TaskPatrolAllFragment extends Fragment {
 					.setPage(page).build();
 			BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 			builder.setSequence(UUID.randomUUID().toString());
-			builder.setUser(WineTone.getRequestUser());
+			builder.setUser(WineTone.getCurrentUser());
 			builder.setType(BoardProtos$RequestType.TASK_PATROL_LIST);
 			builder.setTaskPatrolParams(newParams);
 			// Only a request that was actually sent will get a response to stop the indicators; if
@@ -170,7 +170,7 @@ public class TaskPatrolAllFragment extends Fragment {
 				String taskId = data.getStringExtra("taskId");
 				// A count of zero or less leaves the row unchanged.
 				if (status > 0) {
-					adapter.updateTaskNum(status, taskId);
+					adapter.updateReplyCount(status, taskId);
 					adapter.notifyDataSetChanged();
 				}
 			}

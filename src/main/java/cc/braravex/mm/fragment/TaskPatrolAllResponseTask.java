@@ -45,9 +45,9 @@ class TaskPatrolAllResponseTask implements Runnable {
 
 			List<BoardProtos$TaskPatrol> list = page.getTaskPatrolsList();
 			if (fragment.page == 1) {
-				fragment.adapter.setTasks(list);
+				fragment.adapter.setPatrols(list);
 			} else {
-				fragment.adapter.addTasks(list);
+				fragment.adapter.addPatrols(list);
 			}
 			fragment.adapter.notifyDataSetChanged();
 

@@ -21,13 +21,13 @@ class TaskPatrolFilterListener implements RadioGroup.OnCheckedChangeListener {
         if (checkedRadioButtonId == R.id.button_all) {
             // -1 means all tasks, 1 finished and 0 unfinished.
             this.fragment.taskStatus = -1;
-            this.fragment.refreshListener.onReload();
+            this.fragment.loadListener.onRefresh();
         } else if (checkedRadioButtonId == R.id.button_finish) {
             this.fragment.taskStatus = 1;
-            this.fragment.refreshListener.onReload();
+            this.fragment.loadListener.onRefresh();
         } else if (checkedRadioButtonId == R.id.button_unfinish) {
             this.fragment.taskStatus = 0;
-            this.fragment.refreshListener.onReload();
+            this.fragment.loadListener.onRefresh();
         }
     }
 }

@@ -13,7 +13,7 @@ class TaskPatrolReloadListener implements ReloadListener {
     }
 
     @Override // cc.braravex.mm.widget.ReloadListener
-    public void onReload() {
+    public void onRefresh() {
         this.fragment.loadSingleList();
     }
 }

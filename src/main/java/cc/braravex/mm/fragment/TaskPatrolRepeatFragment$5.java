@@ -21,7 +21,7 @@ class TaskPatrolRepeatFragment$5 extends HttpRpcCallback {
         // otherwise handled on the UI thread.
         if (fragment.getActivity() != null) {
             fragment.getActivity().runOnUiThread(
-                    new TaskPatrolRepeatResponseTask(this, resp));
+                    new TaskPatrolRepeatResponseTask(fragment, resp));
         }
 
     }

@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.mm.adapter.TaskPatrolRepeatAdapter;
+import cc.braravex.mm.adapter.PatrolSectionAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
@@ -49,7 +49,7 @@ public class TaskPatrolRepeatFragment extends Fragment {
 	 */
 	WeakHashMap expandStates = new WeakHashMap<>();
 
-	TaskPatrolRepeatAdapter adapter;
+	PatrolSectionAdapter adapter;
 	WebView webView;
 	/**
 	 * Status filter sent with the request: -1 for all, 1 finished, 0 unfinished, set by the radio
@@ -96,7 +96,7 @@ public class TaskPatrolRepeatFragment extends Fragment {
 		listView.addHeaderView(headerLoader.getView(), null, false);
 		headerLoader.resetView();
 
-		adapter = new TaskPatrolRepeatAdapter(getActivity());
+		adapter = new PatrolSectionAdapter(getActivity());
 		listView.setAdapter(adapter);
 		listView.setOnHeaderClickListener(new TaskPatrolRepeatHeaderClickListener(this));
 		listView.setOnItemClickListener(new TaskPatrolRepeatItemClickListener(this));
@@ -127,7 +127,7 @@ public class TaskPatrolRepeatFragment extends Fragment {
 	final void loadRepeatList() {
 		BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 		builder.setSequence(UUID.randomUUID().toString());
-		builder.setUser(WineTone.getRequestUser());
+		builder.setUser(WineTone.getCurrentUser());
 		builder.setType(BoardProtos$RequestType.MY_TASK_PATROL_LIST);
 		BoardProtos$TaskPatrolParams$Builder params = BoardProtos$TaskPatrolParams
 				.newBuilder();
@@ -155,7 +155,7 @@ public class TaskPatrolRepeatFragment extends Fragment {
 				String taskId = data.getStringExtra("taskId");
 				String date = data.getStringExtra("date");
 				if (status > 0) {
-					adapter.updateTaskNum(status, taskId, date);
+					adapter.updateFinishCount(status, taskId, date);
 					adapter.notifyDataSetChanged();
 				}
 			}

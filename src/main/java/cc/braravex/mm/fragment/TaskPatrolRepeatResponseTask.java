@@ -24,8 +24,8 @@ class TaskPatrolRepeatResponseTask implements Runnable {
 					.getTaskPatrolsList();
 			// Collapse state is cleared before the new rows arrive so old section ids don't hide
 			// new sections.
-			fragment.listView.clearCollapse();// 先清空上次展开状态
-			fragment.adapter.setTasks(list);
+			fragment.listView.setAdapter(fragment.adapter);// 先清空上次展开状态 (a new wrapper has no collapsed ids)
+			fragment.adapter.setPatrols(list);
 			fragment.adapter.notifyDataSetChanged();
 
 			if (fragment.adapter.getCount() > 0) {

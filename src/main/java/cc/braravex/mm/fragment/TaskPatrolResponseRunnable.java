@@ -21,19 +21,19 @@ class TaskPatrolResponseRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.callback.this$0.headerLoader.hide();
-        this.callback.this$0.refreshLayout.setRefreshing(false);
+        this.callback.fragment.headerLoader.stopRefreshing();
+        this.callback.fragment.refreshLayout.setRefreshing(false);
         // Only a successful response replaces the list; on failure the old items stay.
         if (this.response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
             List taskPatrolsList = this.response.getPageTaskPatrol().getTaskPatrolsList();
-            this.callback.this$0.adapter.setItems(taskPatrolsList);
-            this.callback.this$0.adapter.notifyDataSetChanged();
-            if (this.callback.this$0.adapter.getCount() > 0) {
+            this.callback.fragment.adapter.setPatrols(taskPatrolsList);
+            this.callback.fragment.adapter.notifyDataSetChanged();
+            if (this.callback.fragment.adapter.getCount() > 0) {
                 // The blank-state web view is hidden (GONE) when items exist and shown (VISIBLE)
                 // when the list is empty.
-                this.callback.this$0.webView.setVisibility(8);
+                this.callback.fragment.webView.setVisibility(8);
             } else {
-                this.callback.this$0.webView.setVisibility(0);
+                this.callback.fragment.webView.setVisibility(0);
             }
         }
         // Runs for every response code, so failures still reach the shared result handling.

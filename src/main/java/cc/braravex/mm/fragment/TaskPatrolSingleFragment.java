@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
-import cc.braravex.mm.adapter.TaskPatrolSingleAdapter;
+import cc.braravex.mm.adapter.SinglePatrolAdapter;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
@@ -41,7 +41,7 @@ import java.util.UUID;
  */
 public class TaskPatrolSingleFragment extends Fragment {
 	private ListView listView;
-	TaskPatrolSingleAdapter adapter;
+	SinglePatrolAdapter adapter;
 	SwipeRefreshLayout refreshLayout;
 	PullToRefreshHeader headerLoader;
 	WebView webView;
@@ -69,7 +69,7 @@ public class TaskPatrolSingleFragment extends Fragment {
 					if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
 						List<BoardProtos$TaskPatrol> list = response
 								.getPageTaskPatrol().getTaskPatrolsList();
-						adapter.setTasks(list);
+						adapter.setPatrols(list);
 						adapter.notifyDataSetChanged();
 
 						if (adapter.getCount() > 0) {
@@ -103,7 +103,7 @@ public class TaskPatrolSingleFragment extends Fragment {
 		webView.loadUrl("file:///android_asset/task_day.html");
 
 		listView = (ListView) view.findViewById(R.id.task_list);
-		adapter = new TaskPatrolSingleAdapter(getActivity());
+		adapter = new SinglePatrolAdapter(getActivity());
 		refreshLayout = (SwipeRefreshLayout) view
 				.findViewById(R.id.swipe_container);
 		refreshLayout.setOnRefreshListener(loadListener);
@@ -133,7 +133,7 @@ public class TaskPatrolSingleFragment extends Fragment {
 	final void loadSingleList() {
 		BoardProtos$ClientRequest$Builder builder = BoardProtos$ClientRequest.newBuilder();
 		builder.setSequence(UUID.randomUUID().toString());
-		builder.setUser(WineTone.getRequestUser());
+		builder.setUser(WineTone.getCurrentUser());
 		builder.setType(BoardProtos$RequestType.MY_TASK_PATROL_LIST);
 		BoardProtos$TaskPatrolParams$Builder params = BoardProtos$TaskPatrolParams
 				.newBuilder();
@@ -160,7 +160,7 @@ public class TaskPatrolSingleFragment extends Fragment {
 				int status = data.getIntExtra("num", 0);
 				String taskId = data.getStringExtra("taskId");
 				if (status > 0) {
-					adapter.updateTaskNum(status, taskId);
+					adapter.updateFinishCount(status, taskId);
 					adapter.notifyDataSetChanged();
 				}
 			}

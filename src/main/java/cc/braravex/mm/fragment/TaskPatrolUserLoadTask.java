@@ -32,7 +32,7 @@ class TaskPatrolUserLoadTask extends AsyncTask {
     }
 
     protected List<BoardProtos$User> loadUsers(Integer... params) {
-        return WineTone.wtDB.getAllUsers();
+        return WineTone.wtDB.listAllUsers();
     }
 
     /**

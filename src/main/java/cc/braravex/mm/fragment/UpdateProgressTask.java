@@ -18,15 +18,15 @@ class UpdateProgressTask implements Runnable
     public void run()
     {
         DecimalFormat decimalFormat = new DecimalFormat("0");
-        String angle = decimalFormat.format(this.outerFragment.this$0
+        String angle = decimalFormat.format(this.outerFragment.fragment
                 .progress * 360.0D);
-        String percent = decimalFormat.format(this.outerFragment.this$0
+        String percent = decimalFormat.format(this.outerFragment.fragment
                 .progress * 100.0D);
 
         // For example, progress 0.5 gives angle 180 and a label of "50%".
         int number = Integer.parseInt(angle);
-        this.outerFragment.this$0.progressWheel.setProgress(number);
-        this.outerFragment.this$0.progressWheel
+        this.outerFragment.fragment.progressWheel.setProgress(number);
+        this.outerFragment.fragment.progressWheel
                 .setText(percent + "%");
     }
 }

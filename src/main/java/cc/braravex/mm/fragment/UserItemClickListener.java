@@ -17,8 +17,8 @@ class UserItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view,
                             int position, long id) {
         // when you click on an item
-        owner.owner.user = owner.owner.userAdapter.getItemAt(position);
-        // getItemAt may give null; then the input is left untouched.
+        owner.owner.user = owner.owner.userAdapter.getUser(position);
+        // getUser may give null; then the input is left untouched.
         if (owner.owner.user != null) {
             owner.owner.userNameInput.setText(owner.owner.user.getRealName());
             // Puts the cursor at the end of the filled-in name.

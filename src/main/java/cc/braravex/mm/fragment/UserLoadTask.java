@@ -35,7 +35,7 @@ class UserLoadTask extends AsyncTask<Integer, Integer, List<BoardProtos$User>> {
      */
     protected List<BoardProtos$User> loadUsers(Integer... catId) {
 
-        return WineTone.wtDB.getUsers();
+        return WineTone.wtDB.listUsers();
     }
 
     protected void applyUsers(List<BoardProtos$User> list) {

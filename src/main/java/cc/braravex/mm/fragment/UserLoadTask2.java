@@ -28,7 +28,7 @@ class UserLoadTask2 extends AsyncTask<Integer,Void,List<BoardProtos$User>> {
     }
 
     protected List<BoardProtos$User> loadUsers(Integer... params) {
-        return WineTone.wtDB.getUsers();
+        return WineTone.wtDB.listUsers();
     }
 
     /**

@@ -16,7 +16,7 @@ class UserSelectListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// A direct pick lets validation skip the name search and the picker.
-		task.dialog.user = task.dialog.userAdapter.getUserAt(position);
+		task.dialog.user = task.dialog.userAdapter.getUser(position);
 		if (task.dialog.user != null) {
 			task.dialog.userNameInput.setText(task.dialog.user.getRealName());
 			task.dialog.userNameInput.setSelection(task.dialog.user.getRealName().length());

@@ -35,7 +35,7 @@ class UserSuggestLoader extends AsyncTask<Integer, Void, List<BoardProtos$User>>
      * The Integer params are unused; every user is returned.
      */
     protected List<BoardProtos$User> loadUsers(Integer... params) {
-        return WineTone.wtDB.getUsers();
+        return WineTone.wtDB.listUsers();
     }
     /**
      * Runs on the UI thread; the adapter is built from the loaded list, and a threshold of 1 shows

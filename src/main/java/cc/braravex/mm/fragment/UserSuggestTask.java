@@ -22,7 +22,7 @@ class UserSuggestTask extends AsyncTask<Integer, Integer, List<BoardProtos$User>
 
 	@Override
 	protected List<BoardProtos$User> doInBackground(Integer... params) {
-		return WineTone.wtDB.getUsers();
+		return WineTone.wtDB.listUsers();
 	}
 
 	@Override

@@ -35,7 +35,7 @@ class UserSuggestTask2 extends AsyncTask<Integer, Void, List<BoardProtos$User>> 
      * The params are ignored; every user is loaded.
      */
     protected List<BoardProtos$User> loadUsers(Integer... params) {
-        return WineTone.wtDB.getUsers();
+        return WineTone.wtDB.listUsers();
     }
     /**
      * Runs on the UI thread; userAdapter must be set before validateInput calls findUsers on it.

@@ -316,7 +316,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
     }
 
     @Override
-    public List getAttendanceRepliesList() {
+    public List<BoardProtos$AttendanceReply> getAttendanceRepliesList() {
         return this.attendanceReplies_;
     }
 
@@ -529,7 +529,7 @@ public final class BoardProtos$Attendance extends GeneratedMessage implements Bo
     }
 
     @Override
-    public List getFilePathList() {
+    public List<String> getFilePathList() {
         return this.filePath_;
     }
 

@@ -430,7 +430,7 @@ public final class BoardProtos$CompetitionGoods extends GeneratedMessage
     }
 
     @Override
-    public List getProductsList() {
+    public List<BoardProtos$CompetitionProduct> getProductsList() {
         // Returns the list unmodifiable after parsing, or the shared empty list when there were no
         // products.
         return products_;

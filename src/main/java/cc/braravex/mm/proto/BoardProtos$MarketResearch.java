@@ -454,7 +454,7 @@ public final class BoardProtos$MarketResearch extends GeneratedMessage implement
 		return (ByteString) files_.get(index);
 	}
 
-	public List getFilePathList() {
+	public List<String> getFilePathList() {
 		return filePath_;
 	}
 

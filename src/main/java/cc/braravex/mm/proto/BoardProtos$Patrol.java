@@ -572,7 +572,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
       return (ByteString)this.files_.get(index);
    }
 
-   public List getFilePathList() {
+   public List<String> getFilePathList() {
       return this.filePath_;
    }
 
@@ -634,7 +634,7 @@ public final class BoardProtos$Patrol extends GeneratedMessage implements BoardP
       }
    }
 
-   public List getPatrolRepliesList() {
+   public List<BoardProtos$PatrolReply> getPatrolRepliesList() {
       return this.patrolReplies_;
    }
 

@@ -331,7 +331,7 @@ public final class BoardProtos$Stock extends GeneratedMessage implements BoardPr
     	}
     }
 
-    public List getProductsList()
+    public List<BoardProtos$Product> getProductsList()
     {
         return products_;
     }

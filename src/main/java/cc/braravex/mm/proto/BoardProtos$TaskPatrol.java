@@ -376,7 +376,7 @@ public final class BoardProtos$TaskPatrol extends
     }
 
     @Override
-    public List getDetailList() {
+    public List<BoardProtos$TaskPatrolDetail> getDetailList() {
         // The list is unmodifiable after parsing, or the shared empty list. Callers cannot change
         // it through this getter.
         return detail_;
@@ -591,7 +591,7 @@ public final class BoardProtos$TaskPatrol extends
     }
 
     @Override
-    public List getRepliesList() {
+    public List<BoardProtos$TaskPatrolReply> getRepliesList() {
         return replies_;
     }
 

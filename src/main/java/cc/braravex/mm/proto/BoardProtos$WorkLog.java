@@ -363,7 +363,7 @@ public final class BoardProtos$WorkLog extends GeneratedMessage implements Board
    }
 
    @Override
-   public List getWorkLogRepliesList() {
+   public List<BoardProtos$WorkLogReply> getWorkLogRepliesList() {
       return this.workLogReplies_;
    }
 

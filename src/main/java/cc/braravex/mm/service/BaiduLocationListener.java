@@ -75,7 +75,7 @@ class BaiduLocationListener implements BDLocationListener {
 			LogUtils.verbose(LocService.tag, location.getLatitude() + "," + location.getLongitude() + ":"
 					+ location.getAddrStr());
 		} else {
-			lastLoc = WineTone.wtDB.getLastLocation();
+			lastLoc = WineTone.wtDB.getLocation();
 		}
 
 		if (!callbacks.isEmpty()) {
@@ -145,7 +145,7 @@ class BaiduLocationListener implements BDLocationListener {
 			WineTone.wtDB.saveLocation(lastLoc);
 			service.saveLocationTime(LocTimeKey.LAST_LOC_TIME, System.currentTimeMillis());
 		} else {
-			lastLoc = WineTone.wtDB.getLastLocation();
+			lastLoc = WineTone.wtDB.getLocation();
 		}
 
 		if (!callbacks.isEmpty()) {

@@ -147,7 +147,7 @@ public class WebSocketService extends Service {
 	public void logout(boolean clearUser) {
 		socketClient.start();
 		if (clearUser) {
-			WineTone.wtDB.clearLoginUser();
+			WineTone.wtDB.resetDatabase();
 			LocService.stop(getApplicationContext());
 		}
 	}

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.util.Xml;
 import android.view.WindowManager;
 
-import cc.braravex.library.util.io.FileUtils;
+import cc.braravex.library.image.util.FileUtils;
 import cc.braravex.mm.clock.LogUtils;
 import cc.braravex.winetone.R;
 
@@ -29,7 +29,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class PluginUpdater{
-	public static final String TAG = LogUtils.makeLogTag(PluginUpdater.class);
+	public static final String TAG = LogUtils.buildTag(PluginUpdater.class);
 	Context context;
 
 	public PluginUpdater(Context context) {

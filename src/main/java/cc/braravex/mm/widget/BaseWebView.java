@@ -64,14 +64,14 @@ public class BaseWebView extends WebView {
             return;
         }
 
-        BoardProtos$User user = WineTone.wtDB.queryUser();
-        if (user != null && BoolFlag.YES.name().equals(user.getExpired())) {
+        BoardProtos$User user = WineTone.wtDB.getLoginUser();
+        if (user != null && BoolFlag.T.name().equals(user.getExpired())) {
             WineTone.getInstance().showToast(WineTone.getInstance().getString(R.string.error_account_expired));
             return;
         }
 
         if (!url.contains("javascript:")) {
-            user = WineTone.getUser();
+            user = WineTone.getCurrentUser();
             String userId = String.valueOf(user.getId());
             String userName = user.getUserName();
             String password = String.valueOf(user.getPassword());

@@ -70,8 +70,8 @@ public class DateTimePicker implements DatePicker.OnDateChangedListener, TimePic
 		timePicker.setOnTimeChangedListener(this);
 		dialog = new AlertDialog.Builder(this.activity)
 				.setTitle(this.initialTime).setView(dateTimeLayout)
-				.setPositiveButton("", new ConfirmClickListener(this, target))
-				.setNegativeButton("", new IgnoreClickListener(this))
+				.setPositiveButton(android.R.string.ok, new ConfirmClickListener(this, target))
+				.setNegativeButton(android.R.string.cancel, new IgnoreClickListener(this))
 				.show();
 		onDateChanged(null, 0, 0, 0);
 

@@ -65,7 +65,7 @@ public class LoadingDialog extends ProgressDialog {
 	
 	@Override
 	public void dismiss() {
-		logo.clearAnimation();
+		if (logo != null) logo.clearAnimation();
 		super.dismiss();
 	}
 }

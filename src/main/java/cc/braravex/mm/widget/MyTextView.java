@@ -63,7 +63,7 @@ public class MyTextView extends TextView {
 		
 		float height = (getPaint().getFontMetrics().descent
 				- getPaint().getFontMetrics().ascent)
-				* Line + DensityUtils.dp2px(context, 5.0F);
+				* Line + DensityUtils.dpToPx(context, 5.0F);
 		
 		return height;
 	}

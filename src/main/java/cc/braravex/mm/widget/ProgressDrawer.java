@@ -101,6 +101,7 @@ final class ProgressDrawer {
 	    	if (!running) {
 	    		if ((now - stopTime) >= 1000) {
 	    			stopTime = 0;
+	    			c.restoreToCount(restoreCount);
 	    			return;
 	    		}
 	    		float x = (stopDuration % 1000) / 10.0f;

@@ -101,8 +101,8 @@ public class UpdateChecker {
 		wv.loadDataWithBaseURL(null, versionInfo.getHint(), "text/html", "UTF-8", null);
 
 		builder.setView(wv);
-		builder.setPositiveButton("", new DownloadClickListener(this));
-		builder.setNegativeButton("", new CancelClickListener(this));
+		builder.setPositiveButton(android.R.string.ok, new DownloadClickListener(this));
+		builder.setNegativeButton(android.R.string.cancel, new CancelClickListener(this));
 		AlertDialog ad = builder.create();
 		ad.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 		ad.setCanceledOnTouchOutside(false);

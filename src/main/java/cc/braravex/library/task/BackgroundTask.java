@@ -1,0 +1,9 @@
+package cc.braravex.library.task;
+
+import android.os.AsyncTask;
+
+/**
+ * A task whose work runs off the UI thread and whose result comes back on it.
+ */
+public abstract class BackgroundTask<Params, Progress, Result> extends AsyncTask<Params, Progress, Result> {
+}

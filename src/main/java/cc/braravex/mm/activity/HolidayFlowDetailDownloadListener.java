@@ -1,0 +1,23 @@
+package cc.braravex.mm.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+
+/**
+ * A file the page links to is handed to the system, which downloads or opens it.
+ */
+class HolidayFlowDetailDownloadListener implements DownloadListener {
+    final HolidayFlowDetailActivity activity;
+
+    HolidayFlowDetailDownloadListener(HolidayFlowDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition,
+                                String mimetype, long contentLength) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        activity.startActivity(intent);
+    }
+}

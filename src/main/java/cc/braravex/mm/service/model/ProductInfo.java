@@ -1,0 +1,32 @@
+package cc.braravex.mm.service.model;
+
+/** Update information: version, download URL and description. */
+public class ProductInfo {
+	private String label;
+	private String value;
+	private String hint;
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getHint() {
+		return hint;
+	}
+
+	public void setHint(String hint) {
+		this.hint = hint;
+	}
+}

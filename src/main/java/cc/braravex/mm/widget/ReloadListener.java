@@ -1,0 +1,6 @@
+package cc.braravex.mm.widget;
+
+public interface ReloadListener {
+
+	void onRefresh();
+}
