@@ -48,7 +48,7 @@ public class SocketClient {
         loginCallback = null;
         lastReceiveTime = System.currentTimeMillis();
         checkRecvTask = null;
-        networkState = null;
+        this.networkState = null;
         autoReconnect = true;
         state = ConnectionState.DISCONNECTED;
         this.networkState = networkState;
