@@ -39,6 +39,8 @@ import stubs.server.StubServer;
 public final class AppTestSupport {
 
     private static final long STEP_MS = 20;
+    /** Main-looper time passes faster than real time, so that posted delays don't hold tests up. */
+    private static final long LOOPER_STEP_MS = 100;
     private static final Map<Class<?>, Service> SERVICES = new HashMap<Class<?>, Service>();
 
     private AppTestSupport() {
@@ -58,7 +60,7 @@ public final class AppTestSupport {
     public static void idleUntil(String what, BooleanSupplier condition, long timeoutMs) {
         long end = System.nanoTime() + timeoutMs * 1000000L;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LOOPER_STEP_MS));
             startRequestedServices();
             if (condition.getAsBoolean()) {
                 return;

@@ -7,6 +7,7 @@ import cc.braravex.messaging.MessageCallback;
 import cc.braravex.mm.net.NetworkState;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
 import cc.braravex.mm.proto.BoardProtos$User;
 
 /**
@@ -35,7 +36,7 @@ class LoginResponseListener implements MessageCallback {
         // The progress dialog is dismissed first, whatever the outcome.
         activity.runOnUiThread(new LoginDismissRunnable(this));
 
-        if (resultCode == NetworkState.ACKED) {
+        if (resultCode == NetworkState.ACKED && response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
             // The server's user is saved with activity.hashedPassword in place of its own password
             // field.
             BoardProtos$User user = response.getUser().toBuilder().setPassword(activity.hashedPassword).build();
@@ -45,7 +46,7 @@ class LoginResponseListener implements MessageCallback {
             activity.runOnUiThread(new LoginSyncRedirectRunnable(this));
             debug(activity.tag, "user realname :" + user.getRealName() + ",and customers :" + user.getCustomerCount());
         } else {
-            // Any result other than ACKED is treated as a failed login.
+            // Anything but a DONE reply (a closed socket, an expired account) is a failed login.
             activity.runOnUiThread(new LoginErrorRunnable(this));
         }
     }

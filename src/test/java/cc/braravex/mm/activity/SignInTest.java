@@ -1,8 +1,15 @@
 package cc.braravex.mm.activity;
 
+import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.lastToast;
+import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.winetone.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.GridView;
@@ -15,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.StubServer;
@@ -44,5 +52,25 @@ public class SignInTest {
         assertEquals(14, ((GridView) dashboard.findViewById(R.id.menuGridView)).getAdapter().getCount());
         assertEquals(1, WineTone.wtDB.listUsers().size());
         assertEquals(5, WineTone.wtDB.listAllUsers().size());
+    }
+
+    @Test
+    public void aWrongPasswordAndAnExpiredAccountAreRefused() {
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        final Activity login = nextActivity(welcome, 10000);
+
+        for (String[] account : new String[][] { { "13800000002", "654321" }, { "13800000004", "123456" } }) {
+            type(login, R.id.account, account[0]);
+            type(login, R.id.password, account[1]);
+            click(login.findViewById(R.id.bt_login));
+            idleUntil("the sign-in to fail", () -> login.getString(R.string.error_login).equals(lastToast()), 15000);
+            assertNull(shadowOf(login).getNextStartedActivity());
+            assertNull(WineTone.wtDB.getLoginUser());
+            lastToastCleared();
+        }
+    }
+
+    private static void lastToastCleared() {
+        org.robolectric.shadows.ShadowToast.reset();
     }
 }

@@ -68,9 +68,18 @@ public class d {
 		client.connect();
 	}
 
-	/** Closes the connection. */
+	/**
+	 * Closes the connection, on a thread of its own: the connection's events are delivered while
+	 * it holds the connection's lock, so a close from the thread that takes those events would
+	 * wait for itself.
+	 */
 	public void c() {
-		client.close();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				client.close();
+			}
+		}, "WebSocketClose").start();
 	}
 
 	/** Sends a binary message. */
