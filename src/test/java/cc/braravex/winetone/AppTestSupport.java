@@ -54,12 +54,27 @@ public final class AppTestSupport {
     }
 
     /**
+     * Ends the test's app and then the server: the app's services are destroyed, so its socket
+     * doesn't sign in again to the next test's server.
+     */
+    public static void stop(StubServer server) {
+        for (Service service : SERVICES.values()) {
+            if (service.getApplication() == RuntimeEnvironment.getApplication()) {
+                service.onDestroy();
+            }
+        }
+        SERVICES.clear();
+        server.stop();
+    }
+
+    /**
      * Runs the main looper, letting background threads work, until the condition holds. Services
      * the app starts meanwhile are created and started, as the system would.
      */
     public static void idleUntil(String what, BooleanSupplier condition, long timeoutMs) {
         long end = System.nanoTime() + timeoutMs * 1000000L;
         while (true) {
+            catchCrashes();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LOOPER_STEP_MS));
             startRequestedServices();
             if (condition.getAsBoolean()) {
@@ -92,9 +107,35 @@ public final class AppTestSupport {
         type(login, R.id.password, password);
         click(login.findViewById(R.id.bt_login));
         Activity sync = nextActivity(login, 15000);
-        idleUntil("the data sync", () -> lastDialog() instanceof AlertDialog && lastDialog().isShowing(), 30000);
-        ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        CharSequence done = sync.getText(R.string.data_sync_base_success);
+        idleUntil("the data sync", () -> shownDialog(done) != null, 30000);
+        shownDialog(done).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         return nextActivity(sync, 5000);
+    }
+
+    /**
+     * An exception that escapes a thread of the app is a crash; the crash reporter would end the
+     * process. The test fails with it instead.
+     */
+    private static void catchCrashes() {
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashCatcher)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashCatcher());
+        }
+        Throwable crash = CrashCatcher.crash;
+        if (crash != null) {
+            CrashCatcher.crash = null;
+            throw new AssertionError("the app crashed", crash);
+        }
+    }
+
+    private static final class CrashCatcher implements Thread.UncaughtExceptionHandler {
+        static volatile Throwable crash;
+
+        @Override
+        public void uncaughtException(Thread thread, Throwable e) {
+            crash = e;
+            e.printStackTrace();
+        }
     }
 
     /** Creates and starts each service the app has asked for since the last call. */
@@ -159,6 +200,17 @@ public final class AppTestSupport {
 
     public static Dialog lastDialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The alert dialog with that title that is showing, or null. */
+    public static AlertDialog shownDialog(CharSequence title) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && title.toString().equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 
     /** The texts a person sees on the activity's screen, one a line. */

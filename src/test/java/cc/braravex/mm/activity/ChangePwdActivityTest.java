@@ -38,7 +38,7 @@ public class ChangePwdActivityTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppTestSupport.stop(server);
     }
 
     @Test

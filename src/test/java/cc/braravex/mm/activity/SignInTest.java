@@ -2,6 +2,7 @@ package cc.braravex.mm.activity;
 
 import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.shownDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.signIn;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.widget.GridView;
 
 import cc.braravex.winetone.AppTestSupport;
@@ -39,7 +41,7 @@ public class SignInTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppTestSupport.stop(server);
     }
 
     @Test
@@ -52,6 +54,29 @@ public class SignInTest {
         assertEquals(14, ((GridView) dashboard.findViewById(R.id.menuGridView)).getAdapter().getCount());
         assertEquals(1, WineTone.wtDB.listUsers().size());
         assertEquals(5, WineTone.wtDB.listAllUsers().size());
+    }
+
+    @Test
+    public void downloadsTheCustomersPageByPage() {
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Activity login = nextActivity(welcome, 10000);
+        type(login, R.id.account, "13800000002");
+        type(login, R.id.password, "123456");
+        click(login.findViewById(R.id.bt_login));
+        Activity sync = nextActivity(login, 15000);
+        CharSequence done = sync.getText(R.string.data_sync_base_success);
+        idleUntil("the data sync", () -> shownDialog(done) != null, 30000);
+        shownDialog(done).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Activity customers = nextActivity(sync, 5000);
+        idleUntil("the first page", () -> "0.5".equals(WineTone.wtDB.getStringSetting("num")), 10000);
+        idleUntil("the page stored", () -> !((DataSyncActivity) customers).loadingDialog.isShowing(), 5000);
+        assertEquals(10L, WineTone.wtDB.searchCustomers(0, 1, 100, null).get("total"));
+        click(customers.findViewById(R.id.progressBar));
+        shownDialog(customers.getText(R.string.data_sync_customer_tab)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil("the second page", () -> "1.0".equals(WineTone.wtDB.getStringSetting("num")), 10000);
+        idleUntil("the page stored", () -> !((DataSyncActivity) customers).loadingDialog.isShowing(), 5000);
+        assertEquals(15L, WineTone.wtDB.searchCustomers(0, 1, 100, null).get("total"));
     }
 
     @Test
