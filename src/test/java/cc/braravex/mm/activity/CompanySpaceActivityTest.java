@@ -1,0 +1,76 @@
+package cc.braravex.mm.activity;
+
+import static cc.braravex.mm.activity.MessageActivityTest.fetch;
+import static cc.braravex.mm.activity.MessageActivityTest.items;
+import static cc.braravex.mm.activity.MessageActivityTest.list;
+import static cc.braravex.mm.activity.MessageActivityTest.loadsTwoPages;
+import static cc.braravex.mm.activity.MessageActivityTest.openFromDrawer;
+import static cc.braravex.mm.activity.MessageActivityTest.tapRow;
+import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import cc.braravex.mm.proto.BoardProtos$CompanySpace;
+import cc.braravex.winetone.AppTestSupport;
+import cc.braravex.winetone.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompanySpaceActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static ListView tabList(CompanySpaceActivity screen, int position) {
+        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+        pager.setCurrentItem(position);
+        Fragment tab = (Fragment) screen.pagerAdapter.instantiateItem(pager, position);
+        idleUntil("tab " + position, () -> tab.getView() != null, 5000);
+        return list(tab, R.id.content_list);
+    }
+
+    @Test
+    public void listsACategoryPerTabPagedAndOpensAnItem() throws Exception {
+        CompanySpaceActivity screen = openFromDrawer(signIn("13800000002", "123456"), 22);
+        idleUntil("the categories", () -> screen.pagerAdapter.getCount() == 3, 10000);
+        assertEquals("Sales policies", screen.pagerAdapter.getPageTitle(1));
+
+        ListView knowledge = tabList(screen, 0);
+        loadsTwoPages(knowledge, 10, 12);
+        assertEquals("Food pairing basics", ((BoardProtos$CompanySpace) items(knowledge).getItem(0)).getTitle());
+        ListView policies = tabList(screen, 1);
+        idleUntil("the second category", () -> items(policies).getCount() == 3, 10000);
+        assertEquals("Display rewards", ((BoardProtos$CompanySpace) items(policies).getItem(0)).getTitle());
+
+        tapRow(policies, 0);
+        CompanySpaceDetailActivity detail = nextActivity(screen, 5000);
+        assertEquals("Display rewards", detail.getTitle().toString());
+        String url = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.contains("companyspace/preview.jhtml?spaceId=223"));
+        assertTrue(fetch(url).contains("<h2>Display rewards</h2>"));
+    }
+}
