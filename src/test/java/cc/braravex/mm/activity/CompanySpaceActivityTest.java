@@ -1,14 +1,8 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.MessageActivityTest.fetch;
-import static cc.braravex.mm.activity.MessageActivityTest.items;
-import static cc.braravex.mm.activity.MessageActivityTest.list;
-import static cc.braravex.mm.activity.MessageActivityTest.loadsTwoPages;
-import static cc.braravex.mm.activity.MessageActivityTest.openFromDrawer;
-import static cc.braravex.mm.activity.MessageActivityTest.tapRow;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
-import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.mm.activity.MessagesTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +36,7 @@ public class CompanySpaceActivityTest {
 
     @After
     public void stopServer() {
+        closeSocket();
         server.stop();
     }
 
@@ -55,7 +50,7 @@ public class CompanySpaceActivityTest {
 
     @Test
     public void listsACategoryPerTabPagedAndOpensAnItem() throws Exception {
-        CompanySpaceActivity screen = openFromDrawer(signIn("13800000002", "123456"), 22);
+        CompanySpaceActivity screen = openFromDrawer(signIn("13800000002"), 22);
         idleUntil("the categories", () -> screen.pagerAdapter.getCount() == 3, 10000);
         assertEquals("Sales policies", screen.pagerAdapter.getPageTitle(1));
 

@@ -1,9 +1,8 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
-import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.mm.activity.MessagesTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import cc.braravex.mm.fragment.AnnounceFragment;
@@ -29,13 +23,6 @@ import cc.braravex.mm.proto.BoardProtos$Announce;
 import cc.braravex.mm.proto.BoardProtos$Message;
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
-
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,70 +47,13 @@ public class MessageActivityTest {
 
     @After
     public void stopServer() {
+        closeSocket();
         server.stop();
-    }
-
-    /** Taps the drawer entry of the function code and returns the screen it opens. */
-    static <T extends Activity> T openFromDrawer(Activity from, int function) {
-        BaseActionBarActivity screen = (BaseActionBarActivity) from;
-        ListAdapter menu = screen.listView.getAdapter();
-        for (int i = 0; i < menu.getCount(); i++) {
-            View row = menu.getView(i, null, screen.listView);
-            if (Integer.valueOf(function).equals(row.getTag())) {
-                screen.listView.performItemClick(row, i, i);
-                return nextActivity(from, 5000);
-            }
-        }
-        throw new AssertionError("no drawer entry " + function);
-    }
-
-    /** The list of a paged tab (message layout) inside the fragment's view. */
-    static ListView list(Fragment tab, int id) {
-        return (ListView) ((PullToRefreshListView) tab.getView().findViewById(id)).getRefreshableView();
-    }
-
-    static ListAdapter items(ListView list) {
-        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
-    }
-
-    /** Waits for the first page, then presses the list's "load more" and waits for the rest. */
-    static void loadsTwoPages(ListView list, int firstPage, int all) {
-        idleUntil("the first page", () -> items(list).getCount() == firstPage, 10000);
-        ListAdapter rows = list.getAdapter();
-        View more = rows.getView(rows.getCount() - 1, null, list).findViewById(R.id.btn_pagination);
-        assertEquals(View.VISIBLE, more.getVisibility());
-        click(more);
-        idleUntil("the second page", () -> items(list).getCount() == all, 10000);
-    }
-
-    /** Taps the adapter's row at index (the list has the pull-to-refresh header first). */
-    static void tapRow(ListView list, int index) {
-        int position = index + list.getHeaderViewsCount();
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
-    }
-
-    static <T extends Fragment> T tab(Activity screen, Class<T> type) {
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no tab " + type.getSimpleName());
-    }
-
-    static String fetch(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url.replace("https://", "http://")).openConnection();
-        if (c.getResponseCode() != 200) {
-            return c.getResponseCode() + "";
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     @Test
     public void listsAnnouncementsAndMessagesPagedAndOpensThem() throws Exception {
-        Activity dashboard = signIn("13800000002", "123456");
+        Activity dashboard = signIn("13800000002");
         MessageActivity screen = openFromDrawer(dashboard, 8);
 
         ListView announces = list(tab(screen, AnnounceFragment.class), R.id.message_list);
@@ -149,7 +79,7 @@ public class MessageActivityTest {
     }
     @Test
     public void pushesRaiseNotificationsThatOpenTheirScreensAndAreAcked() {
-        signIn("13800000002", "123456");
+        signIn("13800000002");
         idleUntil("the ACKs of the sign-in pushes", () -> server.data().messagesFor(2).stream().allMatch(m -> m.delivered)
                 && server.data().announcements().stream().allMatch(a -> a.deliveredTo.contains(2)), 10000);
         ShadowNotificationManager notes = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
