@@ -31,6 +31,7 @@ public class CompanySpaceActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        closeSocket();
         server = AppTestSupport.startServer();
     }
 

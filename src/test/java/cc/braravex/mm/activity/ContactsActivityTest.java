@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import cc.braravex.mm.fragment.ContactsFragment;
 import cc.braravex.mm.fragment.UserContactsFragment;
@@ -25,6 +26,7 @@ import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +43,7 @@ public class ContactsActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        closeSocket();
         server = AppTestSupport.startServer();
     }
 
@@ -57,7 +60,7 @@ public class ContactsActivityTest {
         return customers;
     }
 
-    private static long total(java.util.Map page) {
+    private static long total(Map page) {
         return Long.parseLong(page.get("total").toString());
     }
 
@@ -83,7 +86,7 @@ public class ContactsActivityTest {
         search(tab, "Golden");
         idleUntil("the search", () -> items(list).getCount() == 1, 10000);
         View golden = row(list, 0);
-        assertEquals("Jiang Yu:13900000109", ((android.widget.TextView) golden.findViewById(R.id.user_name)).getText().toString());
+        assertEquals("Jiang Yu:13900000109", ((TextView) golden.findViewById(R.id.user_name)).getText().toString());
         golden.findViewById(R.id.call).performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

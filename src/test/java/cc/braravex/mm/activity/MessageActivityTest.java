@@ -4,7 +4,10 @@ import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.mm.activity.MessagesTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,6 +45,7 @@ public class MessageActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        closeSocket();
         server = AppTestSupport.startServer();
     }
 
@@ -69,6 +73,10 @@ public class MessageActivityTest {
         assertEquals(TaskPartolDetailActivity.class.getName(), task.getComponent().getClassName());
         assertEquals("T1001", task.getStringExtra("taskId"));
 
+        tapRow(messages, 1);
+        assertEquals(screen.getString(R.string.error_version_need_update), lastToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
         tapRow(announces, 0);
         CompanyMessageActivity page = nextActivity(screen, 5000);
         assertEquals("Monthly targets", page.getTitle().toString());
@@ -77,6 +85,22 @@ public class MessageActivityTest {
         assertTrue(fetch(url).contains("<h2>Monthly targets</h2>"));
         assertEquals("403", fetch(url.replaceAll("accessToken=[^&]*", "accessToken=0")));
     }
+
+    @Test
+    public void emptyListShowsTheBlankPageAndAFailedPageKeepsTheListAndSaysWhy() {
+        MessageActivity screen = openFromDrawer(signIn("13800000005"), 8);
+        MyMessageFragment mine = tab(screen, MyMessageFragment.class);
+        ListView announces = list(tab(screen, AnnounceFragment.class), R.id.message_list);
+        idleUntil("the announcements", () -> items(announces).getCount() == 10, 10000);
+        idleUntil("the empty message list", () -> mine.getView().findViewById(R.id.webView).isShown(), 10000);
+        assertEquals(0, items(list(mine, R.id.message_list)).getCount());
+
+        server.stop();
+        click(row(announces.getAdapter(), announces.getAdapter().getCount() - 1).findViewById(R.id.btn_pagination));
+        idleUntil("the failed page", () -> screen.getString(R.string.error_server).equals(lastToast()), 10000);
+        assertEquals(10, items(announces).getCount());
+    }
+
     @Test
     public void pushesRaiseNotificationsThatOpenTheirScreensAndAreAcked() {
         signIn("13800000002");

@@ -58,8 +58,8 @@ final class MessagesTestSupport {
     }
 
     /**
-     * Closes this test's WebSocket, so it does not reconnect to the next test's server and take
-     * pushes into the next test's empty database.
+     * Closes the WebSocket of the last test that signed in, so it does not reconnect to the next
+     * test's server and take pushes into the next test's empty database.
      */
     static void closeSocket() {
         if (WebSocketService.getInstance() != null) {
@@ -102,14 +102,17 @@ final class MessagesTestSupport {
 
     /** The row the list shows for the adapter's item. */
     static View row(ListView list, int index) {
-        return items(list).getView(index, null, list);
+        return row(items(list), index);
+    }
+
+    static View row(ListAdapter rows, int index) {
+        return rows.getView(index, null, null);
     }
 
     /** Waits for the first page, then presses the list's "load more" and waits for the rest. */
     static void loadsTwoPages(ListView list, int firstPage, int all) {
         idleUntil("the first page", () -> items(list).getCount() == firstPage, 10000);
-        ListAdapter rows = list.getAdapter();
-        View more = rows.getView(rows.getCount() - 1, null, list).findViewById(R.id.btn_pagination);
+        View more = row(list.getAdapter(), list.getAdapter().getCount() - 1).findViewById(R.id.btn_pagination);
         assertEquals(View.VISIBLE, more.getVisibility());
         click(more);
         idleUntil("the second page", () -> items(list).getCount() == all, 10000);
