@@ -115,6 +115,22 @@ public final class AppTestSupport {
         }
     }
 
+    /**
+     * Destroys the services started for this or an earlier test, so that none of them (the socket
+     * service reconnects on its own) talks to the next test's server with a stale user.
+     */
+    public static void stopServices() {
+        Service[] running = SERVICES.values().toArray(new Service[0]);
+        SERVICES.clear();
+        for (Service service : running) {
+            try {
+                service.onDestroy();
+            } catch (IllegalArgumentException e) {
+                // a service of an earlier test: its receivers went with that test's application
+            }
+        }
+    }
+
     /** The next activity the given one starts, started in turn, waiting up to the timeout. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T nextActivity(Activity from, long timeoutMs) {

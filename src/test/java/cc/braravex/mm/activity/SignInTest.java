@@ -32,6 +32,7 @@ public class SignInTest {
     @After
     public void stopServer() {
         server.stop();
+        AppTestSupport.stopServices();
     }
 
     @Test
