@@ -52,6 +52,20 @@ public final class AppTestSupport {
     }
 
     /**
+     * Ends the test's app and then the server: the app's services are destroyed, so its socket
+     * doesn't sign in again to the next test's server.
+     */
+    public static void stop(StubServer server) {
+        for (Service service : SERVICES.values()) {
+            if (service.getApplication() == RuntimeEnvironment.getApplication()) {
+                service.onDestroy();
+            }
+        }
+        SERVICES.clear();
+        server.stop();
+    }
+
+    /**
      * Runs the main looper, letting background threads work, until the condition holds. Services
      * the app starts meanwhile are created and started, as the system would.
      */
@@ -111,22 +125,6 @@ public final class AppTestSupport {
                 running.onStartCommand(intent, 0, 0);
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
-            }
-        }
-    }
-
-    /**
-     * Destroys the services started for this or an earlier test, so that none of them (the socket
-     * service reconnects on its own) talks to the next test's server with a stale user.
-     */
-    public static void stopServices() {
-        Service[] running = SERVICES.values().toArray(new Service[0]);
-        SERVICES.clear();
-        for (Service service : running) {
-            try {
-                service.onDestroy();
-            } catch (IllegalArgumentException e) {
-                // a service of an earlier test: its receivers went with that test's application
             }
         }
     }

@@ -50,14 +50,12 @@ public class AppUpdateTest {
 
     @Before
     public void startServer() throws Exception {
-        AppTestSupport.stopServices();
         server = AppTestSupport.startServer();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        AppTestSupport.stopServices();
+        AppTestSupport.stop(server);
     }
 
     @Test

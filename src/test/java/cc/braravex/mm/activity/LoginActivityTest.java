@@ -11,10 +11,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-
-    @After
-    public void stopServices() {
-        AppTestSupport.stopServices();
-    }
 
     @Test
     public void launcherOpensTheLoginScreenWhenNoUserIsStored() {

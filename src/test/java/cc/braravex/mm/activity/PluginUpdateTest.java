@@ -57,7 +57,6 @@ public class PluginUpdateTest {
 
     @Before
     public void startServer() throws Exception {
-        AppTestSupport.stopServices();
         server = AppTestSupport.startServer();
         // no app update offer in the way of the sign-in
         server.setUpdate("app", null, null, null);
@@ -65,8 +64,7 @@ public class PluginUpdateTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        AppTestSupport.stopServices();
+        AppTestSupport.stop(server);
     }
 
     @Test

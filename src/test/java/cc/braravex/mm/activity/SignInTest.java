@@ -31,8 +31,7 @@ public class SignInTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        AppTestSupport.stopServices();
+        AppTestSupport.stop(server);
     }
 
     @Test
