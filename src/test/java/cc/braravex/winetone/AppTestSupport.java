@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cc.braravex.mm.activity.WelcomeActivity;
+import cc.braravex.mm.service.LocService;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -142,6 +144,14 @@ public final class AppTestSupport {
     @SuppressWarnings("unchecked")
     public static void startRequestedServices() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        // The screens that need the location bind the location service, which the system creates.
+        if (SERVICES.get(LocService.class) == null
+                || SERVICES.get(LocService.class).getApplication() != RuntimeEnvironment.getApplication()) {
+            LocService location = Robolectric.buildService(LocService.class).create().get();
+            SERVICES.put(LocService.class, location);
+            app.setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), LocService.class), location.onBind(null));
+        }
         Intent intent;
         while ((intent = app.getNextStartedService()) != null) {
             try {

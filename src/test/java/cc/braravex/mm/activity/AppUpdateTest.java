@@ -76,8 +76,16 @@ public class AppUpdateTest {
         press(offer, DialogInterface.BUTTON_POSITIVE);
         ProgressDialog progress = (ProgressDialog) lastDialog();
         Application app = RuntimeEnvironment.getApplication();
-        idleUntil("the installer", () -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        Intent install = shadowOf(app).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        // The launcher's own next screen may start first; the installer is the VIEW intent.
+        idleUntil("the installer", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        }, 10000);
+        Intent install = started[0];
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         File file = new File(install.getData().getPath());
