@@ -56,10 +56,9 @@ public class DashboardActivityTest {
         for (int position = 0; position < menu.getAdapter().getCount(); position++) {
             View row = menu.getAdapter().getView(position, null, menu);
             Object function = row.getTag();
-            // Headers are below 1, 1 is this screen; 11 signs out, 13 checks the version, 14 opens
-            // the settings.
+            // Headers are below 1, 1 is this screen; 11 signs out, 13 checks the version.
             if (!(function instanceof Integer) || (Integer) function <= 1 || (Integer) function == 11
-                    || (Integer) function == 13 || (Integer) function == 14) {
+                    || (Integer) function == 13) {
                 continue;
             }
             // Back on the dashboard before each entry, as after the back key.
@@ -73,7 +72,7 @@ public class DashboardActivityTest {
             assertFalse(screen.isFinishing());
             opened.add(screen.getClass().getSimpleName());
         }
-        assertEquals(opened.toString(), 16, opened.size());
+        assertEquals(opened.toString(), 17, opened.size());
     }
 
     @Test
