@@ -151,6 +151,7 @@ public class AttendanceActivity extends LocationActivity {
 	 */
 	int sendCategoryRequest(BoardProtos$AttendanceCategory category) {
 		BoardProtos$Attendance$Builder attendance = BoardProtos$Attendance.newBuilder();
+		attendance.setId(-1);
 		attendance.setUser(WineTone.getCurrentUser());
 		attendance.setCategory(category);
 		attendance.setComment(commentEdit.getText().toString().trim());

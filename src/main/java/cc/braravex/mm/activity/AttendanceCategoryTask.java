@@ -13,7 +13,7 @@ class AttendanceCategoryTask extends AsyncTask {
 	}
 
 	protected Object doInBackground(Object[] params) {
-		return loadCategory((BoardProtos$AttendanceCategory[]) params);
+		return loadCategory(new BoardProtos$AttendanceCategory[] { (BoardProtos$AttendanceCategory) params[0] });
 	}
 
 	protected void onPostExecute(Object result) {
