@@ -1,6 +1,7 @@
 package cc.braravex.mm.activity;
 
 import static cc.braravex.mm.activity.WorkTestSupport.fieldDevice;
+import static cc.braravex.mm.activity.WorkTestSupport.openFromDrawer;
 import static cc.braravex.mm.activity.WorkTestSupport.openTile;
 import static cc.braravex.mm.activity.WorkTestSupport.postAs;
 import static cc.braravex.mm.activity.WorkTestSupport.row;
@@ -25,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -40,6 +42,9 @@ import cc.braravex.mm.service.model.TextItem;
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
+
+import java.io.File;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,7 +110,13 @@ public class AttendanceTest {
         }
         fieldDevice(true);
         AttendanceActivity post = openTile(signIn("13800000002"), R.string.menu_function_attendance);
-        takePhoto(post, (HorizontalListView) post.findViewById(R.id.img_listview));
+        HorizontalListView strip = (HorizontalListView) post.findViewById(R.id.img_listview);
+        takePhoto(post, strip);
+        takePhoto(post, strip);
+        String dropped = ((TextItem) strip.getAdapter().getItem(0)).getText();
+        strip.getOnItemLongClickListener().onItemLongClick(strip, null, 0, 0);
+        assertEquals(2, strip.getAdapter().getCount());
+        assertFalse(new File(dropped).exists());
         type(post, R.id.comment, "Morning at the office");
         click(categoryButton(post, 0));
         AttendanceActivity blank = nextActivity(post, 10000);
@@ -133,7 +144,7 @@ public class AttendanceTest {
 
         tapMenu(blank, R.id.menu_list);
         AttendanceListActivity list = nextActivity(blank, 5000);
-        search(list);
+        search(list, null);
         idleUntil("the first page", () -> list.adapter.getCount() == 10, 10000);
         View first = row(list.listView, 0);
         assertEquals("Check in", ((TextView) first.findViewById(R.id.category)).getText());
@@ -146,7 +157,10 @@ public class AttendanceTest {
         click(row(list.listView, 0).findViewById(R.id.content));
         AttendanceDetailActivity detail = nextActivity(list, 5000);
         assertTrue(visibleTexts(detail).contains("116.3741,39.9087\nMorning at the office\n"));
-        assertEquals(checkIn.getFilePath(0), ((TextItem) detail.adapter.getItem(0)).getText());
+        ((HorizontalListView) detail.findViewById(R.id.img_listview)).performItemClick(null, 0, 0);
+        Intent preview = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(checkIn.getFilePath(0), preview.getStringExtra("imgURL"));
         assertEquals(View.GONE, detail.findViewById(R.id.reply_layout).getVisibility());
 
         postAs(1, reply(checkIn.getId(), "Seen, thanks"));
@@ -160,7 +174,9 @@ public class AttendanceTest {
     public void sendsWithoutALocationOnlyWhenConfirmedAndRepliesOnceToATeamMembersRecord() throws Exception {
         int record = postAs(2, record(2, CHECK_IN, "Arrived")).getId();
         fieldDevice(false);
-        AttendanceActivity post = openTile(signIn("13800000001"), R.string.menu_function_attendance);
+        android.app.Activity dashboard = signIn("13800000001");
+        WineTone.wtDB.saveAttendanceCategories(new ArrayList<BoardProtos$AttendanceCategory>());
+        AttendanceActivity post = openFromDrawer(dashboard, R.string.menu_function_attendance);
         click(categoryButton(post, 0));
         ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idleUntil("the dialog to close", () -> !lastDialog().isShowing(), 2000);
@@ -176,9 +192,9 @@ public class AttendanceTest {
 
         tapMenu(blank, R.id.menu_list);
         AttendanceListActivity list = nextActivity(blank, 5000);
-        search(list);
-        idleUntil("the team's records", () -> list.adapter.getCount() == 2, 10000);
-        click(row(list.listView, 1).findViewById(R.id.content));
+        search(list, "Li Na");
+        idleUntil("Li Na's record", () -> list.adapter.getCount() == 1, 10000);
+        click(row(list.listView, 0).findViewById(R.id.content));
         AttendanceDetailActivity detail = nextActivity(list, 5000);
         tapMenu(detail, R.id.menu_edit_post);
         assertEquals(detail.getString(R.string.attendance_reply_msg_content_length), lastToast());

@@ -38,6 +38,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.view.menu.MenuBuilder;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -110,6 +111,20 @@ final class WorkTestSupport {
         throw new AssertionError("no tile " + dashboard.getString(title));
     }
 
+    /** Taps the entry of that title in the screen's drawer and returns the screen it opens. */
+    static <T extends Activity> T openFromDrawer(Activity screen, int title) {
+        ListView menu = ((BaseActionBarActivity) screen).listView;
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            View row = menu.getAdapter().getView(i, null, menu);
+            TextView label = (TextView) row.findViewById(R.id.menu_row_title);
+            if (row.getTag() != null && screen.getString(title).equals(label.getText().toString())) {
+                menu.performItemClick(row, i, i);
+                return nextActivity(screen, 5000);
+            }
+        }
+        throw new AssertionError("no drawer entry " + screen.getString(title));
+    }
+
     /** Taps an item of the screen's action bar menu; it must be there and shown. */
     static void tapMenu(Activity activity, int id) {
         MenuBuilder menu = new MenuBuilder(activity);
@@ -121,11 +136,16 @@ final class WorkTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the list's search dialog and searches with its default dates and no user. */
-    static void search(FragmentActivity list) {
+    /** Opens the list's search dialog and searches its default dates, for the user of that name if given. */
+    static void search(FragmentActivity list, String userName) {
         tapMenu(list, R.id.menu_search);
         DialogFragment dialog = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("SearchWorkLogDialog");
         idleUntil("the search dialog", () -> dialog.getDialog() != null, 3000);
+        AutoCompleteTextView user = (AutoCompleteTextView) dialog.getDialog().findViewById(R.id.edit_user_name);
+        if (userName != null) {
+            idleUntil("the user names", () -> user.getAdapter() != null, 3000);
+            user.setText(userName);
+        }
         click(dialog.getDialog().findViewById(R.id.btn_search));
     }
 

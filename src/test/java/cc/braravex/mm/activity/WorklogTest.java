@@ -1,5 +1,6 @@
 package cc.braravex.mm.activity;
 
+import static cc.braravex.mm.activity.WorkTestSupport.openFromDrawer;
 import static cc.braravex.mm.activity.WorkTestSupport.openTile;
 import static cc.braravex.mm.activity.WorkTestSupport.postAs;
 import static cc.braravex.mm.activity.WorkTestSupport.row;
@@ -99,7 +100,7 @@ public class WorklogTest {
 
         tapMenu(blank, R.id.menu_list);
         WorklogActivity list = nextActivity(blank, 5000);
-        search(list);
+        search(list, null);
         idleUntil("the first page", () -> list.adapter.getCount() == 10, 10000);
         assertEquals("Visited three shops", ((TextView) row(list.listView, 0).findViewById(R.id.worklog_content)).getText());
         View more = list.footerView.getView().findViewById(R.id.btn_pagination);
@@ -122,14 +123,16 @@ public class WorklogTest {
     }
 
     @Test
-    public void aManagerRepliesOnceToATeamMembersLog() throws Exception {
+    public void aManagerFindsATeamMembersLogsAndRepliesOnce() throws Exception {
         int first = postAs(2, log("Stocked the shelves")).getId();
         int second = postAs(2, log("Trained new staff")).getId();
-        WorklogPostActivity post = openTile(signIn("13800000001"), R.string.menu_function_worklog);
+        postAs(3, log("Checked the new store"));
+        WorklogPostActivity post = openFromDrawer(signIn("13800000001"), R.string.menu_function_worklog);
         tapMenu(post, R.id.menu_list);
         WorklogActivity list = nextActivity(post, 5000);
-        search(list);
-        idleUntil("the team's logs", () -> list.adapter.getCount() == 2, 10000);
+        search(list, "Li Na");
+        idleUntil("Li Na's logs", () -> list.adapter.getCount() == 2, 10000);
+        assertEquals("Trained new staff", ((TextView) row(list.listView, 0).findViewById(R.id.worklog_content)).getText());
 
         // The newest log, which the manager's other device answers while it is open here.
         click(row(list.listView, 0).findViewById(R.id.content));
