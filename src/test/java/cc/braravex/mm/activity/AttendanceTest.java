@@ -70,7 +70,7 @@ public class AttendanceTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         WorkTestSupport.closeAppSocket();
         server.stop();
     }

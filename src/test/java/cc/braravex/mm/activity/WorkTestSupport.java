@@ -49,6 +49,8 @@ import cc.braravex.mm.clock.ViewUtils;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.proto.BoardProtos$User;
+import cc.braravex.mm.net.socket.Reactor;
+import cc.braravex.mm.net.socket.SocketClient;
 import cc.braravex.mm.service.LocService;
 import cc.braravex.mm.service.WebSocketService;
 import cc.braravex.winetone.R;
@@ -59,8 +61,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,12 +78,30 @@ final class WorkTestSupport {
     }
 
     /**
-     * Closes the WebSocket that the app's service of an earlier test may have left open: it would
-     * reconnect to this test's server and act on this test's new database.
+     * Closes the WebSockets that the app's services of earlier tests may have left open: they would
+     * reconnect to this test's server and act on this test's new database. The current service is
+     * logged out; the sockets of services already replaced are found by their reconnect timers.
      */
-    static void closeAppSocket() {
+    static void closeAppSocket() throws Exception {
         if (WebSocketService.getInstance() != null) {
             WebSocketService.getInstance().logout(false);
+        }
+        Field timers = Reactor.class.getDeclaredField("timers");
+        timers.setAccessible(true);
+        for (int sweep = 0; sweep < 3; sweep++) {
+            List<Object> tasks;
+            synchronized (timers.get(Reactor.getInstance())) {
+                tasks = new ArrayList<Object>((List<?>) timers.get(Reactor.getInstance()));
+            }
+            for (Object task : tasks) {
+                for (Field field : task.getClass().getDeclaredFields()) {
+                    if (field.getType() == SocketClient.class) {
+                        field.setAccessible(true);
+                        ((SocketClient) field.get(task)).close();
+                    }
+                }
+            }
+            Thread.sleep(50);
         }
     }
 

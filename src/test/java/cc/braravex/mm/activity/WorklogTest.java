@@ -54,7 +54,7 @@ public class WorklogTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         WorkTestSupport.closeAppSocket();
         server.stop();
     }
