@@ -48,7 +48,7 @@ class ProductChangePriceWatcher implements TextWatcher {
 
             copy.setUnit(child.getUnit());
 
-            adapter.listener.onItemRemoved(copy);
+            adapter.listener.onItemUpdated(copy);
         }
     }
 }

@@ -49,7 +49,7 @@ import java.util.List;
 
             copy.setUnit(child.getUnit());
 
-            adapter.listener.onItemRemoved(copy);
+            adapter.listener.onItemUpdated(copy);
         }
     }
 }

@@ -22,7 +22,7 @@ class ProductLongClickListener implements View.OnLongClickListener {
 
     public boolean onLongClick(View view) {
         ((LocationInfo) ((List) adapter.children.get(groupIndex)).get(((SearchRowHolder) view.getTag()).position)).setLimit(-1);
-        adapter.listener.onItemUpdated((LocationInfo) ((List) adapter.children.get(groupIndex)).get(((SearchRowHolder) view.getTag()).position));
+        adapter.listener.onItemRemoved((LocationInfo) ((List) adapter.children.get(groupIndex)).get(((SearchRowHolder) view.getTag()).position));
 
         // Returning false leaves the long press unconsumed, so other handlers still see it.
         return false;

@@ -1,0 +1,176 @@
+package cc.braravex.mm.activity;
+
+import static cc.braravex.mm.activity.GoodsScreens.enterProduct;
+import static cc.braravex.mm.activity.GoodsScreens.findText;
+import static cc.braravex.mm.activity.GoodsScreens.menu;
+import static cc.braravex.mm.activity.GoodsScreens.openFromDrawer;
+import static cc.braravex.mm.activity.GoodsScreens.openSearch;
+import static cc.braravex.mm.activity.GoodsScreens.pickCustomer;
+import static cc.braravex.mm.activity.GoodsScreens.signInWithCustomers;
+import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.lastToast;
+import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import cc.braravex.mm.proto.BoardProtos$Customer;
+import cc.braravex.mm.proto.BoardProtos$OrderGoods;
+import cc.braravex.mm.proto.BoardProtos$Product;
+import cc.braravex.winetone.AppTestSupport;
+import cc.braravex.winetone.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+
+/** Orders, stock counts and favourite customers (issue 10), against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderGoodsTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        GoodsScreens.closeSocket();
+        server.stop();
+    }
+
+    @Test
+    public void anOrderOfTwoProductsIsListedWithItsTotalAndAnotherCustomerHidesIt() {
+        GoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_goods);
+        pickCustomer(post, 0, "Sunrise Supermarket Xidan");
+        // The quantity first, then a price other than the catalogue's.
+        enterProduct(post.goodsList, "Merlot 2019", "3", "120");
+        enterProduct(post.goodsList, "Shiraz 2020", "2", null);
+        ((TextView) post.findViewById(R.id.comment)).setText("Before the weekend");
+        assertEquals("2", ((TextView) post.findViewById(R.id.total)).getText().toString());
+        menu(post, R.id.menu_edit_post);
+
+        GoodsPostActivity empty = nextActivity(post, 5000);
+        assertEquals(post.getString(R.string.order_msg_saved), lastToast());
+        assertEquals("", empty.customerName.getText().toString());
+        BoardProtos$OrderGoods order = server.data().orderGoods().get(0);
+        assertEquals(101, order.getCustomer().getId());
+        assertEquals("Before the weekend", order.getComment());
+        BoardProtos$Product merlot = (BoardProtos$Product) order.getProductsList().get(0);
+        BoardProtos$Product shiraz = (BoardProtos$Product) order.getProductsList().get(1);
+        assertEquals(Arrays.asList("Merlot 2019", 3.0, 120.0, "Shiraz 2020", 2.0, 98.0), Arrays.asList(merlot.getName(),
+                (double) merlot.getNum(), (double) merlot.getPrice(), shiraz.getName(), (double) shiraz.getNum(), (double) shiraz.getPrice()));
+
+        menu(empty, R.id.menu_list);
+        GoodsActivity list = nextActivity(empty, 5000);
+        openSearch(list, "SearchGoodsDialog").findViewById(R.id.btn_search).performClick();
+        idleUntil("the order listed", () -> list.adapter.getCount() == 1, 5000);
+        String shown = visibleTexts(list);
+        assertTrue(shown, shown.contains("Sunrise Supermarket Xidan\nLi Na\n"));
+        assertTrue(shown, shown.contains("Merlot 2019\n3\nbottle\n"));
+        assertTrue(shown, shown.contains("\uffe5556\nBefore the weekend\n"));
+
+        View search = openSearch(list, "SearchGoodsDialog");
+        ((AutoCompleteTextView) search.findViewById(R.id.edit_customer_name)).setText("Green Basket Chaoyang");
+        search.findViewById(R.id.btn_search).performClick();
+        idleUntil("the list emptied", () -> list.adapter.getCount() == 0, 5000);
+        assertEquals(View.VISIBLE, list.webView.getVisibility());
+    }
+
+    @Test
+    public void theOrderFormRefusesAnOrderWithoutCustomerOrProduct() {
+        GoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_goods);
+        menu(post, R.id.menu_edit_post);
+        assertEquals(post.getString(R.string.order_hint_customer_empty), lastToast());
+
+        pickCustomer(post, 0, "Sunrise Supermarket Xidan");
+        menu(post, R.id.menu_edit_post);
+        assertEquals(post.getString(R.string.order_hint_prod_empty), lastToast());
+
+        // A product put in the order and taken out again by a long press on its order line.
+        enterProduct(post.goodsList, "Merlot 2019", "3", null);
+        assertEquals(1, post.productAdapter.getChildrenCount(0));
+        post.totalText.performClick();
+        idleUntil("the order lines", () -> findText(post.productList, "Merlot 2019") != null, 5000);
+        ((View) findText(post.productList, "Merlot 2019").getParent()).performLongClick();
+        assertEquals(0, post.productAdapter.getChildrenCount(0));
+        menu(post, R.id.menu_edit_post);
+        assertEquals(post.getString(R.string.order_hint_prod_empty), lastToast());
+        assertEquals(Collections.emptyList(), server.data().orderGoods());
+    }
+
+    @Test
+    public void aStockCountIsListed() {
+        StockPostActivity post = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_uploadstock);
+        pickCustomer(post, 1, "Red Lantern Restaurant");
+        enterProduct(post.goodsList, "Chardonnay 2020", "12", null);
+        menu(post, R.id.menu_edit_post);
+
+        StockPostActivity empty = nextActivity(post, 5000);
+        assertEquals(post.getString(R.string.stock_msg_saved), lastToast());
+        BoardProtos$Product line = (BoardProtos$Product) server.data().stocks().get(0).getProductsList().get(0);
+        assertEquals("Chardonnay 2020 12.0", line.getName() + " " + line.getNum());
+
+        menu(empty, R.id.menu_list);
+        StockActivity list = nextActivity(empty, 5000);
+        openSearch(list, "SearchGoodsDialog").findViewById(R.id.btn_search).performClick();
+        idleUntil("the stock count listed", () -> list.stockAdapter.getCount() == 1, 5000);
+        String shown = visibleTexts(list);
+        assertTrue(shown, shown.contains("Red Lantern Restaurant\nLi Na\n"));
+        assertTrue(shown, shown.contains("Chardonnay 2020\n12\nbottle\n"));
+    }
+
+    @Test
+    public void aFavouriteCustomerSavedShowsFirstInThePicker() {
+        MyFavoritesActivity favorites = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_favorites);
+        View screen = favorites.getWindow().getDecorView();
+        idleUntil("the customers", () -> findText(screen, "Green Basket Chaoyang") != null, 5000);
+        ((View) findText(screen, "Green Basket Chaoyang").getParent()).findViewById(R.id.check_box).performClick();
+        ViewGroup patrolRow = (ViewGroup) findText(screen, "Display check").getParent();
+        for (int i = 0; i < patrolRow.getChildCount(); i++) {
+            // The adapter gives each radio button its row's position as id.
+            if (patrolRow.getChildAt(i) instanceof RadioButton) {
+                patrolRow.getChildAt(i).performClick();
+            }
+        }
+        menu(favorites, R.id.menu_edit_post);
+        idleUntil("the favourites saved", () -> favorites.getString(R.string.favorites_msg_saved).equals(lastToast()), 5000);
+        assertEquals(Collections.singleton(102), server.data().user(2).favoriteCustomers);
+        assertEquals(Collections.singleton(2), server.data().user(2).favoritePatrolCategories);
+
+        GoodsPostActivity post = openFromDrawer(favorites, R.string.menu_function_goods);
+        click(post.findViewById(R.id.favorites));
+        View picker = post.getSupportFragmentManager().findFragmentByTag("MyFavoriteCustomerDialog").getView();
+        ListView favourites = (ListView) picker.findViewById(R.id.list_favotrite_customer);
+        idleUntil("the picker's favourites", () -> favourites.getAdapter().getCount() > 0, 5000);
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.favotrite_customer_info).getVisibility());
+        assertEquals(1, favourites.getAdapter().getCount());
+        assertEquals("Green Basket Chaoyang", ((BoardProtos$Customer) favourites.getAdapter().getItem(0)).getName());
+        // The favourite heads the dialog and is not listed again among the other customers.
+        String shown = GoodsScreens.shownTexts(picker);
+        assertTrue(shown, shown.indexOf("Green Basket Chaoyang") < shown.indexOf("Sunrise Supermarket Xidan"));
+        assertEquals(shown, shown.indexOf("Green Basket Chaoyang"), shown.lastIndexOf("Green Basket Chaoyang"));
+
+        favourites.performItemClick(favourites.getChildAt(0), 0, 0);
+        idleUntil("the favourite's products", () -> post.goodsList.getVisibility() == View.VISIBLE, 5000);
+        assertEquals("Green Basket Chaoyang", post.customerName.getText().toString());
+        assertEquals(102, post.customer.getId());
+    }
+}
