@@ -221,6 +221,12 @@ public class BaseActionBarActivity extends BaseActivity {
       }
     }
     for (BoardProtos$Function function : (List<BoardProtos$Function>) functions) {
+      if (TaskCategory.SELL_REPORT.name().equals(function.getValue())) {
+        menuItems.add(new MenuEntry(
+            resource.getString(R.string.menu_function_statistics), FunctionIcon.FN_SELL_REPORT.getLabel()));
+      }
+    }
+    for (BoardProtos$Function function : (List<BoardProtos$Function>) functions) {
       if (TaskCategory.HOLIDAY.name().equals(function.getValue())) {
         menuItems.add(new MenuEntry(
             resource.getString(R.string.menu_function_holiday), FunctionIcon.FN_HOLIADY.getLabel()));

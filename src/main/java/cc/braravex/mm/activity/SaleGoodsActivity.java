@@ -14,6 +14,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.handmark.pulltorefresh.library.extras.SoundPullEventListener;
+import cc.braravex.mm.adapter.SaleGoodsAdapter;
 import cc.braravex.mm.clock.DateUtils;
 import cc.braravex.mm.fragment.OrderGoodsCallback;
 import cc.braravex.mm.fragment.OrderGoodsDialog;

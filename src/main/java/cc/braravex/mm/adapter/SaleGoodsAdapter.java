@@ -1,4 +1,4 @@
-package cc.braravex.mm.activity;
+package cc.braravex.mm.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,6 @@ import android.widget.TextView;
 import cc.braravex.winetone.R;
 import cc.braravex.library.util.StringUtils;
 import cc.braravex.library.util.StringUtils2;
-import cc.braravex.mm.adapter.BaseListAdapter;
 import cc.braravex.mm.proto.BoardProtos$Product;
 import cc.braravex.mm.proto.BoardProtos$SaleGoods;
 
@@ -18,21 +17,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of SaleGoodsActivity: customer, author, date, comment and the products with their total,
+ * Rows of the sales list: customer, author, date, comment and the products with their total,
  * laid out as the order list rows.
  */
-class SaleGoodsAdapter extends BaseListAdapter {
+public class SaleGoodsAdapter extends BaseListAdapter {
     private List saleGoods = new ArrayList();
 
-    SaleGoodsAdapter(Context context) {
+    public SaleGoodsAdapter(Context context) {
         super(context);
     }
 
-    void addSaleGoods(List items) {
+    public void addSaleGoods(List items) {
         saleGoods.addAll(items);
     }
 
-    void setSaleGoods(List items) {
+    public void setSaleGoods(List items) {
         saleGoods.clear();
         saleGoods.addAll(items);
     }
@@ -53,26 +52,35 @@ class SaleGoodsAdapter extends BaseListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         BoardProtos$SaleGoods goods = (BoardProtos$SaleGoods) saleGoods.get(position);
+        GoodsViewHolder holder;
         LayoutInflater inflater = LayoutInflater.from(context);
         if (convertView == null) {
+            holder = new GoodsViewHolder();
             convertView = inflater.inflate(R.layout.goods_detail_item, null);
-        }
-        ((TextView) convertView.findViewById(R.id.customer_name)).setText(goods.getCustomer().getName());
-        ((TextView) convertView.findViewById(R.id.user_name)).setText(goods.getUser().getRealName());
-        ((TextView) convertView.findViewById(R.id.create_date)).setText(goods.getCreateDate());
-        TextView comment = (TextView) convertView.findViewById(R.id.comment);
-        if (StringUtils2.isEmpty(goods.getComment())) {
-            comment.setVisibility(View.GONE);
+            holder.customerName = (TextView) convertView.findViewById(R.id.customer_name);
+            holder.userName = (TextView) convertView.findViewById(R.id.user_name);
+            holder.createDate = (TextView) convertView.findViewById(R.id.create_date);
+            holder.priceSum = (TextView) convertView.findViewById(R.id.price_sum);
+            holder.productListLayout = (LinearLayout) convertView.findViewById(R.id.product_list_layout);
+            holder.comment = (TextView) convertView.findViewById(R.id.comment);
+            convertView.setTag(holder);
         } else {
-            comment.setVisibility(View.VISIBLE);
-            comment.setText(goods.getComment());
+            holder = (GoodsViewHolder) convertView.getTag();
+        }
+        holder.customerName.setText(goods.getCustomer().getName());
+        holder.userName.setText(goods.getUser().getRealName());
+        holder.createDate.setText(goods.getCreateDate());
+        if (StringUtils2.isEmpty(goods.getComment())) {
+            holder.comment.setVisibility(View.GONE);
+        } else {
+            holder.comment.setVisibility(View.VISIBLE);
+            holder.comment.setText(goods.getComment());
         }
         double priceSum = 0;
-        LinearLayout productListLayout = (LinearLayout) convertView.findViewById(R.id.product_list_layout);
         // A recycled row would keep the products of the record it showed before.
-        productListLayout.removeAllViews();
+        holder.productListLayout.removeAllViews();
         if (goods.getProductsCount() > 0) {
-            productListLayout.setVisibility(View.VISIBLE);
+            holder.productListLayout.setVisibility(View.VISIBLE);
             for (BoardProtos$Product pro : goods.getProductsList()) {
                 View productView = inflater.inflate(R.layout.product_detail_item, null);
                 ((TextView) productView.findViewById(R.id.pro_name)).setText(pro.getName());
@@ -81,13 +89,13 @@ class SaleGoodsAdapter extends BaseListAdapter {
                 ((TextView) productView.findViewById(R.id.pro_price)).setText(StringUtils.formatNumber(pro.getPrice()));
                 ((TextView) productView.findViewById(R.id.pro_preprice))
                         .setText(context.getResources().getString(R.string.pro_price));
-                productListLayout.addView(productView);
+                holder.productListLayout.addView(productView);
                 priceSum += (double) pro.getNum() * pro.getPrice();
             }
         } else {
-            productListLayout.setVisibility(View.GONE);
+            holder.productListLayout.setVisibility(View.GONE);
         }
-        ((TextView) convertView.findViewById(R.id.price_sum)).setText("\uffe5" + StringUtils.formatNumber(priceSum));
+        holder.priceSum.setText("\uffe5" + StringUtils.formatNumber(priceSum));
         return convertView;
     }
 }

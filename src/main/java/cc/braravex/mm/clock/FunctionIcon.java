@@ -25,6 +25,7 @@ public enum FunctionIcon {
     FN_SELL_TODAY("fa-calendar"),
     FN_SELL_ORDER("fa-list-alt"),
     FN_SELL_STOCK("fa-cube"),
+    FN_SELL_REPORT("fa-bar-chart-o"),
 
     /**
      * 日常管理
