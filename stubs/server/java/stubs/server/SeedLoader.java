@@ -16,6 +16,8 @@ import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 import cc.braravex.mm.proto.BoardProtos$Function;
 import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 import cc.braravex.mm.proto.BoardProtos$Message;
+import cc.braravex.mm.proto.BoardProtos$OrderGoods$Builder;
+import cc.braravex.mm.proto.BoardProtos$OrderGoods;
 import cc.braravex.mm.proto.BoardProtos$PatrolCategory;
 import cc.braravex.mm.proto.BoardProtos$PatrolMediaCategory;
 import cc.braravex.mm.proto.BoardProtos$PatrolVideoDurationCategory;
@@ -58,6 +60,7 @@ final class SeedLoader {
             Map.entry("announcement", 5),
             Map.entry("message", 8),
             Map.entry("task", 9),
+            Map.entry("order", 6),
             Map.entry("update", 4),
             Map.entry("download", 2));
 
@@ -190,6 +193,17 @@ final class SeedLoader {
                 int type = f[1].equals("once") ? 0 : 1;
                 data.tasks.put(f[0], new Data.Task(f[0], f[8], type, num(f[2]), num(f[3]),
                         day(f[4]), day(f[5]), type == 0 ? "" : f[6], nums(f[7])));
+            }
+            case "order" -> {
+                BoardProtos$OrderGoods$Builder order = BoardProtos$OrderGoods.newBuilder()
+                        .setId(num(f[0])).setUser(data.publicUser(num(f[1]))).setCustomer(data.customers.get(num(f[2])))
+                        .setCreateDate(time(f[3])).setStates(0).setComment(f[5]);
+                for (String item : f[4].split(",")) {
+                    String[] part = item.split(":");
+                    order.addProducts(data.products.get(num(part[0].strip())).toBuilder()
+                            .setNum(Double.parseDouble(part[1].strip())));
+                }
+                data.orderGoods.add(order.build());
             }
             case "update" -> data.updates.put(f[0], new Data.Update(f[1], f[2], f[3]));
             case "download" -> data.putDownload(f[0], placeholderBytes(f[0], num(f[1])));

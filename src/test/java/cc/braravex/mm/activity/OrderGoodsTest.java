@@ -14,7 +14,9 @@ import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -25,11 +27,13 @@ import android.widget.TextView;
 import cc.braravex.mm.proto.BoardProtos$Customer;
 import cc.braravex.mm.proto.BoardProtos$OrderGoods;
 import cc.braravex.mm.proto.BoardProtos$Product;
+import cc.braravex.mm.service.model.OrderGoodsItem;
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +74,8 @@ public class OrderGoodsTest {
         GoodsPostActivity empty = nextActivity(post, 5000);
         assertEquals(post.getString(R.string.order_msg_saved), lastToast());
         assertEquals("", empty.customerName.getText().toString());
-        BoardProtos$OrderGoods order = server.data().orderGoods().get(0);
+        List<BoardProtos$OrderGoods> orders = server.data().orderGoods();
+        BoardProtos$OrderGoods order = orders.get(orders.size() - 1);
         assertEquals(101, order.getCustomer().getId());
         assertEquals("Before the weekend", order.getComment());
         BoardProtos$Product merlot = (BoardProtos$Product) order.getProductsList().get(0);
@@ -113,7 +118,28 @@ public class OrderGoodsTest {
         assertEquals(0, post.productAdapter.getChildrenCount(0));
         menu(post, R.id.menu_edit_post);
         assertEquals(post.getString(R.string.order_hint_prod_empty), lastToast());
-        assertEquals(Collections.emptyList(), server.data().orderGoods());
+        assertTrue(server.data().orderGoods().stream().noneMatch(o -> o.getUser().getId() == 2));
+    }
+
+    @Test
+    public void theManagerPagesThroughTheTeamsOrders() {
+        GoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000001"), R.string.menu_function_goods);
+        menu(post, R.id.menu_list);
+        GoodsActivity list = nextActivity(post, 5000);
+        openSearch(list, "SearchGoodsDialog").findViewById(R.id.btn_search).performClick();
+        // Yesterday's eleven orders of Wang Fang, ten to a page.
+        idleUntil("the first page", () -> list.adapter.getCount() == 10, 5000);
+        ListView rows = list.refreshList.getRefreshableView();
+        rows.setSelection(rows.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View more = list.footer.getView().findViewById(R.id.btn_pagination);
+        assertTrue(more.isShown());
+        click(more);
+        idleUntil("the second page", () -> list.adapter.getCount() == 11, 5000);
+        assertEquals(View.GONE, more.getVisibility());
+        BoardProtos$OrderGoods oldest = ((OrderGoodsItem) list.adapter.getItem(10)).getGoods();
+        assertEquals("501 Wang Fang Green Basket Chaoyang", oldest.getId() + " " + oldest.getUser().getRealName()
+                + " " + oldest.getCustomer().getName());
     }
 
     @Test
