@@ -76,13 +76,19 @@ final class GoodsScreens {
 
     /** Taps the drawer row with the given title and returns the screen it opens. */
     static <T extends Activity> T openFromDrawer(BaseActionBarActivity from, int title) {
+        tapDrawerRow(from, title);
+        return nextActivity(from, 5000);
+    }
+
+    /** Taps the drawer row with the given title. */
+    static void tapDrawerRow(BaseActionBarActivity from, int title) {
         ListView menu = from.listView;
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             View row = menu.getAdapter().getView(i, null, menu);
             TextView text = (TextView) row.findViewById(R.id.menu_row_title);
             if (from.getString(title).equals(text.getText().toString())) {
                 menu.performItemClick(row, i, i);
-                return nextActivity(from, 5000);
+                return;
             }
         }
         throw new AssertionError("no drawer row " + from.getString(title));

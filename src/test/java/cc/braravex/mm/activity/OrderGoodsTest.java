@@ -9,6 +9,7 @@ import static cc.braravex.mm.activity.GoodsScreens.pickCustomer;
 import static cc.braravex.mm.activity.GoodsScreens.signInWithCustomers;
 import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.lastDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
@@ -16,6 +17,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +31,10 @@ import cc.braravex.mm.proto.BoardProtos$Customer;
 import cc.braravex.mm.proto.BoardProtos$OrderGoods;
 import cc.braravex.mm.proto.BoardProtos$Product;
 import cc.braravex.mm.service.model.OrderGoodsItem;
+import cc.braravex.mm.service.model.PatrolCategoryItem;
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.WineTone;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -169,6 +174,11 @@ public class OrderGoodsTest {
         View screen = favorites.getWindow().getDecorView();
         idleUntil("the customers", () -> findText(screen, "Green Basket Chaoyang") != null, 5000);
         ((View) findText(screen, "Green Basket Chaoyang").getParent()).findViewById(R.id.check_box).performClick();
+        menu(favorites, R.id.menu_edit_post);
+        idleUntil("the favourites saved", () -> favorites.getString(R.string.favorites_msg_saved).equals(lastToast()), 5000);
+        assertEquals(Collections.singleton(102), server.data().user(2).favoriteCustomers);
+
+        // A patrol category chosen and not saved: leaving the screen asks to save it first.
         ViewGroup patrolRow = (ViewGroup) findText(screen, "Display check").getParent();
         for (int i = 0; i < patrolRow.getChildCount(); i++) {
             // The adapter gives each radio button its row's position as id.
@@ -176,12 +186,15 @@ public class OrderGoodsTest {
                 patrolRow.getChildAt(i).performClick();
             }
         }
-        menu(favorites, R.id.menu_edit_post);
-        idleUntil("the favourites saved", () -> favorites.getString(R.string.favorites_msg_saved).equals(lastToast()), 5000);
-        assertEquals(Collections.singleton(102), server.data().user(2).favoriteCustomers);
+        GoodsScreens.tapDrawerRow(favorites, R.string.menu_function_goods);
+        ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        GoodsPostActivity post = nextActivity(favorites, 5000);
+        idleUntil("the favourites synced", () -> !server.data().user(2).favoritePatrolCategories.isEmpty(), 5000);
         assertEquals(Collections.singleton(2), server.data().user(2).favoritePatrolCategories);
+        assertEquals(Collections.singleton(102), server.data().user(2).favoriteCustomers);
+        // The patrol screen's category picker lists the favourite first.
+        assertEquals("Display check", ((PatrolCategoryItem) WineTone.wtDB.listPatrolCategories().get(0)).getCategory().getName());
 
-        GoodsPostActivity post = openFromDrawer(favorites, R.string.menu_function_goods);
         click(post.findViewById(R.id.favorites));
         View picker = post.getSupportFragmentManager().findFragmentByTag("MyFavoriteCustomerDialog").getView();
         ListView favourites = (ListView) picker.findViewById(R.id.list_favotrite_customer);
