@@ -52,6 +52,20 @@ public final class AppTestSupport {
     }
 
     /**
+     * Ends the test's app and then the server: the app's services are destroyed, so its socket
+     * doesn't sign in again to the next test's server.
+     */
+    public static void stop(StubServer server) {
+        for (Service service : SERVICES.values()) {
+            if (service.getApplication() == RuntimeEnvironment.getApplication()) {
+                service.onDestroy();
+            }
+        }
+        SERVICES.clear();
+        server.stop();
+    }
+
+    /**
      * Runs the main looper, letting background threads work, until the condition holds. Services
      * the app starts meanwhile are created and started, as the system would.
      */

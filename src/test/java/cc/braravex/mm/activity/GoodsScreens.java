@@ -24,7 +24,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import cc.braravex.mm.service.WebSocketService;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.WineTone;
 
@@ -62,16 +61,6 @@ final class GoodsScreens {
         idleUntil("the customer sync", () -> !WineTone.wtDB.listCustomersByCategory(1).isEmpty()
                 && !customers.loadingDialog.isShowing(), 20000);
         return customers;
-    }
-
-    /**
-     * Closes the app's socket without reconnecting, as its LOGOUT action does; else it would
-     * reconnect to the next test's server with this test's account, in a process whose data is gone.
-     */
-    static void closeSocket() {
-        if (WebSocketService.getInstance() != null) {
-            WebSocketService.getInstance().logout(false);
-        }
     }
 
     /** Taps the drawer row with the given title and returns the screen it opens. */

@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import cc.braravex.mm.proto.BoardProtos$Customer;
@@ -61,8 +62,7 @@ public class OrderGoodsTest {
 
     @After
     public void stopServer() {
-        GoodsScreens.closeSocket();
-        server.stop();
+        AppTestSupport.stop(server);
     }
 
     @Test
@@ -127,7 +127,7 @@ public class OrderGoodsTest {
     }
 
     @Test
-    public void theManagerPagesThroughTheTeamsOrders() {
+    public void theManagerPagesThroughTheTeamsOrdersAndFiltersThem() {
         GoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000001"), R.string.menu_function_goods);
         menu(post, R.id.menu_list);
         GoodsActivity list = nextActivity(post, 5000);
@@ -145,6 +145,21 @@ public class OrderGoodsTest {
         BoardProtos$OrderGoods oldest = ((OrderGoodsItem) list.adapter.getItem(10)).getGoods();
         assertEquals("501 Wang Fang Green Basket Chaoyang", oldest.getId() + " " + oldest.getUser().getRealName()
                 + " " + oldest.getCustomer().getName());
+
+        // Her orders at restaurants: one page.
+        View search = openSearch(list, "SearchGoodsDialog");
+        ((Spinner) search.findViewById(R.id.customer_category)).setSelection(2);
+        ((AutoCompleteTextView) search.findViewById(R.id.edit_user_name)).setText("Wang Fang");
+        shadowOf(Looper.getMainLooper()).idle();
+        search.findViewById(R.id.btn_search).performClick();
+        idleUntil("the restaurants' orders", () -> list.adapter.getCount() == 4, 5000);
+        assertEquals(View.GONE, more.getVisibility());
+        assertEquals(Arrays.asList(110, 109, 108, 107), Arrays.asList(customerOf(list, 0), customerOf(list, 1),
+                customerOf(list, 2), customerOf(list, 3)));
+    }
+
+    private static int customerOf(GoodsActivity list, int row) {
+        return ((OrderGoodsItem) list.adapter.getItem(row)).getGoods().getCustomer().getId();
     }
 
     @Test

@@ -44,8 +44,7 @@ public class SaleGoodsTest {
 
     @After
     public void stopServer() {
-        GoodsScreens.closeSocket();
-        server.stop();
+        AppTestSupport.stop(server);
     }
 
     @Test

@@ -31,7 +31,7 @@ public class SignInTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        AppTestSupport.stop(server);
     }
 
     @Test
