@@ -65,8 +65,8 @@ class GoodsEntryCallback implements CompetitionGoodsItemListener {
 
     @Override
     public void onItemRemoved(LocationInfo item) {
-        // The total text is not updated here, unlike after an add or an update.
         activity.productAdapter.removeChild(0, item);
         activity.productAdapter.notifyDataSetChanged();
+        activity.totalText.setText(String.valueOf(activity.productAdapter.getChildrenCount(0)));
     }
 }

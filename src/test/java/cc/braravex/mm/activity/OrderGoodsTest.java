@@ -22,7 +22,9 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -71,6 +73,11 @@ public class OrderGoodsTest {
         pickCustomer(post, 0, "Sunrise Supermarket Xidan");
         // The quantity first, then a price other than the catalogue's.
         enterProduct(post.goodsList, "Merlot 2019", "3", "120");
+        // A search of the goods list keeps the order's lines.
+        EditText goodsSearch = (EditText) post.goodsList.findViewById(R.id.search_name);
+        goodsSearch.setText("Shiraz");
+        goodsSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil("the goods found", () -> findText(post.goodsList, "Merlot 2019") == null, 5000);
         enterProduct(post.goodsList, "Shiraz 2020", "2", null);
         ((TextView) post.findViewById(R.id.comment)).setText("Before the weekend");
         assertEquals("2", ((TextView) post.findViewById(R.id.total)).getText().toString());
@@ -121,6 +128,7 @@ public class OrderGoodsTest {
         idleUntil("the order lines", () -> findText(post.productList, "Merlot 2019") != null, 5000);
         ((View) findText(post.productList, "Merlot 2019").getParent()).performLongClick();
         assertEquals(0, post.productAdapter.getChildrenCount(0));
+        assertEquals("0", post.totalText.getText().toString());
         menu(post, R.id.menu_edit_post);
         assertEquals(post.getString(R.string.order_hint_prod_empty), lastToast());
         assertTrue(server.data().orderGoods().stream().noneMatch(o -> o.getUser().getId() == 2));
