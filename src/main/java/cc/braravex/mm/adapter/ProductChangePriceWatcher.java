@@ -48,7 +48,7 @@ class ProductChangePriceWatcher implements TextWatcher {
 
             copy.setUnit(child.getUnit());
 
-            adapter.listener.onItemUpdated(copy);
+            adapter.listener.onItemRemoved(copy);
         }
     }
 }
