@@ -72,7 +72,7 @@ public class DashboardActivityTest {
             assertFalse(screen.isFinishing());
             opened.add(screen.getClass().getSimpleName());
         }
-        assertEquals(opened.toString(), 17, opened.size());
+        assertEquals(opened.toString(), 18, opened.size());
     }
 
     @Test
