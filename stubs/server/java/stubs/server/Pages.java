@@ -14,7 +14,6 @@ import cc.braravex.mm.proto.BoardProtos$SaleGoods;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -192,20 +191,18 @@ final class Pages {
     /**
      * The leave lists: the viewer's own applications, or (audit) those waiting for or decided by
      * the viewer, with approve and reject buttons on the waiting ones. The page's searchApply()
-     * reloads it with the app's search fields: holidayCatId, startTime, endTime, queryUserRealName.
+     * reloads it with the app's search fields: holidayCatId, startTime and endTime (when it was
+     * applied for: the app's search offers yesterday to now), queryUserRealName.
      */
     private StubServer.Reply holidayList(Data.Account viewer, Map<String, String> p, boolean audit) {
         int categoryId = Util.toInt(p.getOrDefault("holidayCatId", ""), 0);
-        LocalDateTime from = Util.parseTime(p.get("startTime"));
-        LocalDateTime to = Util.parseTime(p.get("endTime"));
         String name = p.getOrDefault("queryUserRealName", "").trim().toLowerCase();
         List<Data.HolidayApply> found = new ArrayList<>();
         for (Data.HolidayApply a : data.holidayApplies.values()) {
             Data.Account applicant = data.user(a.userId);
             if ((audit ? a.approverId : a.userId) == viewer.id
                     && (categoryId <= 0 || a.categoryId == categoryId)
-                    && (from == null || !Util.parseTime(a.endTime).isBefore(from))
-                    && (to == null || !Util.parseTime(a.startTime).isAfter(to))
+                    && Util.inRange(a.createDate, p.get("startTime"), p.get("endTime"))
                     && (name.isEmpty() || applicant.realName.toLowerCase().contains(name))) {
                 found.add(a);
             }

@@ -237,6 +237,7 @@ final class PatrolRpc {
             if (team.contains(r.getUser().getId())
                     && matchesUser(p.getUser(), r.getUser())
                     && matchesCustomer(p.getCustomer(), p.getCustomerCategory(), r.getCustomer())
+                    && matchesCustomerName(p.getCustomer(), r.getCustomer())
                     && Util.inRange(r.getCreateDate(), p.getStartDate(), p.getEndDate())) {
                 found.add(r);
             }
@@ -247,6 +248,12 @@ final class PatrolRpc {
                 .setPage(page).setPageSize(Util.PAGE_SIZE).setTotalSize(found.size())
                 .addAllMarketResearchs(Util.page(found, page)));
         return BoardProtos$ResultCode.RESPONSE_DONE;
+    }
+
+    /** The search dialog sends a typed customer name with id -1: a record matches when its customer's name holds it. */
+    static boolean matchesCustomerName(BoardProtos$Customer filter, BoardProtos$Customer customer) {
+        return filter.getId() > 0 || Util.isBlank(filter.getName())
+                || customer.getName().toLowerCase().contains(filter.getName().trim().toLowerCase());
     }
 
     /** MARKETRESEARCH_GET: one survey by id. */

@@ -1,0 +1,298 @@
+package cc.braravex.mm.activity;
+
+import static cc.braravex.mm.activity.ResearchScreens.closeSocket;
+import static cc.braravex.mm.activity.ResearchScreens.liNa;
+import static cc.braravex.mm.activity.ResearchScreens.openFromDashboard;
+import static cc.braravex.mm.activity.ResearchScreens.pushOpening;
+import static cc.braravex.mm.activity.ResearchScreens.rpc;
+import static cc.braravex.mm.activity.ResearchScreens.signIn;
+import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.lastDialog;
+import static cc.braravex.winetone.AppTestSupport.lastToast;
+import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import cc.braravex.library.HorizontalListView;
+import cc.braravex.library.image.util.FileUtils;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest;
+import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
+import cc.braravex.mm.proto.BoardProtos$MarketResearch;
+import cc.braravex.mm.proto.BoardProtos$RequestType;
+import cc.braravex.mm.proto.BoardProtos$ResultCode;
+import cc.braravex.mm.service.LocBinder;
+import cc.braravex.mm.service.LocService;
+import cc.braravex.mm.service.model.TextItem;
+import cc.braravex.winetone.AppTestSupport;
+import cc.braravex.winetone.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import stubs.server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MarketResearchTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        closeSocket();
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        closeSocket();
+        server.stop();
+    }
+
+    @Test
+    public void postsWithAPhotoAndFindsItInTheListAndDetail() throws Exception {
+        Activity dashboard = signIn("13800000002");
+        deviceWithGpsAndCamera();
+        MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
+        click(post.findViewById(R.id.location));
+        idleUntil("the location", () -> ((TextView) post.findViewById(R.id.location)).getText().toString()
+                .startsWith("116.3741"), 5000);
+        type(post, R.id.edit_customer_name, "Blue Door Wine Bar");
+        type(post, R.id.report, "New bar, sells imported reds");
+        type(post, R.id.turnover, "20000 a month");
+        takePhoto(post);
+        shadowOf(post).clickMenuItem(R.id.menu_edit_post);
+        idleUntil("the saved toast", () -> "Market research saved".equals(lastToast()), 10000);
+
+        BoardProtos$MarketResearch stored = server.data().marketResearches().get(0);
+        assertEquals("Blue Door Wine Bar", stored.getCustomer().getName());
+        assertEquals(1, stored.getFilePathCount());
+        assertEquals(39.9087, stored.getLatitude(), 0.0001);
+
+        MarketResearchPostActivity blank = nextActivity(post, 2000);
+        shadowOf(blank).clickMenuItem(R.id.menu_list);
+        MarketResearchListActivity list = nextActivity(blank, 2000);
+        search(list, "");
+        list.listView.getRefreshableView().performItemClick(null, 1, 0);
+        assertShows(nextActivity(list, 2000), stored);
+
+        // a message about the research (type 8) opens its detail by id
+        server.data().addMessage(2, 8, "Zhang Wei read your market research", stored.getId(), "");
+        idleUntil("the push", () -> pushOpening(MarketResearchDetailActivity.class) != null, 5000);
+        MarketResearchDetailActivity fromPush = Robolectric.buildActivity(MarketResearchDetailActivity.class,
+                pushOpening(MarketResearchDetailActivity.class)).setup().get();
+        idleUntil("the research loaded", () -> fromPush.research != null, 5000);
+        assertShows(fromPush, stored);
+    }
+
+    @Test
+    public void keepsTheDraftRefusesANamelessCustomerAndAsksWithoutALocation() throws Exception {
+        Activity dashboard = signIn("13800000002");
+        deviceWithGpsAndCamera();
+        MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
+        type(post, R.id.edit_customer_name, "Corner Cellar");
+        type(post, R.id.report, "Small shop, mostly local wine");
+        idleUntil("the categories", () -> post.categorySpinner.getCount() == 3, 3000);
+        post.categorySpinner.setSelection(2);
+        takePhoto(post);
+
+        // the system ends the app while the camera runs; the screen comes back with the draft
+        MarketResearchPostActivity again = Robolectric.buildActivity(MarketResearchPostActivity.class).setup().get();
+        assertEquals("Corner Cellar", ((TextView) again.findViewById(R.id.edit_customer_name)).getText().toString());
+        assertEquals("Small shop, mostly local wine", ((TextView) again.findViewById(R.id.report)).getText().toString());
+        assertEquals(2, again.imgAdapter.getCount());
+        idleUntil("the categories", () -> again.categorySpinner.getCount() == 3, 3000);
+        assertEquals("Liquor store", ((BoardProtos$CustomerCategory) again.categorySpinner.getSelectedItem()).getName());
+
+        type(again, R.id.edit_customer_name, "");
+        shadowOf(again).clickMenuItem(R.id.menu_edit_post);
+        assertEquals("Enter a valid customer name", lastToast());
+
+        type(again, R.id.edit_customer_name, "Corner Cellar");
+        shadowOf(again).clickMenuItem(R.id.menu_edit_post);
+        idleUntil("the no-location question", () -> lastDialog() instanceof AlertDialog && lastDialog().isShowing(), 3000);
+        ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil("the research saved", () -> !server.data().marketResearches().isEmpty(), 10000);
+        assertEquals("Corner Cellar", server.data().marketResearches().get(0).getCustomer().getName());
+        assertEquals("Liquor store", server.data().marketResearches().get(0).getCustomer().getCategory().getName());
+        assertEquals(0, server.data().marketResearches().get(0).getLatitude(), 0);
+    }
+
+    @Test
+    public void pagesTheListAndShowsAnEmptyListForAFilterThatMatchesNothing() throws Exception {
+        for (int customer = 101; customer <= 111; customer++) {
+            postAsLiNa(customer);
+        }
+        Activity dashboard = signIn("13800000002");
+        deviceWithGpsAndCamera();
+        MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
+        shadowOf(post).clickMenuItem(R.id.menu_list);
+        MarketResearchListActivity list = nextActivity(post, 2000);
+
+        search(list, "");
+        assertEquals(10, list.adapter.getCount());
+        View more = list.footerView.getView().findViewById(R.id.btn_pagination);
+        assertEquals(2, list.listView.getRefreshableView().getFooterViewsCount());
+        assertEquals(View.VISIBLE, more.getVisibility());
+        click(more);
+        idleUntil("the second page", () -> list.adapter.getCount() == 11, 10000);
+        assertEquals(101, ((BoardProtos$MarketResearch) list.adapter.getItem(10)).getCustomer().getId());
+
+        search(list, "Nobody");
+        assertEquals(0, list.adapter.getCount());
+        assertEquals(View.VISIBLE, list.webView.getVisibility());
+    }
+
+    /**
+     * The device has a GPS fix and the camera plugin; the system binds the location service,
+     * scans the camera's file and reports enough free space.
+     */
+    static void deviceWithGpsAndCamera() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9087);
+        fix.setLongitude(116.3741);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        LocService service = Robolectric.buildService(LocService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocService.class),
+                new LocBinder(service));
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        PackageInfo plugin = new PackageInfo();
+        plugin.packageName = "cc.braravex.camera";
+        plugin.applicationInfo = new ApplicationInfo();
+        plugin.applicationInfo.packageName = plugin.packageName;
+        shadowOf(app.getPackageManager()).installPackage(plugin);
+        ShadowStatFs.registerStats(FileUtils.getStoragePath(app), 100000, 100000, 100000);
+        Robolectric.buildContentProvider(MediaScanner.class).create("media");
+    }
+
+    /** The system's media scanner, which Android asks when a camera intent names a file. */
+    public static class MediaScanner extends ContentProvider {
+        @Override
+        public Bundle call(String method, String path, Bundle extras) {
+            Bundle scanned = new Bundle();
+            scanned.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+            return scanned;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Taps the add-photo tile, lets the camera write a photo and hands the result back. */
+    static void takePhoto(MarketResearchPostActivity screen) throws Exception {
+        HorizontalListView strip = (HorizontalListView) screen.findViewById(R.id.img_listview);
+        strip.performItemClick(null, strip.getAdapter().getCount() - 1, 0);
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    /** Searches from the list's dialog with this customer name and the default dates; waits for the answer. */
+    static void search(MarketResearchListActivity list, String customer) {
+        shadowOf(list).clickMenuItem(R.id.menu_search);
+        idleUntil("the search dialog", () -> {
+            Fragment d = list.getSupportFragmentManager().findFragmentByTag("SearchMarketResearchDialog");
+            return d != null && d.getView() != null
+                    && ((Spinner) d.getView().findViewById(R.id.customer_category)).getCount() > 0;
+        }, 3000);
+        View dialog = list.getSupportFragmentManager().findFragmentByTag("SearchMarketResearchDialog").getView();
+        ((TextView) dialog.findViewById(R.id.edit_customer_name)).setText(customer);
+        click(dialog.findViewById(R.id.btn_search));
+        idleUntil("the list", () -> !list.listView.isRefreshing(), 10000);
+    }
+
+    /** The detail screen shows the research's customer, report, turnover and its photo. */
+    static void assertShows(MarketResearchDetailActivity detail, BoardProtos$MarketResearch research) {
+        String texts = visibleTexts(detail);
+        assertTrue(texts, texts.contains(research.getCustomer().getName()));
+        assertTrue(texts, texts.contains(research.getRemarks()));
+        assertTrue(texts, texts.contains(research.getTurnover()));
+        HorizontalListView photos = (HorizontalListView) detail.findViewById(R.id.img_listview);
+        assertEquals(View.VISIBLE, photos.getVisibility());
+        assertEquals(research.getFilePath(0), ((TextItem) photos.getAdapter().getItem(0)).getText());
+    }
+
+    /** Li Na posts a market research about a known customer from another device. */
+    private void postAsLiNa(int customer) throws Exception {
+        BoardProtos$ClientRequest request = BoardProtos$ClientRequest.newBuilder().setSequence("r" + customer)
+                .setUser(liNa()).setType(BoardProtos$RequestType.MARKETRESEARCH_SAVE)
+                .setMarketResearch(BoardProtos$MarketResearch.newBuilder().setId(-1).setUser(liNa()).setRemarks("Survey")
+                        .setCustomer(server.data().customer(customer)))
+                .build();
+        assertEquals(BoardProtos$ResultCode.RESPONSE_DONE, rpc(request).getCode());
+    }
+}
