@@ -14,6 +14,7 @@ import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.type;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import cc.braravex.mm.service.LocService;
 import cc.braravex.mm.service.model.TextItem;
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.WineTone;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -122,7 +124,7 @@ public class MarketResearchTest {
     }
 
     @Test
-    public void keepsTheDraftRefusesANamelessCustomerAndAsksWithoutALocation() throws Exception {
+    public void keepsTheDraftDeletesAPhotoRefusesMissingFieldsAndAsksWithoutALocation() throws Exception {
         Activity dashboard = signIn("13800000002");
         deviceWithGpsAndCamera();
         MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
@@ -140,11 +142,22 @@ public class MarketResearchTest {
         idleUntil("the categories", () -> again.categorySpinner.getCount() == 3, 3000);
         assertEquals("Liquor store", ((BoardProtos$CustomerCategory) again.categorySpinner.getSelectedItem()).getName());
 
+        // a long press deletes the photo, its file and its draft record
+        String photo = ((TextItem) again.imgAdapter.getItem(0)).getText();
+        HorizontalListView strip = (HorizontalListView) again.findViewById(R.id.img_listview);
+        strip.getOnItemLongClickListener().onItemLongClick(strip, null, 0, 0);
+        assertEquals(1, again.imgAdapter.getCount());
+        assertFalse(new File(photo).exists());
+        assertTrue(WineTone.wtDB.listMarketResearchTasks().isEmpty());
+
         type(again, R.id.edit_customer_name, "");
         shadowOf(again).clickMenuItem(R.id.menu_edit_post);
         assertEquals("Enter a valid customer name", lastToast());
-
         type(again, R.id.edit_customer_name, "Corner Cellar");
+        shadowOf(again).clickMenuItem(R.id.menu_edit_post);
+        assertEquals("Take at least one photo", lastToast());
+
+        takePhoto(again);
         shadowOf(again).clickMenuItem(R.id.menu_edit_post);
         idleUntil("the no-location question", () -> lastDialog() instanceof AlertDialog && lastDialog().isShowing(), 3000);
         ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
