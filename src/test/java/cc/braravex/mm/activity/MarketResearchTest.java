@@ -90,7 +90,7 @@ public class MarketResearchTest {
     @Test
     public void postsWithAPhotoAndFindsItInTheListAndDetail() throws Exception {
         Activity dashboard = signIn("13800000002");
-        deviceWithGpsAndCamera();
+        deviceWithCamera(true);
         MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
         click(post.findViewById(R.id.location));
         idleUntil("the location", () -> ((TextView) post.findViewById(R.id.location)).getText().toString()
@@ -106,13 +106,17 @@ public class MarketResearchTest {
         assertEquals("Blue Door Wine Bar", stored.getCustomer().getName());
         assertEquals(1, stored.getFilePathCount());
         assertEquals(39.9087, stored.getLatitude(), 0.0001);
+        assertTrue(WineTone.wtDB.listCustomersByCategory(1).toString().contains("Blue Door Wine Bar"));
 
         MarketResearchPostActivity blank = nextActivity(post, 2000);
         shadowOf(blank).clickMenuItem(R.id.menu_list);
         MarketResearchListActivity list = nextActivity(blank, 2000);
         search(list, "");
         list.listView.getRefreshableView().performItemClick(null, 1, 0);
-        assertShows(nextActivity(list, 2000), stored);
+        MarketResearchDetailActivity detail = nextActivity(list, 2000);
+        assertShows(detail, stored);
+        ((HorizontalListView) detail.findViewById(R.id.img_listview)).performItemClick(null, 0, 0);
+        assertEquals(stored.getFilePath(0), shadowOf(detail).getNextStartedActivity().getStringExtra("imgURL"));
 
         // a message about the research (type 8) opens its detail by id
         server.data().addMessage(2, 8, "Zhang Wei read your market research", stored.getId(), "");
@@ -126,7 +130,7 @@ public class MarketResearchTest {
     @Test
     public void keepsTheDraftDeletesAPhotoRefusesMissingFieldsAndAsksWithoutALocation() throws Exception {
         Activity dashboard = signIn("13800000002");
-        deviceWithGpsAndCamera();
+        deviceWithCamera(false);
         MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
         type(post, R.id.edit_customer_name, "Corner Cellar");
         type(post, R.id.report, "Small shop, mostly local wine");
@@ -173,7 +177,7 @@ public class MarketResearchTest {
             postAsLiNa(customer);
         }
         Activity dashboard = signIn("13800000002");
-        deviceWithGpsAndCamera();
+        deviceWithCamera(false);
         MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
         shadowOf(post).clickMenuItem(R.id.menu_list);
         MarketResearchListActivity list = nextActivity(post, 2000);
@@ -193,20 +197,22 @@ public class MarketResearchTest {
     }
 
     /**
-     * The device has a GPS fix and the camera plugin; the system binds the location service,
-     * scans the camera's file and reports enough free space.
+     * The device has the camera plugin and, when asked, a GPS fix; the system binds the location
+     * service, scans the camera's file and reports enough free space.
      */
-    static void deviceWithGpsAndCamera() {
+    static void deviceWithCamera(boolean gpsFix) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9087);
-        fix.setLongitude(116.3741);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        if (gpsFix) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+            LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(39.9087);
+            fix.setLongitude(116.3741);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        }
         LocService service = Robolectric.buildService(LocService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocService.class),
                 new LocBinder(service));
