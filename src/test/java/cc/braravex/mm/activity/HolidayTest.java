@@ -5,6 +5,7 @@ import static cc.braravex.mm.activity.ResearchScreens.fetch;
 import static cc.braravex.mm.activity.ResearchScreens.liNa;
 import static cc.braravex.mm.activity.ResearchScreens.loadedUrl;
 import static cc.braravex.mm.activity.ResearchScreens.openFromDashboard;
+import static cc.braravex.mm.activity.ResearchScreens.openFromDrawer;
 import static cc.braravex.mm.activity.ResearchScreens.pushOpening;
 import static cc.braravex.mm.activity.ResearchScreens.rpc;
 import static cc.braravex.mm.activity.ResearchScreens.signIn;
@@ -168,7 +169,7 @@ public class HolidayTest {
     @Test
     public void refusesACategoryWithoutAFlowAndAnEndBeforeTheStart() throws Exception {
         Activity dashboard = signIn("13800000002");
-        HolidayCategoryListActivity categories = openFromDashboard(dashboard, "Leave");
+        HolidayCategoryListActivity categories = openFromDrawer(dashboard, 24);
         tapCategory(categories, "Personal leave");
         idleUntil("the no-flow message",
                 () -> "No approval flow is set up for this leave type".equals(lastToast()), 10000);

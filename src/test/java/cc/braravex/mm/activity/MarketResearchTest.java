@@ -3,6 +3,7 @@ package cc.braravex.mm.activity;
 import static cc.braravex.mm.activity.ResearchScreens.closeSocket;
 import static cc.braravex.mm.activity.ResearchScreens.liNa;
 import static cc.braravex.mm.activity.ResearchScreens.openFromDashboard;
+import static cc.braravex.mm.activity.ResearchScreens.openFromDrawer;
 import static cc.braravex.mm.activity.ResearchScreens.pushOpening;
 import static cc.braravex.mm.activity.ResearchScreens.rpc;
 import static cc.braravex.mm.activity.ResearchScreens.signIn;
@@ -178,7 +179,7 @@ public class MarketResearchTest {
         }
         Activity dashboard = signIn("13800000002");
         deviceWithCamera(false);
-        MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
+        MarketResearchPostActivity post = openFromDrawer(dashboard, 21);
         shadowOf(post).clickMenuItem(R.id.menu_list);
         MarketResearchListActivity list = nextActivity(post, 2000);
 

@@ -83,6 +83,20 @@ final class ResearchScreens {
         throw new AssertionError("no dashboard entry " + title);
     }
 
+    /** Taps the drawer entry of the function code and returns the screen it opens. */
+    static <T extends Activity> T openFromDrawer(Activity from, int function) {
+        BaseActionBarActivity screen = (BaseActionBarActivity) from;
+        ListAdapter menu = screen.listView.getAdapter();
+        for (int i = 0; i < menu.getCount(); i++) {
+            View row = menu.getView(i, null, screen.listView);
+            if (Integer.valueOf(function).equals(row.getTag())) {
+                screen.listView.performItemClick(row, i, i);
+                return nextActivity(from, 5000);
+            }
+        }
+        throw new AssertionError("no drawer entry " + function);
+    }
+
     /** The intent of the app's notification that opens this screen, or null. */
     static Intent pushOpening(Class<?> screen) {
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
