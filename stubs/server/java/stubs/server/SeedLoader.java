@@ -16,6 +16,7 @@ import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 import cc.braravex.mm.proto.BoardProtos$Function;
 import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 import cc.braravex.mm.proto.BoardProtos$Message;
+import cc.braravex.mm.proto.BoardProtos$Patrol;
 import cc.braravex.mm.proto.BoardProtos$PatrolCategory;
 import cc.braravex.mm.proto.BoardProtos$PatrolMediaCategory;
 import cc.braravex.mm.proto.BoardProtos$PatrolVideoDurationCategory;
@@ -58,6 +59,7 @@ final class SeedLoader {
             Map.entry("announcement", 5),
             Map.entry("message", 8),
             Map.entry("task", 9),
+            Map.entry("patrol", 6),
             Map.entry("update", 4),
             Map.entry("download", 2));
 
@@ -190,6 +192,18 @@ final class SeedLoader {
                 int type = f[1].equals("once") ? 0 : 1;
                 data.tasks.put(f[0], new Data.Task(f[0], f[8], type, num(f[2]), num(f[3]),
                         day(f[4]), day(f[5]), type == 0 ? "" : f[6], nums(f[7])));
+            }
+            case "patrol" -> {
+                BoardProtos$Customer customer = data.customers.get(num(f[2]));
+                BoardProtos$PatrolCategory category = data.patrolCategories.get(num(f[3]));
+                if (customer == null || category == null || data.user(num(f[1])) == null) {
+                    throw new IllegalArgumentException("unknown user, customer or patrol category");
+                }
+                data.patrols.put(num(f[0]), BoardProtos$Patrol.newBuilder()
+                        .setId(num(f[0])).setUser(data.publicUser(num(f[1]))).setCustomer(customer)
+                        .setCategory(category).setCreateDate(time(f[4])).setContent(f[5])
+                        .setAddress(customer.getAddress()).setLatitude(customer.getLatitude())
+                        .setLongitude(customer.getLongitude()).setMediaType("PICTURE").build());
             }
             case "update" -> data.updates.put(f[0], new Data.Update(f[1], f[2], f[3]));
             case "download" -> data.putDownload(f[0], placeholderBytes(f[0], num(f[1])));

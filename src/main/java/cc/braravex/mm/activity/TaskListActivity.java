@@ -8,6 +8,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import cc.braravex.mm.adapter.TaskListAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -19,8 +20,11 @@ public class TaskListActivity extends BaseActivity {
 	PullToRefreshListView listView;
 	TaskListAdapter adapter;
 	TextView sectionLabel;
-	/** One section title per row, read by TaskListScrollListener. */
-	List sectionTitles = new ArrayList();
+	/**
+	 * One section title per row, read by TaskListScrollListener, which reads the first one at the
+	 * top of the list even when it has no rows: so there is always one, empty while nothing loads.
+	 */
+	List sectionTitles = new ArrayList(Collections.singletonList(""));
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

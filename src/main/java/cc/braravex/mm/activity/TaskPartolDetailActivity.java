@@ -424,7 +424,7 @@ public class TaskPartolDetailActivity extends BaseActivity {
     public void submitReply() {
         // The upload runs through an async task; sendReplyRequest is the work it does off the UI
         // thread.
-        new PartolDetailLoadTask(this).execute();
+        new PartolDetailLoadTask(this).execute(new Void[0]);
     }
 
     public int sendReplyRequest() {
