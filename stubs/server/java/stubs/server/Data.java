@@ -243,6 +243,8 @@ public final class Data {
     final List<BoardProtos$Location> locations = new ArrayList<>();
     final Map<Integer, HolidayApply> holidayApplies = new LinkedHashMap<>();
     final Map<String, Task> tasks = new LinkedHashMap<>();
+    /** Days the server's date runs ahead of this machine's; a test moves it to stand for a phone whose date is not the server's. */
+    public volatile int dayOffset;
 
     final Map<String, StoredFile> files = new LinkedHashMap<>();
     final Map<String, StoredFile> downloads = new LinkedHashMap<>();
@@ -252,6 +254,11 @@ public final class Data {
     private int nextId = 10000;
     /** Told the id of each user who has something new to push (a message or an announcement). */
     private volatile IntConsumer pushListener = userId -> { };
+
+    /** The server's day, as the task rules see it. */
+    LocalDate today() {
+        return LocalDate.now().plusDays(dayOffset);
+    }
 
     synchronized int nextId() {
         return nextId++;

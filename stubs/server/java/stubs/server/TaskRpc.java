@@ -43,7 +43,7 @@ final class TaskRpc {
     BoardProtos$ResultCode myList(Rpc.Call c) {
         BoardProtos$TaskPatrolParams p = c.req().getTaskPatrolParams();
         int status = p.hasTaskStatus() ? p.getTaskStatus() : -1;
-        LocalDate today = LocalDate.now();
+        LocalDate today = data.today();
         List<BoardProtos$TaskPatrol> items = new ArrayList<>();
         for (Data.Task task : data.tasks.values()) {
             if (task.userId != c.who().id || task.type != p.getTaskType()) {
@@ -61,6 +61,8 @@ final class TaskRpc {
             }
         }
         items.removeIf(t -> status >= 0 && t.getTaskStatus() != status);
+        // one list for all the tasks, newest day first (the app heads each day's rows with the date)
+        items.sort(Comparator.comparing(BoardProtos$TaskPatrol::getStartDate).reversed());
         c.out().setPageTaskPatrol(BoardProtos$PageTaskPatrol.newBuilder()
                 .setPage(1).setPageSize(Math.max(1, items.size())).setTotalSize(items.size())
                 .addAllTaskPatrols(items));
@@ -107,7 +109,7 @@ final class TaskRpc {
             return BoardProtos$ResultCode.RESPONSE_ERROR_TASK_ID_NOT_EXIST;
         }
         LocalDateTime day = Util.parseTime(p.getStartDate());
-        LocalDate detailDay = day == null ? LocalDate.now() : day.toLocalDate();
+        LocalDate detailDay = day == null ? data.today() : day.toLocalDate();
         BoardProtos$TaskPatrol$Builder result = summary(task, task.type == 1 && day != null ? detailDay : null);
         for (int customerId : task.customerIds) {
             Data.Visit visit = task.visitOf(customerId, detailDay);
@@ -133,7 +135,7 @@ final class TaskRpc {
      * they are the visits due up to today. Finished (status 1) means nothing is left to do.
      */
     private BoardProtos$TaskPatrol$Builder summary(Data.Task task, LocalDate day) {
-        LocalDate today = LocalDate.now();
+        LocalDate today = data.today();
         int due;
         int done = 0;
         if (day != null || task.type == 0) {
@@ -193,7 +195,7 @@ final class TaskRpc {
         if (task == null) {
             return BoardProtos$ResultCode.RESPONSE_ERROR_TASK_ID_NOT_EXIST;
         }
-        LocalDate today = LocalDate.now();
+        LocalDate today = data.today();
         if (!Util.isBlank(given.getFinishDate()) && !given.getFinishDate().trim().startsWith(today.format(Util.DATE))) {
             return BoardProtos$ResultCode.RESPONSE_ERROR_TASK_NOT_CURRENT_DATE;
         }
