@@ -253,6 +253,13 @@ public class TaskPatrolTest {
         idleUntil("the visit saved", post::isFinishing, 10000);
         assertEquals("Task visit saved", lastToast());
         assertEquals(104, server.data().task("T1002").visits.get(0).customerId());
+        // back on the list, today's row of the task counts it
+        returnResult(post, customers);
+        customers.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        returnResult(customers, tasks);
+        assertEquals("T1002", tasks(repeat).get(0).getId());
+        assertEquals(1, tasks(repeat).get(0).getFinishCount());
+        assertTrue(tasks(repeat).stream().skip(1).noneMatch(t -> t.getFinishCount() > 0));
     }
 
     @Test
@@ -293,7 +300,9 @@ public class TaskPatrolTest {
     public void allTasksSearchRefreshAndLoadMore() {
         Activity dashboard = signIn("13800000001");
         TaskPatrolListActivity tasks = openFromDashboard(dashboard, FunctionIcon.FN_TASK_PATROL);
+        assertFalse(tasks.searchEnabled);
         ((ViewPager) tasks.findViewById(R.id.pager)).setCurrentItem(2);
+        assertTrue(tasks.searchEnabled);
         ListView all = tabList(tasks, TaskPatrolAllFragment.class, 2);
         // eleven tasks of the team: ten a page, the next one when the list is pulled up at its end
         assertEquals(10, tasks(all).size());
