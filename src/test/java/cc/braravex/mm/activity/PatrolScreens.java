@@ -86,7 +86,7 @@ final class PatrolScreens {
         return customers;
     }
 
-    /** Closes the socket of the test's sign-in, so it does not reconnect to the next test's server. */
+    /** Closes the socket of the last sign-in, so it does not reconnect to the next test's server. */
     static void closeSocket() {
         if (WebSocketService.getInstance() != null) {
             WebSocketService.getInstance().logout(false);

@@ -66,6 +66,8 @@ public class PatrolTest {
 
     @Before
     public void startServer() throws Exception {
+        // a socket an earlier test left open would sign in again to this server, into this test's empty database
+        PatrolScreens.closeSocket();
         server = AppTestSupport.startServer();
     }
 
