@@ -16,7 +16,6 @@ import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 import cc.braravex.mm.proto.BoardProtos$Function;
 import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 import cc.braravex.mm.proto.BoardProtos$Message;
-import cc.braravex.mm.proto.BoardProtos$Patrol;
 import cc.braravex.mm.proto.BoardProtos$PatrolCategory;
 import cc.braravex.mm.proto.BoardProtos$PatrolMediaCategory;
 import cc.braravex.mm.proto.BoardProtos$PatrolVideoDurationCategory;
@@ -47,6 +46,7 @@ final class SeedLoader {
             Map.entry("product", 5),
             Map.entry("competitionProduct", 5),
             Map.entry("patrolCategory", 2),
+            Map.entry("patrol", 6),
             Map.entry("attendanceCategory", 3),
             Map.entry("holidayCategory", 4),
             Map.entry("mediaCategory", 3),
@@ -59,7 +59,6 @@ final class SeedLoader {
             Map.entry("announcement", 5),
             Map.entry("message", 8),
             Map.entry("task", 9),
-            Map.entry("patrol", 6),
             Map.entry("update", 4),
             Map.entry("download", 2));
 
@@ -151,6 +150,18 @@ final class SeedLoader {
                     .setUnit(f[2]).setPrice(Double.parseDouble(f[3])).setName(f[4]).build());
             case "patrolCategory" -> data.patrolCategories.put(num(f[0]),
                     BoardProtos$PatrolCategory.newBuilder().setId(num(f[0])).setName(f[1]).build());
+            case "patrol" -> {
+                BoardProtos$Customer customer = data.customers.get(num(f[2]));
+                BoardProtos$PatrolCategory category = data.patrolCategories.get(num(f[3]));
+                if (customer == null || category == null || data.user(num(f[1])) == null) {
+                    throw new IllegalArgumentException("unknown user, customer or patrol category");
+                }
+                data.patrols.put(num(f[0]), cc.braravex.mm.proto.BoardProtos$Patrol.newBuilder()
+                        .setId(num(f[0])).setUser(data.publicUser(num(f[1]))).setCustomer(customer)
+                        .setCategory(category).setCreateDate(time(f[4])).setContent(f[5])
+                        .setAddress(customer.getAddress()).setLatitude(customer.getLatitude())
+                        .setLongitude(customer.getLongitude()).setMediaType("PICTURE").build());
+            }
             case "attendanceCategory" -> {
                 data.attendanceCategories.put(num(f[0]),
                         BoardProtos$AttendanceCategory.newBuilder().setId(num(f[0])).setName(f[2]).build());
@@ -192,18 +203,6 @@ final class SeedLoader {
                 int type = f[1].equals("once") ? 0 : 1;
                 data.tasks.put(f[0], new Data.Task(f[0], f[8], type, num(f[2]), num(f[3]),
                         day(f[4]), day(f[5]), type == 0 ? "" : f[6], nums(f[7])));
-            }
-            case "patrol" -> {
-                BoardProtos$Customer customer = data.customers.get(num(f[2]));
-                BoardProtos$PatrolCategory category = data.patrolCategories.get(num(f[3]));
-                if (customer == null || category == null || data.user(num(f[1])) == null) {
-                    throw new IllegalArgumentException("unknown user, customer or patrol category");
-                }
-                data.patrols.put(num(f[0]), BoardProtos$Patrol.newBuilder()
-                        .setId(num(f[0])).setUser(data.publicUser(num(f[1]))).setCustomer(customer)
-                        .setCategory(category).setCreateDate(time(f[4])).setContent(f[5])
-                        .setAddress(customer.getAddress()).setLatitude(customer.getLatitude())
-                        .setLongitude(customer.getLongitude()).setMediaType("PICTURE").build());
             }
             case "update" -> data.updates.put(f[0], new Data.Update(f[1], f[2], f[3]));
             case "download" -> data.putDownload(f[0], placeholderBytes(f[0], num(f[1])));
