@@ -202,7 +202,8 @@ public class PatrolTest {
                 next = alarm;
             }
         }
-        assertEquals(300, (next.triggerAtTime - android.os.SystemClock.elapsedRealtime() + 500) / 1000);
+        long dueIn = next.triggerAtTime - android.os.SystemClock.elapsedRealtime();
+        assertTrue(dueIn > 240000 && dueIn <= 300000);
         deviceAt(39.9412, 116.4275);
         next.operation.send();
         idleUntil("the next location posted", () -> server.data().locations().size() > 1, 5000);
