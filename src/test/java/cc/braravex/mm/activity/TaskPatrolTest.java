@@ -295,7 +295,9 @@ public class TaskPatrolTest {
         assertEquals(1, detail.detailAdapter.countReplies());
         assertTrue(AppTestSupport.visibleTexts(detail).contains("Samples ordered for the tasting."));
         detail.onKeyDown(KeyEvent.KEYCODE_BACK, null);
-        assertEquals(1, shadowOf(detail).getResultIntent().getIntExtra("num", 0));
+        returnResult(detail, tasks);
+        assertEquals("T1004", tasks(all).get(0).getId());
+        assertEquals(1, tasks(all).get(0).getReplyCount());
     }
 
     @Test
