@@ -48,6 +48,7 @@ final class SeedLoader {
             Map.entry("product", 5),
             Map.entry("competitionProduct", 5),
             Map.entry("patrolCategory", 2),
+            Map.entry("patrol", 6),
             Map.entry("attendanceCategory", 3),
             Map.entry("holidayCategory", 4),
             Map.entry("mediaCategory", 3),
@@ -152,6 +153,18 @@ final class SeedLoader {
                     .setUnit(f[2]).setPrice(Double.parseDouble(f[3])).setName(f[4]).build());
             case "patrolCategory" -> data.patrolCategories.put(num(f[0]),
                     BoardProtos$PatrolCategory.newBuilder().setId(num(f[0])).setName(f[1]).build());
+            case "patrol" -> {
+                BoardProtos$Customer customer = data.customers.get(num(f[2]));
+                BoardProtos$PatrolCategory category = data.patrolCategories.get(num(f[3]));
+                if (customer == null || category == null || data.user(num(f[1])) == null) {
+                    throw new IllegalArgumentException("unknown user, customer or patrol category");
+                }
+                data.patrols.put(num(f[0]), cc.braravex.mm.proto.BoardProtos$Patrol.newBuilder()
+                        .setId(num(f[0])).setUser(data.publicUser(num(f[1]))).setCustomer(customer)
+                        .setCategory(category).setCreateDate(time(f[4])).setContent(f[5])
+                        .setAddress(customer.getAddress()).setLatitude(customer.getLatitude())
+                        .setLongitude(customer.getLongitude()).setMediaType("PICTURE").build());
+            }
             case "attendanceCategory" -> {
                 data.attendanceCategories.put(num(f[0]),
                         BoardProtos$AttendanceCategory.newBuilder().setId(num(f[0])).setName(f[2]).build());
