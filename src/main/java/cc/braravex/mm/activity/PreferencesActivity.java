@@ -12,13 +12,13 @@ import android.widget.Button;
 import cc.braravex.winetone.R;
 
 /**
- * Settings screen, opened from the drawer and the action bar. Its one preference is the "new
- * customer" check box; the screen is built in code.
+ * Settings screen, opened from the drawer and the action bar. Its one preference is the check box
+ * that the socket service reads before it shows a pushed message; the screen is built in code.
  */
 public class PreferencesActivity extends PreferenceActivity {
 
-    /** Key of the "new customer" flag in the default shared preferences. */
-    static final String KEY_NEW_CUSTOMER = "wt_pref_new_customer";
+    /** Key of the notification flag in the default shared preferences. */
+    static final String KEY_NOTIFY = "wt_pref_notify_enabled";
 
     SharedPreferences preferences;
     Preference preference;
@@ -29,13 +29,13 @@ public class PreferencesActivity extends PreferenceActivity {
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(this);
-        CheckBoxPreference newCustomer = new CheckBoxPreference(this);
-        newCustomer.setKey(KEY_NEW_CUSTOMER);
-        newCustomer.setTitle(R.string.label_new_customer);
-        newCustomer.setChecked(preferences.getBoolean(KEY_NEW_CUSTOMER, false));
-        newCustomer.setOnPreferenceChangeListener(new PreferenceChangeListener(this));
-        screen.addPreference(newCustomer);
-        preference = newCustomer;
+        CheckBoxPreference notify = new CheckBoxPreference(this);
+        notify.setKey(KEY_NOTIFY);
+        notify.setTitle(R.string.label_notify_enabled);
+        notify.setChecked(preferences.getBoolean(KEY_NOTIFY, true));
+        notify.setOnPreferenceChangeListener(new PreferenceChangeListener(this));
+        screen.addPreference(notify);
+        preference = notify;
         setPreferenceScreen(screen);
 
         Button close = new Button(this);
