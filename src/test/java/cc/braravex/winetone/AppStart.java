@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,22 +27,13 @@ public class AppStart {
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity launcher = Robolectric.buildActivity(launcherClass(launch), launch).setup().get();
+        Activity launcher = AppTestSupport.start(launch);
         show(launcher);
         Activity next = nextActivity(launcher, 10000);
         show(next);
         String account = System.getProperty("account");
         if (account != null) {
             show(AppTestSupport.signInFrom(next, account, System.getProperty("password", "")));
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> launcherClass(Intent launch) {
-        try {
-            return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 

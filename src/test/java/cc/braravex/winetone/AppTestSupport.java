@@ -2,24 +2,54 @@ package cc.braravex.winetone;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cc.braravex.library.image.util.FileUtils;
+import cc.braravex.mm.activity.DataSyncActivity;
 import cc.braravex.mm.activity.WelcomeActivity;
+import cc.braravex.mm.clock.ViewUtils;
+import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
+import cc.braravex.mm.proto.BoardProtos$ClientResponse;
+import cc.braravex.mm.proto.BoardProtos$User;
 import cc.braravex.mm.service.LocService;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ContentHandler;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashMap;
@@ -30,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
@@ -105,13 +136,31 @@ public final class AppTestSupport {
 
     /** Signs in from the login screen given, and goes on to the dashboard. */
     public static Activity signInFrom(Activity login, String account, String password) {
+        return signInFrom(login, account, password, DialogInterface.BUTTON_NEGATIVE);
+    }
+
+    /**
+     * Signs in (password 123456), takes the data sync's offer to sync the customers too and returns
+     * the sync screen once their first page is stored.
+     */
+    public static DataSyncActivity signInWithCustomers(String account) {
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        DataSyncActivity customers = signInFrom(nextActivity(welcome, 10000), account, "123456",
+                DialogInterface.BUTTON_POSITIVE);
+        idleUntil("the customer sync", () -> !WineTone.wtDB.listCustomersByCategory(1).isEmpty()
+                && !customers.loadingDialog.isShowing(), 20000);
+        return customers;
+    }
+
+    /** Signs in and answers the data sync's closing question with the button given; returns the screen it opens. */
+    private static <T extends Activity> T signInFrom(Activity login, String account, String password, int answer) {
         type(login, R.id.account, account);
         type(login, R.id.password, password);
         click(login.findViewById(R.id.bt_login));
         Activity sync = nextActivity(login, 15000);
         CharSequence done = sync.getText(R.string.data_sync_base_success);
         idleUntil("the data sync", () -> shownDialog(done) != null, 30000);
-        shownDialog(done).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shownDialog(done).getButton(answer).performClick();
         return nextActivity(sync, 5000);
     }
 
@@ -169,12 +218,16 @@ public final class AppTestSupport {
     }
 
     /** The next activity the given one starts, started in turn, waiting up to the timeout. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T nextActivity(Activity from, long timeoutMs) {
         final Activity source = from;
         idleUntil("an activity started from " + from.getClass().getSimpleName(),
                 () -> shadowOf(source).peekNextStartedActivity() != null, timeoutMs);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Starts the activity the intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();
@@ -195,7 +248,20 @@ public final class AppTestSupport {
     }
 
     public static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Types into the field of that id under root (a dialog's view, a list row...). */
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The text of the last toast; the app shows its own toast view. */
@@ -212,6 +278,12 @@ public final class AppTestSupport {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Taps a dialog button; the dialog hands the tap on through the main looper. */
+    public static void press(Dialog dialog, int which) {
+        ((AlertDialog) dialog).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The alert dialog with that title that is showing, or null. */
     public static AlertDialog shownDialog(CharSequence title) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -225,8 +297,13 @@ public final class AppTestSupport {
 
     /** The texts a person sees on the activity's screen, one a line. */
     public static String visibleTexts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a person sees under root (a dialog's view...), one a line. */
+    public static String visibleTexts(View root) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out.toString();
     }
 
@@ -246,6 +323,151 @@ public final class AppTestSupport {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /** The phone's GPS knows where it is, and the app may ask it. */
+    public static void deviceAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** A phone with a camera, room for photos, memory to spare and the system's media scanner. */
+    public static void withCamera() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        ShadowStatFs.registerStats(FileUtils.getStoragePath(app), 100000, 100000, 100000);
+        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+        imagesAsStreams();
+    }
+
+    /** withCamera, and the app's camera plugin installed. */
+    public static void withCameraPlugin() {
+        withCamera();
+        installPlugin("cc.braravex.camera");
+    }
+
+    /** Installs a plugin app (the camera or the video recorder) on the phone. */
+    public static void installPlugin(String packageName) {
+        PackageInfo plugin = new PackageInfo();
+        plugin.packageName = packageName;
+        plugin.applicationInfo = new ApplicationInfo();
+        plugin.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(plugin);
+    }
+
+    /** A small JPEG photo, as a camera writes it. */
+    public static void writeJpeg(File file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+    }
+
+    /** As on Android, URL.getContent() of an image gives its stream (the JVM would decode it into an AWT image). */
+    private static void imagesAsStreams() {
+        try {
+            URLConnection.setContentHandlerFactory(mime -> !mime.startsWith("image/") ? null : new ContentHandler() {
+                @Override
+                public Object getContent(URLConnection connection) throws IOException {
+                    return connection.getInputStream();
+                }
+            });
+        } catch (Error alreadySet) {
+            // set by an earlier test in this JVM
+        }
+    }
+
+    /** The system's media scanner, as far as a camera intent with a file to write asks it: the file is its own uri. */
+    public static class MediaScanner extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * Fetches a page the app gave a WebView, as the WebView would, over plain http; posts the form
+     * when one is given. A refusal gives its status ("403"...).
+     */
+    public static String fetch(String url, String form) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(url.replaceFirst("^https:", "http:").replace(" ", "%20"))
+                .openConnection();
+        if (form != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        if (http.getResponseCode() != 200) {
+            return String.valueOf(http.getResponseCode());
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A seeded user as the app names them in a request (password 123456, as SHA-256 hex). */
+    public static BoardProtos$User user(int id) {
+        return BoardProtos$User.newBuilder().setId(id).setUserName("1380000000" + id)
+                .setPassword(ViewUtils.sha256("123456")).build();
+    }
+
+    /** Another device of a seeded user: sends one request to the stand-in as that user. */
+    public static BoardProtos$ClientResponse postAs(int userId, BoardProtos$ClientRequest$Builder request) throws IOException {
+        request.setSequence("test").setUser(user(userId));
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.DEFAULT_HTTP_PORT
+                + "/bin.rpc").openConnection();
+        http.setDoOutput(true);
+        http.setRequestMethod("POST");
+        try (OutputStream out = http.getOutputStream()) {
+            request.build().writeTo(out);
+        }
+        try (InputStream in = http.getInputStream()) {
+            return BoardProtos$ClientResponse.parseFrom(in);
         }
     }
 }

@@ -1,7 +1,9 @@
 package cc.braravex.mm.activity;
 
+import static cc.braravex.mm.activity.Screens.tapDrawerRow;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastDialog;
+import static cc.braravex.winetone.AppTestSupport.press;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,20 +17,15 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 
-import cc.braravex.winetone.AppTestSupport;
+import cc.braravex.winetone.StandInTestBase;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,26 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /** The app update: the check the launcher and the drawer start, the offer, the download, the installer. */
 @RunWith(RobolectricTestRunner.class)
-public class AppUpdateTest {
+public class AppUpdateTest extends StandInTestBase {
 
     private static final String DOWNLOAD_FAILED = "\u4e0b\u8f7d\u65b0\u7248\u672c\u5931\u8d25";
     private static final String CHECK_FAILED = "\u7248\u672c\u66f4\u65b0\u5931\u8d25";
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppTestSupport.stop(server);
-    }
 
     @Test
     public void launcherOffersANewerVersionAndItsDownloadIsSavedAndInstalled() throws Exception {
@@ -127,24 +110,9 @@ public class AppUpdateTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Taps a dialog button; the dialog hands the tap on through the main looper. */
-    static void press(Dialog dialog, int which) {
-        ((AlertDialog) dialog).getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the drawer's "check for updates" row. */
     private static void checkForUpdates(BaseActionBarActivity screen) {
-        ListAdapter rows = screen.listView.getAdapter();
-        for (int i = 0; i < rows.getCount(); i++) {
-            View row = rows.getView(i, null, screen.listView);
-            if (screen.getString(cc.braravex.winetone.R.string.menu_other_checkversion).equals(
-                    ((android.widget.TextView) row.findViewById(cc.braravex.winetone.R.id.menu_row_title)).getText().toString())) {
-                screen.listView.performItemClick(row, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no check-for-updates row in the drawer");
+        tapDrawerRow(screen, cc.braravex.winetone.R.string.menu_other_checkversion);
     }
 
     static <T extends View> T find(View view, Class<T> type) {

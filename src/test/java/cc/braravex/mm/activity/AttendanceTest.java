@@ -1,23 +1,24 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.WorkTestSupport.fieldDevice;
-import static cc.braravex.mm.activity.WorkTestSupport.openFromDrawer;
-import static cc.braravex.mm.activity.WorkTestSupport.openTile;
-import static cc.braravex.mm.activity.WorkTestSupport.postAs;
-import static cc.braravex.mm.activity.WorkTestSupport.row;
-import static cc.braravex.mm.activity.WorkTestSupport.search;
-import static cc.braravex.mm.activity.WorkTestSupport.signIn;
-import static cc.braravex.mm.activity.WorkTestSupport.takePhoto;
-import static cc.braravex.mm.activity.WorkTestSupport.tapMenu;
-import static cc.braravex.mm.activity.WorkTestSupport.tapNotification;
-import static cc.braravex.mm.activity.WorkTestSupport.user;
+import static cc.braravex.mm.activity.Screens.openFromDashboard;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.row;
+import static cc.braravex.mm.activity.Screens.search;
+import static cc.braravex.mm.activity.Screens.takePhoto;
+import static cc.braravex.mm.activity.Screens.tapMenu;
+import static cc.braravex.mm.activity.Screens.tapNotification;
 import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.deviceAt;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.postAs;
+import static cc.braravex.winetone.AppTestSupport.signIn;
 import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.user;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
+import static cc.braravex.winetone.AppTestSupport.withCameraPlugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,41 +40,24 @@ import cc.braravex.mm.proto.BoardProtos$ClientRequest;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
 import cc.braravex.mm.proto.BoardProtos$RequestType;
 import cc.braravex.mm.service.model.TextItem;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Data;
-import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AttendanceTest {
+public class AttendanceTest extends StandInTestBase {
 
     private static final int CHECK_IN = 1;
     private static final int FIELD_WORK = 3;
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        WorkTestSupport.closeAppSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        WorkTestSupport.closeAppSocket();
-        server.stop();
-    }
 
     private static BoardProtos$ClientRequest$Builder record(int userId, int categoryId, String comment) {
         return BoardProtos$ClientRequest.newBuilder().setType(BoardProtos$RequestType.ATTENDANCE_SAVE)
@@ -108,11 +92,12 @@ public class AttendanceTest {
         for (int i = 1; i <= 10; i++) {
             postAs(2, record(2, FIELD_WORK, "Customer visit " + i));
         }
-        fieldDevice(true);
-        AttendanceActivity post = openTile(signIn("13800000002"), R.string.menu_function_attendance);
+        deviceAt(39.9087, 116.3741);
+        withCameraPlugin();
+        AttendanceActivity post = openFromDashboard(signIn("13800000002", "123456"), R.string.menu_function_attendance);
         HorizontalListView strip = (HorizontalListView) post.findViewById(R.id.img_listview);
-        takePhoto(post, strip);
-        takePhoto(post, strip);
+        takePhoto(post, R.id.img_listview);
+        takePhoto(post, R.id.img_listview);
         String dropped = ((TextItem) strip.getAdapter().getItem(0)).getText();
         strip.getOnItemLongClickListener().onItemLongClick(strip, null, 0, 0);
         assertEquals(2, strip.getAdapter().getCount());
@@ -146,7 +131,7 @@ public class AttendanceTest {
         AttendanceListActivity list = nextActivity(blank, 5000);
         search(list, null);
         idleUntil("the first page", () -> list.adapter.getCount() == 10, 10000);
-        View first = row(list.listView, 0);
+        View first = row(list.listView.getRefreshableView(), 0);
         assertEquals("Check in", ((TextView) first.findViewById(R.id.category)).getText());
         assertEquals("Morning at the office", ((TextView) first.findViewById(R.id.attendance_mark)).getText());
         View more = list.footerView.getView().findViewById(R.id.btn_pagination);
@@ -154,7 +139,7 @@ public class AttendanceTest {
         click(more);
         idleUntil("the second page", () -> list.adapter.getCount() == 11, 10000);
 
-        click(row(list.listView, 0).findViewById(R.id.content));
+        click(row(list.listView.getRefreshableView(), 0).findViewById(R.id.content));
         AttendanceDetailActivity detail = nextActivity(list, 5000);
         assertTrue(visibleTexts(detail).contains("116.3741,39.9087\nMorning at the office\n"));
         ((HorizontalListView) detail.findViewById(R.id.img_listview)).performItemClick(null, 0, 0);
@@ -173,8 +158,8 @@ public class AttendanceTest {
     @Test
     public void sendsWithoutALocationOnlyWhenConfirmedAndRepliesOnceToATeamMembersRecord() throws Exception {
         int record = postAs(2, record(2, CHECK_IN, "Arrived")).getId();
-        fieldDevice(false);
-        android.app.Activity dashboard = signIn("13800000001");
+        withCameraPlugin();
+        android.app.Activity dashboard = signIn("13800000001", "123456");
         WineTone.wtDB.saveAttendanceCategories(new ArrayList<BoardProtos$AttendanceCategory>());
         AttendanceActivity post = openFromDrawer(dashboard, R.string.menu_function_attendance);
         click(categoryButton(post, 0));
@@ -194,7 +179,7 @@ public class AttendanceTest {
         AttendanceListActivity list = nextActivity(blank, 5000);
         search(list, "Li Na");
         idleUntil("Li Na's record", () -> list.adapter.getCount() == 1, 10000);
-        click(row(list.listView, 0).findViewById(R.id.content));
+        click(row(list.listView.getRefreshableView(), 0).findViewById(R.id.content));
         AttendanceDetailActivity detail = nextActivity(list, 5000);
         tapMenu(detail, R.id.menu_edit_post);
         assertEquals(detail.getString(R.string.attendance_reply_msg_content_length), lastToast());

@@ -2,7 +2,6 @@ package cc.braravex.mm.activity;
 
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
-import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.signIn;
 import static cc.braravex.winetone.AppTestSupport.signInFrom;
 import static cc.braravex.winetone.AppTestSupport.type;
@@ -15,31 +14,16 @@ import android.app.Activity;
 import cc.braravex.mm.clock.ViewUtils;
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ChangePwdActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppTestSupport.stop(server);
-    }
+public class ChangePwdActivityTest extends StandInTestBase {
 
     @Test
     public void changesThePasswordTheNextSignInNeeds() {

@@ -1,8 +1,14 @@
 package cc.braravex.mm.activity;
 
+import static cc.braravex.mm.activity.Screens.items;
+import static cc.braravex.mm.activity.Screens.list;
+import static cc.braravex.mm.activity.Screens.loadsTwoPages;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.tapRow;
+import static cc.braravex.winetone.AppTestSupport.fetch;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
-import static cc.braravex.mm.activity.MessagesTestSupport.*;
+import static cc.braravex.winetone.AppTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,33 +19,15 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import cc.braravex.mm.proto.BoardProtos$CompanySpace;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class CompanySpaceActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        closeSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        closeSocket();
-        server.stop();
-    }
+public class CompanySpaceActivityTest extends StandInTestBase {
 
     private static ListView tabList(CompanySpaceActivity screen, int position) {
         ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
@@ -51,7 +39,7 @@ public class CompanySpaceActivityTest {
 
     @Test
     public void listsACategoryPerTabPagedAndOpensAnItem() throws Exception {
-        CompanySpaceActivity screen = openFromDrawer(signIn("13800000002"), 22);
+        CompanySpaceActivity screen = openFromDrawer(signIn("13800000002", "123456"), R.string.menu_function_companyspace);
         idleUntil("the categories", () -> screen.pagerAdapter.getCount() == 3, 10000);
         assertEquals("Sales policies", screen.pagerAdapter.getPageTitle(1));
 
@@ -67,6 +55,6 @@ public class CompanySpaceActivityTest {
         assertEquals("Display rewards", detail.getTitle().toString());
         String url = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("companyspace/preview.jhtml?spaceId=223"));
-        assertTrue(fetch(url).contains("<h2>Display rewards</h2>"));
+        assertTrue(fetch(url, null).contains("<h2>Display rewards</h2>"));
     }
 }

@@ -1,15 +1,18 @@
 package cc.braravex.mm.activity;
 
+import static cc.braravex.mm.activity.Screens.items;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.row;
+import static cc.braravex.mm.activity.Screens.tab;
 import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
-import static cc.braravex.mm.activity.MessagesTestSupport.*;
+import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.winetone.AppTestSupport.signInWithCustomers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -22,50 +25,18 @@ import cc.braravex.mm.fragment.ContactsFragment;
 import cc.braravex.mm.fragment.UserContactsFragment;
 import cc.braravex.mm.service.model.CustomerInfo;
 import cc.braravex.mm.service.model.UserState;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
-import cc.braravex.winetone.WineTone;
+import cc.braravex.winetone.StandInTestBase;
 
-import java.util.Map;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ContactsActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        closeSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        closeSocket();
-        server.stop();
-    }
-
-    /** Signs in and takes the offered customer sync, which stores the first page of customers. */
-    private static Activity signInAndSyncCustomers() {
-        Activity customers = signIn("13800000002", DialogInterface.BUTTON_POSITIVE);
-        idleUntil("the customers", () -> total(WineTone.wtDB.searchCustomers(0, 1, 20, "")) == 10, 10000);
-        return customers;
-    }
-
-    private static long total(Map page) {
-        return Long.parseLong(page.get("total").toString());
-    }
+public class ContactsActivityTest extends StandInTestBase {
 
     private static ListView list(Fragment tab) {
-        return MessagesTestSupport.list(tab, R.id.contact_list);
+        return Screens.list(tab, R.id.contact_list);
     }
 
     private static void search(Fragment tab, String text) {
@@ -75,7 +46,7 @@ public class ContactsActivityTest {
 
     @Test
     public void customersTabFiltersSearchesCallsAndTextsTheCheckedOnes() {
-        ContactsActivity screen = openFromDrawer(signInAndSyncCustomers(), 16);
+        ContactsActivity screen = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_contacts);
         Fragment tab = tab(screen, ContactsFragment.class);
         ListView list = list(tab);
         idleUntil("the stored customers", () -> items(list).getCount() == 10, 10000);
@@ -112,7 +83,7 @@ public class ContactsActivityTest {
 
     @Test
     public void colleaguesTabSearchesAndTextsTheCheckedOnes() {
-        ContactsActivity screen = openFromDrawer(signIn("13800000002"), 16);
+        ContactsActivity screen = openFromDrawer(signIn("13800000002", "123456"), R.string.menu_function_contacts);
         Fragment tab = tab(screen, UserContactsFragment.class);
         ListView list = list(tab);
         idleUntil("the stored colleagues", () -> items(list).getCount() == 5, 10000);

@@ -19,34 +19,19 @@ import android.widget.ListView;
 
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class DashboardActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppTestSupport.stop(server);
-    }
+public class DashboardActivityTest extends StandInTestBase {
 
     @Test
     public void eachDrawerEntryOpensItsScreen() {
@@ -68,7 +53,7 @@ public class DashboardActivityTest {
                     () -> shadowOf(dashboard).peekNextStartedActivity() != null, 2000);
             Intent intent = shadowOf(dashboard).getNextStartedActivity();
             assertNotNull("drawer entry " + function, intent);
-            Activity screen = Robolectric.buildActivity(screenClass(intent), intent).setup().get();
+            Activity screen = AppTestSupport.start(intent);
             assertFalse(screen.isFinishing());
             opened.add(screen.getClass().getSimpleName());
         }
@@ -90,14 +75,5 @@ public class DashboardActivityTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleUntil("the sign-out", () -> WineTone.wtDB.getLoginUser() == null, 5000);
         assertNull(WineTone.wtDB.getLoginUser());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> screenClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,20 +1,18 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.ResearchScreens.closeSocket;
-import static cc.braravex.mm.activity.ResearchScreens.fetch;
-import static cc.braravex.mm.activity.ResearchScreens.liNa;
-import static cc.braravex.mm.activity.ResearchScreens.loadedUrl;
-import static cc.braravex.mm.activity.ResearchScreens.openFromDashboard;
-import static cc.braravex.mm.activity.ResearchScreens.openFromDrawer;
-import static cc.braravex.mm.activity.ResearchScreens.pushOpening;
-import static cc.braravex.mm.activity.ResearchScreens.rpc;
-import static cc.braravex.mm.activity.ResearchScreens.signIn;
+import static cc.braravex.mm.activity.Screens.openFromDashboard;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.tapNotification;
 import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.fetch;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.postAs;
+import static cc.braravex.winetone.AppTestSupport.signIn;
 import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -40,8 +38,8 @@ import cc.braravex.mm.proto.BoardProtos$HolidayApply;
 import cc.braravex.mm.proto.BoardProtos$HolidayCategory;
 import cc.braravex.mm.proto.BoardProtos$RequestType;
 import cc.braravex.mm.proto.BoardProtos$ResultCode;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 
 import java.net.URL;
 import java.net.URLEncoder;
@@ -51,37 +49,19 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Data;
-import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class HolidayTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        closeSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        closeSocket();
-        server.stop();
-    }
+public class HolidayTest extends StandInTestBase {
 
     @Test
     public void appliesForLeaveAndFindsItOnTheApplyListPage() throws Exception {
-        Activity dashboard = signIn("13800000002");
-        HolidayCategoryListActivity categories = openFromDashboard(dashboard, "Leave");
+        Activity dashboard = signIn("13800000002", "123456");
+        HolidayCategoryListActivity categories = openFromDashboard(dashboard, R.string.menu_function_holiday);
         HolidayApplyActivity apply = openCategory(categories, "Annual leave");
         assertEquals("Apply for leave-Annual leave", apply.getTitle().toString());
         pick(apply.beginTimeView, 1, 9);
@@ -127,15 +107,13 @@ public class HolidayTest {
     public void theApproverOpensThePushAndApprovesOnTheApproveListPage() throws Exception {
         int applyId = applyAsLiNa("Doctor's appointment");
 
-        Activity dashboard = signIn("13800000001");
-        idleUntil("the leave push", () -> pushOpening(HolidayFlowDetailActivity.class) != null, 5000);
-        HolidayFlowDetailActivity fromPush = Robolectric.buildActivity(HolidayFlowDetailActivity.class,
-                pushOpening(HolidayFlowDetailActivity.class)).setup().get();
+        Activity dashboard = signIn("13800000001", "123456");
+        HolidayFlowDetailActivity fromPush = tapNotification(HolidayFlowDetailActivity.class, applyId);
         String flow = fetch(loadedUrl((WebView) fromPush.findViewById(R.id.webview)), null);
         assertTrue(flow, flow.contains("Doctor's appointment"));
         assertTrue(flow, flow.contains("Approve"));
 
-        HolidayCategoryListActivity categories = openFromDashboard(dashboard, "Leave");
+        HolidayCategoryListActivity categories = openFromDashboard(dashboard, R.string.menu_function_holiday);
         shadowOf(categories).clickMenuItem(R.id.menu_approve);
         HolidayApproveListActivity approvals = nextActivity(categories, 2000);
         String page = fetch(loadedUrl(approvals.webView), null);
@@ -168,8 +146,8 @@ public class HolidayTest {
 
     @Test
     public void refusesACategoryWithoutAFlowAndAnEndBeforeTheStart() throws Exception {
-        Activity dashboard = signIn("13800000002");
-        HolidayCategoryListActivity categories = openFromDrawer(dashboard, 24);
+        Activity dashboard = signIn("13800000002", "123456");
+        HolidayCategoryListActivity categories = openFromDrawer(dashboard, R.string.menu_function_holiday);
         tapCategory(categories, "Personal leave");
         idleUntil("the no-flow message",
                 () -> "No approval flow is set up for this leave type".equals(lastToast()), 10000);
@@ -201,15 +179,18 @@ public class HolidayTest {
         Calendar to = (Calendar) from.clone();
         to.add(Calendar.DAY_OF_MONTH, 1);
         SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        BoardProtos$ClientRequest request = BoardProtos$ClientRequest.newBuilder().setSequence("1").setUser(liNa())
+        BoardProtos$ClientResponse response = postAs(2, BoardProtos$ClientRequest.newBuilder()
                 .setType(BoardProtos$RequestType.HOLIDAY_APPLY_SAVE)
-                .setHolidayApply(BoardProtos$HolidayApply.newBuilder().setId(0).setUser(liNa()).setReason(reason)
+                .setHolidayApply(BoardProtos$HolidayApply.newBuilder().setId(0).setUser(user(2)).setReason(reason)
                         .setHolidayCateory(BoardProtos$HolidayCategory.newBuilder().setId(2).setName(""))
-                        .setStartTime(minute.format(from.getTime())).setEndTime(minute.format(to.getTime())))
-                .build();
-        BoardProtos$ClientResponse response = rpc(request);
+                        .setStartTime(minute.format(from.getTime())).setEndTime(minute.format(to.getTime()))));
         assertEquals(BoardProtos$ResultCode.RESPONSE_DONE, response.getCode());
         return response.getId();
+    }
+
+    /** The page a WebView was told to load; WebViews don't fetch here. */
+    static String loadedUrl(WebView webView) {
+        return shadowOf(webView).getLastLoadedUrl();
     }
 
     /** Taps the leave category with this name and returns the apply screen it opens. */

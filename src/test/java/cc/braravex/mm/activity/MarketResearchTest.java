@@ -1,105 +1,68 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.ResearchScreens.closeSocket;
-import static cc.braravex.mm.activity.ResearchScreens.liNa;
-import static cc.braravex.mm.activity.ResearchScreens.openFromDashboard;
-import static cc.braravex.mm.activity.ResearchScreens.openFromDrawer;
-import static cc.braravex.mm.activity.ResearchScreens.pushOpening;
-import static cc.braravex.mm.activity.ResearchScreens.rpc;
-import static cc.braravex.mm.activity.ResearchScreens.signIn;
+import static cc.braravex.mm.activity.Screens.openFromDashboard;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.takePhoto;
+import static cc.braravex.mm.activity.Screens.tapNotification;
 import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.deviceAt;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.postAs;
+import static cc.braravex.winetone.AppTestSupport.signIn;
 import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.user;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
+import static cc.braravex.winetone.AppTestSupport.withCameraPlugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-import android.os.Bundle;
-import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import cc.braravex.library.HorizontalListView;
-import cc.braravex.library.image.util.FileUtils;
 import cc.braravex.mm.proto.BoardProtos$ClientRequest;
 import cc.braravex.mm.proto.BoardProtos$CustomerCategory;
 import cc.braravex.mm.proto.BoardProtos$MarketResearch;
 import cc.braravex.mm.proto.BoardProtos$RequestType;
 import cc.braravex.mm.proto.BoardProtos$ResultCode;
-import cc.braravex.mm.service.LocBinder;
-import cc.braravex.mm.service.LocService;
 import cc.braravex.mm.service.model.TextItem;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
-
-import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MarketResearchTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        closeSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        closeSocket();
-        server.stop();
-    }
+public class MarketResearchTest extends StandInTestBase {
 
     @Test
     public void postsWithAPhotoAndFindsItInTheListAndDetail() throws Exception {
-        Activity dashboard = signIn("13800000002");
-        deviceWithCamera(true);
-        MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
+        Activity dashboard = signIn("13800000002", "123456");
+        deviceAt(39.9087, 116.3741);
+        withCameraPlugin();
+        MarketResearchPostActivity post = openFromDashboard(dashboard, R.string.menu_market_research);
         click(post.findViewById(R.id.location));
         idleUntil("the location", () -> ((TextView) post.findViewById(R.id.location)).getText().toString()
                 .startsWith("116.3741"), 5000);
         type(post, R.id.edit_customer_name, "Blue Door Wine Bar");
         type(post, R.id.report, "New bar, sells imported reds");
         type(post, R.id.turnover, "20000 a month");
-        takePhoto(post);
+        takePhoto(post, R.id.img_listview);
         shadowOf(post).clickMenuItem(R.id.menu_edit_post);
         idleUntil("the saved toast", () -> "Market research saved".equals(lastToast()), 10000);
 
@@ -121,23 +84,21 @@ public class MarketResearchTest {
 
         // a message about the research (type 8) opens its detail by id
         server.data().addMessage(2, 8, "Zhang Wei read your market research", stored.getId(), "");
-        idleUntil("the push", () -> pushOpening(MarketResearchDetailActivity.class) != null, 5000);
-        MarketResearchDetailActivity fromPush = Robolectric.buildActivity(MarketResearchDetailActivity.class,
-                pushOpening(MarketResearchDetailActivity.class)).setup().get();
+        MarketResearchDetailActivity fromPush = tapNotification(MarketResearchDetailActivity.class, stored.getId());
         idleUntil("the research loaded", () -> fromPush.research != null, 5000);
         assertShows(fromPush, stored);
     }
 
     @Test
     public void keepsTheDraftDeletesAPhotoRefusesMissingFieldsAndAsksWithoutALocation() throws Exception {
-        Activity dashboard = signIn("13800000002");
-        deviceWithCamera(false);
-        MarketResearchPostActivity post = openFromDashboard(dashboard, "Market research");
+        Activity dashboard = signIn("13800000002", "123456");
+        withCameraPlugin();
+        MarketResearchPostActivity post = openFromDashboard(dashboard, R.string.menu_market_research);
         type(post, R.id.edit_customer_name, "Corner Cellar");
         type(post, R.id.report, "Small shop, mostly local wine");
         idleUntil("the categories", () -> post.categorySpinner.getCount() == 3, 3000);
         post.categorySpinner.setSelection(2);
-        takePhoto(post);
+        takePhoto(post, R.id.img_listview);
 
         // the system ends the app while the camera runs; the screen comes back with the draft
         MarketResearchPostActivity again = Robolectric.buildActivity(MarketResearchPostActivity.class).setup().get();
@@ -162,7 +123,7 @@ public class MarketResearchTest {
         shadowOf(again).clickMenuItem(R.id.menu_edit_post);
         assertEquals("Take at least one photo", lastToast());
 
-        takePhoto(again);
+        takePhoto(again, R.id.img_listview);
         shadowOf(again).clickMenuItem(R.id.menu_edit_post);
         idleUntil("the no-location question", () -> lastDialog() instanceof AlertDialog && lastDialog().isShowing(), 3000);
         ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -177,9 +138,9 @@ public class MarketResearchTest {
         for (int customer = 101; customer <= 111; customer++) {
             postAsLiNa(customer);
         }
-        Activity dashboard = signIn("13800000002");
-        deviceWithCamera(false);
-        MarketResearchPostActivity post = openFromDrawer(dashboard, 21);
+        Activity dashboard = signIn("13800000002", "123456");
+        withCameraPlugin();
+        MarketResearchPostActivity post = openFromDrawer(dashboard, R.string.menu_market_research);
         shadowOf(post).clickMenuItem(R.id.menu_list);
         MarketResearchListActivity list = nextActivity(post, 2000);
 
@@ -195,90 +156,6 @@ public class MarketResearchTest {
         search(list, "Nobody");
         assertEquals(0, list.adapter.getCount());
         assertEquals(View.VISIBLE, list.webView.getVisibility());
-    }
-
-    /**
-     * The device has the camera plugin and, when asked, a GPS fix; the system binds the location
-     * service, scans the camera's file and reports enough free space.
-     */
-    static void deviceWithCamera(boolean gpsFix) {
-        Application app = RuntimeEnvironment.getApplication();
-        if (gpsFix) {
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION);
-            LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(39.9087);
-            fix.setLongitude(116.3741);
-            fix.setTime(System.currentTimeMillis());
-            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        }
-        LocService service = Robolectric.buildService(LocService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocService.class),
-                new LocBinder(service));
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
-        PackageInfo plugin = new PackageInfo();
-        plugin.packageName = "cc.braravex.camera";
-        plugin.applicationInfo = new ApplicationInfo();
-        plugin.applicationInfo.packageName = plugin.packageName;
-        shadowOf(app.getPackageManager()).installPackage(plugin);
-        ShadowStatFs.registerStats(FileUtils.getStoragePath(app), 100000, 100000, 100000);
-        Robolectric.buildContentProvider(MediaScanner.class).create("media");
-    }
-
-    /** The system's media scanner, which Android asks when a camera intent names a file. */
-    public static class MediaScanner extends ContentProvider {
-        @Override
-        public Bundle call(String method, String path, Bundle extras) {
-            Bundle scanned = new Bundle();
-            scanned.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
-            return scanned;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** Taps the add-photo tile, lets the camera write a photo and hands the result back. */
-    static void takePhoto(MarketResearchPostActivity screen) throws Exception {
-        HorizontalListView strip = (HorizontalListView) screen.findViewById(R.id.img_listview);
-        strip.performItemClick(null, strip.getAdapter().getCount() - 1, 0);
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
     /** Searches from the list's dialog with this customer name and the default dates; waits for the answer. */
@@ -308,11 +185,9 @@ public class MarketResearchTest {
 
     /** Li Na posts a market research about a known customer from another device. */
     private void postAsLiNa(int customer) throws Exception {
-        BoardProtos$ClientRequest request = BoardProtos$ClientRequest.newBuilder().setSequence("r" + customer)
-                .setUser(liNa()).setType(BoardProtos$RequestType.MARKETRESEARCH_SAVE)
-                .setMarketResearch(BoardProtos$MarketResearch.newBuilder().setId(-1).setUser(liNa()).setRemarks("Survey")
-                        .setCustomer(server.data().customer(customer)))
-                .build();
-        assertEquals(BoardProtos$ResultCode.RESPONSE_DONE, rpc(request).getCode());
+        assertEquals(BoardProtos$ResultCode.RESPONSE_DONE, postAs(2, BoardProtos$ClientRequest.newBuilder()
+                .setType(BoardProtos$RequestType.MARKETRESEARCH_SAVE)
+                .setMarketResearch(BoardProtos$MarketResearch.newBuilder().setId(-1).setUser(user(2)).setRemarks("Survey")
+                        .setCustomer(server.data().customer(customer)))).getCode());
     }
 }

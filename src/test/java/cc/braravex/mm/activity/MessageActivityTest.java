@@ -1,13 +1,21 @@
 package cc.braravex.mm.activity;
 
+import static cc.braravex.mm.activity.Screens.items;
+import static cc.braravex.mm.activity.Screens.list;
+import static cc.braravex.mm.activity.Screens.loadsTwoPages;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.row;
+import static cc.braravex.mm.activity.Screens.tab;
+import static cc.braravex.mm.activity.Screens.tapRow;
+import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.fetch;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
-import static cc.braravex.mm.activity.MessagesTestSupport.*;
+import static cc.braravex.winetone.AppTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static cc.braravex.winetone.AppTestSupport.click;
-import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,11 +32,9 @@ import cc.braravex.mm.fragment.AnnounceFragment;
 import cc.braravex.mm.fragment.MyMessageFragment;
 import cc.braravex.mm.proto.BoardProtos$Announce;
 import cc.braravex.mm.proto.BoardProtos$Message;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,29 +42,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import stubs.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MessageActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        closeSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        closeSocket();
-        server.stop();
-    }
+public class MessageActivityTest extends StandInTestBase {
 
     @Test
     public void listsAnnouncementsAndMessagesPagedAndOpensThem() throws Exception {
-        Activity dashboard = signIn("13800000002");
-        MessageActivity screen = openFromDrawer(dashboard, 8);
+        Activity dashboard = signIn("13800000002", "123456");
+        MessageActivity screen = openFromDrawer(dashboard, R.string.menu_function_message);
 
         ListView announces = list(tab(screen, AnnounceFragment.class), R.id.message_list);
         loadsTwoPages(announces, 10, 12);
@@ -82,13 +72,13 @@ public class MessageActivityTest {
         assertEquals("Monthly targets", page.getTitle().toString());
         String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("announcement/preview.jhtml?announcementId=312"));
-        assertTrue(fetch(url).contains("<h2>Monthly targets</h2>"));
-        assertEquals("403", fetch(url.replaceAll("accessToken=[^&]*", "accessToken=0")));
+        assertTrue(fetch(url, null).contains("<h2>Monthly targets</h2>"));
+        assertEquals("403", fetch(url.replaceAll("accessToken=[^&]*", "accessToken=0"), null));
     }
 
     @Test
     public void emptyListShowsTheBlankPageAndAFailedPageKeepsTheListAndSaysWhy() {
-        MessageActivity screen = openFromDrawer(signIn("13800000005"), 8);
+        MessageActivity screen = openFromDrawer(signIn("13800000005", "123456"), R.string.menu_function_message);
         MyMessageFragment mine = tab(screen, MyMessageFragment.class);
         ListView announces = list(tab(screen, AnnounceFragment.class), R.id.message_list);
         idleUntil("the announcements", () -> items(announces).getCount() == 10, 10000);
@@ -103,7 +93,7 @@ public class MessageActivityTest {
 
     @Test
     public void pushesRaiseNotificationsThatOpenTheirScreensAndAreAcked() {
-        signIn("13800000002");
+        signIn("13800000002", "123456");
         idleUntil("the ACKs of the sign-in pushes", () -> server.data().messagesFor(2).stream().allMatch(m -> m.delivered)
                 && server.data().announcements().stream().allMatch(a -> a.deliveredTo.contains(2)), 10000);
         ShadowNotificationManager notes = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()

@@ -1,17 +1,18 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.GoodsScreens.enterProduct;
-import static cc.braravex.mm.activity.GoodsScreens.findText;
-import static cc.braravex.mm.activity.GoodsScreens.menu;
-import static cc.braravex.mm.activity.GoodsScreens.openFromDrawer;
-import static cc.braravex.mm.activity.GoodsScreens.openSearch;
-import static cc.braravex.mm.activity.GoodsScreens.pickCustomer;
-import static cc.braravex.mm.activity.GoodsScreens.signInWithCustomers;
+import static cc.braravex.mm.activity.Screens.enterProduct;
+import static cc.braravex.mm.activity.Screens.findText;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.openSearch;
+import static cc.braravex.mm.activity.Screens.pickCustomer;
+import static cc.braravex.mm.activity.Screens.tapDrawerRow;
+import static cc.braravex.mm.activity.Screens.tapMenu;
 import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.signInWithCustomers;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,37 +36,22 @@ import cc.braravex.mm.proto.BoardProtos$OrderGoods;
 import cc.braravex.mm.proto.BoardProtos$Product;
 import cc.braravex.mm.service.model.OrderGoodsItem;
 import cc.braravex.mm.service.model.PatrolCategoryItem;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 /** Orders, stock counts and favourite customers (issue 10), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderGoodsTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppTestSupport.stop(server);
-    }
+public class OrderGoodsTest extends StandInTestBase {
 
     @Test
     public void anOrderOfTwoProductsIsListedWithItsTotalAndAnotherCustomerHidesIt() {
@@ -81,7 +67,7 @@ public class OrderGoodsTest {
         enterProduct(post.goodsList, "Shiraz 2020", "2", null);
         ((TextView) post.findViewById(R.id.comment)).setText("Before the weekend");
         assertEquals("2", ((TextView) post.findViewById(R.id.total)).getText().toString());
-        menu(post, R.id.menu_edit_post);
+        tapMenu(post, R.id.menu_edit_post);
 
         GoodsPostActivity empty = nextActivity(post, 5000);
         assertEquals(post.getString(R.string.order_msg_saved), lastToast());
@@ -95,7 +81,7 @@ public class OrderGoodsTest {
         assertEquals(Arrays.asList("Merlot 2019", 3.0, 120.0, "Shiraz 2020", 2.0, 98.0), Arrays.asList(merlot.getName(),
                 (double) merlot.getNum(), (double) merlot.getPrice(), shiraz.getName(), (double) shiraz.getNum(), (double) shiraz.getPrice()));
 
-        menu(empty, R.id.menu_list);
+        tapMenu(empty, R.id.menu_list);
         GoodsActivity list = nextActivity(empty, 5000);
         openSearch(list, "SearchGoodsDialog").findViewById(R.id.btn_search).performClick();
         idleUntil("the order listed", () -> list.adapter.getCount() == 1, 5000);
@@ -114,11 +100,11 @@ public class OrderGoodsTest {
     @Test
     public void theOrderFormRefusesAnOrderWithoutCustomerOrProduct() {
         GoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_goods);
-        menu(post, R.id.menu_edit_post);
+        tapMenu(post, R.id.menu_edit_post);
         assertEquals(post.getString(R.string.order_hint_customer_empty), lastToast());
 
         pickCustomer(post, 0, "Sunrise Supermarket Xidan");
-        menu(post, R.id.menu_edit_post);
+        tapMenu(post, R.id.menu_edit_post);
         assertEquals(post.getString(R.string.order_hint_prod_empty), lastToast());
 
         // A product put in the order and taken out again by a long press on its order line.
@@ -129,7 +115,7 @@ public class OrderGoodsTest {
         ((View) findText(post.productList, "Merlot 2019").getParent()).performLongClick();
         assertEquals(0, post.productAdapter.getChildrenCount(0));
         assertEquals("0", post.totalText.getText().toString());
-        menu(post, R.id.menu_edit_post);
+        tapMenu(post, R.id.menu_edit_post);
         assertEquals(post.getString(R.string.order_hint_prod_empty), lastToast());
         assertTrue(server.data().orderGoods().stream().noneMatch(o -> o.getUser().getId() == 2));
     }
@@ -137,7 +123,7 @@ public class OrderGoodsTest {
     @Test
     public void theManagerPagesThroughTheTeamsOrdersAndFiltersThem() {
         GoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000001"), R.string.menu_function_goods);
-        menu(post, R.id.menu_list);
+        tapMenu(post, R.id.menu_list);
         GoodsActivity list = nextActivity(post, 5000);
         openSearch(list, "SearchGoodsDialog").findViewById(R.id.btn_search).performClick();
         // Yesterday's eleven orders of Wang Fang, ten to a page.
@@ -175,14 +161,14 @@ public class OrderGoodsTest {
         StockPostActivity post = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_uploadstock);
         pickCustomer(post, 1, "Red Lantern Restaurant");
         enterProduct(post.goodsList, "Chardonnay 2020", "12", null);
-        menu(post, R.id.menu_edit_post);
+        tapMenu(post, R.id.menu_edit_post);
 
         StockPostActivity empty = nextActivity(post, 5000);
         assertEquals(post.getString(R.string.stock_msg_saved), lastToast());
         BoardProtos$Product line = (BoardProtos$Product) server.data().stocks().get(0).getProductsList().get(0);
         assertEquals("Chardonnay 2020 12.0", line.getName() + " " + line.getNum());
 
-        menu(empty, R.id.menu_list);
+        tapMenu(empty, R.id.menu_list);
         StockActivity list = nextActivity(empty, 5000);
         openSearch(list, "SearchGoodsDialog").findViewById(R.id.btn_search).performClick();
         idleUntil("the stock count listed", () -> list.stockAdapter.getCount() == 1, 5000);
@@ -197,7 +183,7 @@ public class OrderGoodsTest {
         View screen = favorites.getWindow().getDecorView();
         idleUntil("the customers", () -> findText(screen, "Green Basket Chaoyang") != null, 5000);
         ((View) findText(screen, "Green Basket Chaoyang").getParent()).findViewById(R.id.check_box).performClick();
-        menu(favorites, R.id.menu_edit_post);
+        tapMenu(favorites, R.id.menu_edit_post);
         idleUntil("the favourites saved", () -> favorites.getString(R.string.favorites_msg_saved).equals(lastToast()), 5000);
         assertEquals(Collections.singleton(102), server.data().user(2).favoriteCustomers);
 
@@ -209,7 +195,7 @@ public class OrderGoodsTest {
                 patrolRow.getChildAt(i).performClick();
             }
         }
-        GoodsScreens.tapDrawerRow(favorites, R.string.menu_function_goods);
+        tapDrawerRow(favorites, R.string.menu_function_goods);
         ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         GoodsPostActivity post = nextActivity(favorites, 5000);
         idleUntil("the favourites synced", () -> !server.data().user(2).favoritePatrolCategories.isEmpty(), 5000);
@@ -226,7 +212,7 @@ public class OrderGoodsTest {
         assertEquals(1, favourites.getAdapter().getCount());
         assertEquals("Green Basket Chaoyang", ((BoardProtos$Customer) favourites.getAdapter().getItem(0)).getName());
         // The favourite heads the dialog and is not listed again among the other customers.
-        String shown = GoodsScreens.shownTexts(picker);
+        String shown = visibleTexts(picker);
         assertTrue(shown, shown.indexOf("Green Basket Chaoyang") < shown.indexOf("Sunrise Supermarket Xidan"));
         assertEquals(shown, shown.indexOf("Green Basket Chaoyang"), shown.lastIndexOf("Green Basket Chaoyang"));
 

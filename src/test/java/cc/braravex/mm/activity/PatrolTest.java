@@ -1,20 +1,21 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.PatrolScreens.bindableLocService;
-import static cc.braravex.mm.activity.PatrolScreens.deviceAt;
-import static cc.braravex.mm.activity.PatrolScreens.openFromDashboard;
-import static cc.braravex.mm.activity.PatrolScreens.openFromDrawer;
-import static cc.braravex.mm.activity.PatrolScreens.row;
-import static cc.braravex.mm.activity.PatrolScreens.signIn;
-import static cc.braravex.mm.activity.PatrolScreens.signInWithCustomers;
-import static cc.braravex.mm.activity.PatrolScreens.takePhoto;
-import static cc.braravex.mm.activity.PatrolScreens.text;
-import static cc.braravex.mm.activity.PatrolScreens.withCamera;
+import static cc.braravex.mm.activity.Screens.openFromDashboard;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.row;
+import static cc.braravex.mm.activity.Screens.takePhoto;
 import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.deviceAt;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.installPlugin;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.winetone.AppTestSupport.signInWithCustomers;
+import static cc.braravex.winetone.AppTestSupport.text;
 import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.withCameraPlugin;
+import static cc.braravex.winetone.AppTestSupport.writeJpeg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,29 +27,25 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import cc.braravex.library.HorizontalListView;
-import cc.braravex.mm.clock.FunctionIcon;
 import cc.braravex.mm.fragment.FavoriteCustomerDialogFragment;
 import cc.braravex.mm.fragment.PatrolSearchDialog;
 import cc.braravex.mm.proto.BoardProtos$Location;
 import cc.braravex.mm.proto.BoardProtos$Patrol;
 import cc.braravex.mm.service.LocService;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,25 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import stubs.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class PatrolTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        // a socket an earlier test left open would sign in again to this server, into this test's empty database
-        PatrolScreens.closeSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        PatrolScreens.closeSocket();
-        server.stop();
-    }
+public class PatrolTest extends StandInTestBase {
 
     private BoardProtos$Patrol lastPatrol() {
         List<BoardProtos$Patrol> patrols = server.data().patrols();
@@ -102,7 +82,7 @@ public class PatrolTest {
     }
 
     private static PatrolPostActivity openPostScreen(Activity dashboard) {
-        PatrolPostActivity post = openFromDashboard(dashboard, FunctionIcon.FN_PATROL);
+        PatrolPostActivity post = openFromDashboard(dashboard, R.string.menu_function_patrol);
         idleUntil("the form", () -> post.customerStore != null, 5000);
         return post;
     }
@@ -111,9 +91,8 @@ public class PatrolTest {
     public void postsAPatrolWithAPhotoAndFindsItInTheListAndItsDetail() throws Exception {
         deviceAt(39.9087, 116.3741);
         DataSyncActivity sync = signInWithCustomers("13800000002");
-        withCamera();
-        bindableLocService();
-        PatrolPostActivity post = openFromDrawer(sync, 3);
+        withCameraPlugin();
+        PatrolPostActivity post = openFromDrawer(sync, R.string.menu_function_patrol);
         idleUntil("the form", () -> post.customerStore != null, 5000);
 
         click(post.findViewById(R.id.favorites));
@@ -154,8 +133,7 @@ public class PatrolTest {
 
     @Test
     public void aReplyAppearsInTheDetail() {
-        Activity dashboard = signIn("13800000001");
-        bindableLocService();
+        Activity dashboard = signIn("13800000001", "123456");
         PatrolListActivity list = searchPatrols(openPostScreen(dashboard));
         int at = 0;
         while (!text(row(list.adapter, at), R.id.patrol_content).startsWith("Owner wants")) {
@@ -186,7 +164,7 @@ public class PatrolTest {
     @Test
     public void theLocationServicePostsALocationItGot() throws Exception {
         deviceAt(39.9087, 116.3741);
-        Activity dashboard = signIn("13800000002");
+        Activity dashboard = signIn("13800000002", "123456");
         // the sync started the service, which posted where the phone is
         idleUntil("the location posted", () -> !server.data().locations().isEmpty(), 5000);
         BoardProtos$Location posted = server.data().locations().get(0);
@@ -220,7 +198,6 @@ public class PatrolTest {
         assertTrue(started);
 
         // a screen that binds it gets the location at a tap
-        bindableLocService();
         PatrolPostActivity post = openPostScreen(dashboard);
         assertEquals("116.4275,39.9412", text(post, R.id.location));
         deviceAt(39.9151, 116.4109);
@@ -230,9 +207,8 @@ public class PatrolTest {
 
     @Test
     public void postingWithoutACustomerShowsTheScreensMessage() throws Exception {
-        Activity dashboard = signIn("13800000002");
-        withCamera();
-        bindableLocService();
+        Activity dashboard = signIn("13800000002", "123456");
+        withCameraPlugin();
         PatrolPostActivity post = openPostScreen(dashboard);
         int patrols = server.data().patrols().size();
 
@@ -275,9 +251,8 @@ public class PatrolTest {
     @Test
     public void anUnsentDraftIsOfferedAgainAndAVideoPatrolIsPosted() throws Exception {
         deviceAt(39.9087, 116.3741);
-        Activity dashboard = signIn("13800000002");
-        withCamera();
-        bindableLocService();
+        Activity dashboard = signIn("13800000002", "123456");
+        withCameraPlugin();
         PatrolPostActivity post = openPostScreen(dashboard);
         type(post, R.id.edit_customer_name, "Green Basket Chaoyang");
         type(post, R.id.report, "Display checked");
@@ -291,9 +266,7 @@ public class PatrolTest {
         assertEquals(2, restored.imageAdapter.getCount());
 
         // a video instead, through the recorder plugin
-        PackageInfo plugin = new PackageInfo();
-        plugin.packageName = "cc.braravex.jzz.plugin.video";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(plugin);
+        installPlugin("cc.braravex.jzz.plugin.video");
         click(restored.findViewById(R.id.media_video));
         idleUntil("the durations", () -> ((Spinner) restored.findViewById(R.id.video_duration)).getSelectedItem() != null, 5000);
         click(restored.findViewById(R.id.video_record));
@@ -304,7 +277,7 @@ public class PatrolTest {
         File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "visit.mp4");
         Files.write(video.toPath(), new byte[300000]);
         File thumb = new File(RuntimeEnvironment.getApplication().getFilesDir(), "visit.jpg");
-        PatrolScreens.writeJpeg(thumb);
+        writeJpeg(thumb);
         shadowOf(restored).receiveResult(recorder.intent, 100, new Intent().putExtra("videoPath", video.getPath())
                 .putExtra("thumbPath", thumb.getPath()).putExtra("duration", 14));
         shadowOf(restored).clickMenuItem(R.id.menu_edit_post);
@@ -325,8 +298,7 @@ public class PatrolTest {
 
     @Test
     public void theListFiltersAndPages() {
-        Activity dashboard = signIn("13800000001");
-        bindableLocService();
+        Activity dashboard = signIn("13800000001", "123456");
         PatrolListActivity list = searchPatrols(openPostScreen(dashboard));
         // twelve of the team's patrols since yesterday: ten a page
         assertEquals(10, list.adapter.getCount());
@@ -338,7 +310,7 @@ public class PatrolTest {
         assertEquals(View.GONE, more.getVisibility());
 
         PatrolSearchDialog search = searchDialog(list);
-        PatrolScreens.typeIn(search.getView(), R.id.edit_user_name, "Wang Fang");
+        type(search.getView(), R.id.edit_user_name, "Wang Fang");
         ((Spinner) search.getView().findViewById(R.id.customer_category)).setSelection(2);
         click(search.getView().findViewById(R.id.btn_search));
         idleUntil("the filtered patrols", () -> list.adapter.getCount() < 10, 10000);

@@ -1,12 +1,14 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.AppUpdateTest.press;
+import static cc.braravex.mm.activity.Screens.openFromDashboard;
 import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
+import static cc.braravex.winetone.AppTestSupport.installPlugin;
 import static cc.braravex.winetone.AppTestSupport.lastDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
-import static cc.braravex.winetone.AppTestSupport.nextActivity;
-import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.press;
+import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.winetone.AppTestSupport.withCamera;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,56 +17,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.GridView;
-import android.widget.TextView;
 
-import cc.braravex.library.image.util.FileUtils;
-import cc.braravex.mm.service.LocService;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowStatFs;
-
-import stubs.server.StubServer;
 
 /** The camera and video plugins, checked and offered from the patrol screen when missing. */
 @RunWith(RobolectricTestRunner.class)
-public class PluginUpdateTest {
-
-    private StubServer server;
+public class PluginUpdateTest extends StandInTestBase {
 
     @Before
-    public void startServer() throws Exception {
-        server = AppTestSupport.startServer();
+    public void noAppUpdate() {
         // no app update offer in the way of the sign-in
         server.setUpdate("app", null, null, null);
-    }
-
-    @After
-    public void stopServer() {
-        AppTestSupport.stop(server);
     }
 
     @Test
@@ -108,57 +85,22 @@ public class PluginUpdateTest {
         idleUntil("the progress closing", () -> !progress.isShowing(), 10000);
         assertNull(shadowOf(patrol).getNextStartedActivity());
 
-        PackageInfo video = new PackageInfo();
-        video.packageName = "cc.braravex.jzz.plugin.video";
-        video.applicationInfo = new ApplicationInfo();
-        video.applicationInfo.packageName = video.packageName;
-        shadowOf(patrol.getPackageManager()).installPackage(video);
+        installPlugin("cc.braravex.jzz.plugin.video");
         ((View) patrol.findViewById(R.id.media_video)).performClick();
         click(patrol.findViewById(R.id.video_record));
         Intent recorder = shadowOf(patrol).getNextStartedActivity();
-        assertEquals(video.packageName, recorder.getComponent().getPackageName());
+        assertEquals("cc.braravex.jzz.plugin.video", recorder.getComponent().getPackageName());
         assertEquals(progress, lastDialog());
     }
 
-    /** Signs in and opens the patrol screen from the dashboard, on a device with a camera and room on disk. */
+    /** Signs in and opens the patrol screen from the dashboard, on a phone with a camera but no camera plugin. */
     private PatrolPostActivity openPatrol() {
-        Activity dashboard = signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
-        ShadowStatFs.registerStats(FileUtils.getStoragePath(app), 100000, 50000, 50000);
-        // the screen binds the location service, as the system would let it
-        LocService location = Robolectric.buildService(LocService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocService.class),
-                location.onBind(null));
-        GridView grid = dashboard.findViewById(R.id.menuGridView);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View item = grid.getChildAt(i);
-            TextView title = item.findViewById(R.id.menu_title);
-            if (dashboard.getString(R.string.menu_function_patrol).equals(title.getText().toString())) {
-                click(item.findViewById(R.id.dashboard_item));
-                PatrolPostActivity patrol = nextActivity(dashboard, 5000);
-                idleUntil("the patrol categories", () -> patrol.patrolCategorySpinner.getSelectedItem() != null
-                        && patrol.videoDurationSpinner.getSelectedItem() != null, 10000);
-                return patrol;
-            }
-        }
-        throw new AssertionError("no patrol entry on the dashboard");
-    }
-
-    /**
-     * AppTestSupport.signIn, waiting for the sync's question itself: the loading dialog shown
-     * while the sync runs is an AlertDialog too.
-     */
-    private static Activity signIn() {
-        Activity login = nextActivity(Robolectric.buildActivity(WelcomeActivity.class).setup().get(), 10000);
-        type(login, R.id.account, "13800000002");
-        type(login, R.id.password, "123456");
-        click(login.findViewById(R.id.bt_login));
-        Activity sync = nextActivity(login, 15000);
-        idleUntil("the data sync", () -> lastDialog() instanceof AlertDialog && !(lastDialog() instanceof ProgressDialog)
-                && lastDialog().isShowing(), 30000);
-        press(lastDialog(), DialogInterface.BUTTON_NEGATIVE);
-        return nextActivity(sync, 5000);
+        Activity dashboard = signIn("13800000002", "123456");
+        withCamera();
+        PatrolPostActivity patrol = openFromDashboard(dashboard, R.string.menu_function_patrol);
+        idleUntil("the patrol categories", () -> patrol.patrolCategorySpinner.getSelectedItem() != null
+                && patrol.videoDurationSpinner.getSelectedItem() != null, 10000);
+        return patrol;
     }
 
     private static void tapPhotoTile(PatrolPostActivity patrol) {

@@ -1,16 +1,16 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.GoodsScreens.enterProduct;
-import static cc.braravex.mm.activity.GoodsScreens.fetch;
-import static cc.braravex.mm.activity.GoodsScreens.menu;
-import static cc.braravex.mm.activity.GoodsScreens.openFromDrawer;
-import static cc.braravex.mm.activity.GoodsScreens.openSearch;
-import static cc.braravex.mm.activity.GoodsScreens.pickCustomer;
-import static cc.braravex.mm.activity.GoodsScreens.pickDate;
-import static cc.braravex.mm.activity.GoodsScreens.signInWithCustomers;
+import static cc.braravex.mm.activity.Screens.enterProduct;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.openSearch;
+import static cc.braravex.mm.activity.Screens.pickCustomer;
+import static cc.braravex.mm.activity.Screens.pickDate;
+import static cc.braravex.mm.activity.Screens.tapMenu;
+import static cc.braravex.winetone.AppTestSupport.fetch;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.signInWithCustomers;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,46 +20,30 @@ import android.view.View;
 
 import cc.braravex.mm.proto.BoardProtos$CompetitionProduct;
 import cc.braravex.mm.proto.BoardProtos$Product;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 /** Sales, their statistics and competitors' goods (issue 11), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SaleGoodsTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppTestSupport.stop(server);
-    }
+public class SaleGoodsTest extends StandInTestBase {
 
     @Test
     public void aSaleIsListedHiddenByOtherDatesAndSummedOnTheStatisticsPage() throws Exception {
         SaleGoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_salegoods);
         pickCustomer(post, 0, "Sunrise Supermarket Xidan");
         enterProduct(post.goodsList, "Merlot 2019", "4", "125");
-        menu(post, R.id.menu_edit_post);
+        tapMenu(post, R.id.menu_edit_post);
 
         SaleGoodsPostActivity empty = nextActivity(post, 5000);
         assertEquals(post.getString(R.string.salegoods_msg_saved), lastToast());
         BoardProtos$Product line = (BoardProtos$Product) server.data().saleGoods().get(0).getProductsList().get(0);
         assertEquals("Merlot 2019 4.0 125.0", line.getName() + " " + line.getNum() + " " + line.getPrice());
 
-        menu(empty, R.id.menu_list);
+        tapMenu(empty, R.id.menu_list);
         SaleGoodsActivity list = nextActivity(empty, 5000);
         openSearch(list, "SearchSaleGoodsDialog").findViewById(R.id.btn_search).performClick();
         idleUntil("the sale listed", () -> list.adapter.getCount() == 1, 5000);
@@ -80,7 +64,7 @@ public class SaleGoodsTest {
         openSearch(statistics, "SearchSaleDialog").findViewById(R.id.btn_search).performClick();
         String address = shadowOf(statistics.webView).getLastLoadedUrl();
         assertTrue(address, address.startsWith("http://127.0.0.1:18080/mobile/sale.jhtml?lid=2&ccid=0&startDate="));
-        String page = fetch(address);
+        String page = fetch(address, null);
         assertTrue(page, page.contains("<tr><td>Merlot 2019</td><td>4 bottle</td><td>500.00</td></tr>"));
     }
 
@@ -89,7 +73,7 @@ public class SaleGoodsTest {
         CompetitionGoodsPostActivity post = openFromDrawer(signInWithCustomers("13800000002"), R.string.menu_function_competition);
         pickCustomer(post, 0, "Sunrise Supermarket Xidan");
         enterProduct(post.goodsList, "Stone Bridge Merlot", "6", "135");
-        menu(post, R.id.menu_edit_post);
+        tapMenu(post, R.id.menu_edit_post);
 
         CompetitionGoodsPostActivity empty = nextActivity(post, 5000);
         assertEquals(post.getString(R.string.competitiongoods_msg_saved), lastToast());
@@ -97,7 +81,7 @@ public class SaleGoodsTest {
                 .getProductsList().get(0);
         assertEquals("Stone Bridge Merlot 6.0 135.0", line.getName() + " " + line.getNum() + " " + line.getPrice());
 
-        menu(empty, R.id.menu_list);
+        tapMenu(empty, R.id.menu_list);
         CompetitionGoodsActivity list = nextActivity(empty, 5000);
         openSearch(list, "CompetitionGoodsDialog").findViewById(R.id.btn_search).performClick();
         idleUntil("the competitors' goods listed", () -> list.goodsAdapter.getCount() == 1, 5000);

@@ -2,10 +2,11 @@ package cc.braravex.mm.activity;
 
 import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
-import static cc.braravex.winetone.AppTestSupport.shownDialog;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.shownDialog;
 import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.winetone.AppTestSupport.signInWithCustomers;
 import static cc.braravex.winetone.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,33 +17,17 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.GridView;
 
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        AppTestSupport.stop(server);
-    }
+public class SignInTest extends StandInTestBase {
 
     @Test
     public void signsInSyncsAndLandsOnTheDashboard() {
@@ -58,17 +43,7 @@ public class SignInTest {
 
     @Test
     public void downloadsTheCustomersPageByPage() {
-        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        Activity login = nextActivity(welcome, 10000);
-        type(login, R.id.account, "13800000002");
-        type(login, R.id.password, "123456");
-        click(login.findViewById(R.id.bt_login));
-        Activity sync = nextActivity(login, 15000);
-        CharSequence done = sync.getText(R.string.data_sync_base_success);
-        idleUntil("the data sync", () -> shownDialog(done) != null, 30000);
-        shownDialog(done).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        Activity customers = nextActivity(sync, 5000);
+        Activity customers = signInWithCustomers("13800000002");
         idleUntil("the first page", () -> "0.5".equals(WineTone.wtDB.getStringSetting("num")), 10000);
         idleUntil("the page stored", () -> !((DataSyncActivity) customers).loadingDialog.isShowing(), 5000);
         assertEquals(10L, WineTone.wtDB.searchCustomers(0, 1, 100, null).get("total"));

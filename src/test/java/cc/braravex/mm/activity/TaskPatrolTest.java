@@ -1,18 +1,18 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.PatrolScreens.bindableLocService;
-import static cc.braravex.mm.activity.PatrolScreens.deviceAt;
-import static cc.braravex.mm.activity.PatrolScreens.openFromDashboard;
-import static cc.braravex.mm.activity.PatrolScreens.openFromDrawer;
-import static cc.braravex.mm.activity.PatrolScreens.signIn;
-import static cc.braravex.mm.activity.PatrolScreens.takePhoto;
-import static cc.braravex.mm.activity.PatrolScreens.text;
-import static cc.braravex.mm.activity.PatrolScreens.withCamera;
+import static cc.braravex.mm.activity.Screens.openFromDashboard;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.tab;
+import static cc.braravex.mm.activity.Screens.takePhoto;
 import static cc.braravex.winetone.AppTestSupport.click;
+import static cc.braravex.winetone.AppTestSupport.deviceAt;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.winetone.AppTestSupport.text;
 import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.withCameraPlugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -31,7 +30,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import cc.braravex.mm.clock.DateUtils;
-import cc.braravex.mm.clock.FunctionIcon;
 import cc.braravex.mm.fragment.TaskPatrolAllFragment;
 import cc.braravex.mm.fragment.TaskPatrolDialog;
 import cc.braravex.mm.fragment.TaskPatrolRepeatFragment;
@@ -40,12 +38,11 @@ import cc.braravex.mm.proto.BoardProtos$TaskPatrol;
 import cc.braravex.mm.widget.SwipeRefreshLayout;
 import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,34 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import se.emilsjolander.stickylistheaders.ExpandableStickyListHeadersListView;
-import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaskPatrolTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        // a socket an earlier test left open would sign in again to this server, into this test's empty database
-        PatrolScreens.closeSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        PatrolScreens.closeSocket();
-        server.stop();
-    }
-
-    static <T extends Fragment> T tab(Activity screen, Class<T> type) {
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
+public class TaskPatrolTest extends StandInTestBase {
 
     /** The list of a tab, once its first page is in (the list's own header row and footer aside). */
     static ListView tabList(Activity screen, Class<? extends Fragment> type, int extraRows) {
@@ -152,8 +124,8 @@ public class TaskPatrolTest {
 
     @Test
     public void eachTabListsTheUsersTasks() {
-        Activity dashboard = signIn("13800000002");
-        TaskPatrolListActivity tasks = openFromDashboard(dashboard, FunctionIcon.FN_TASK_PATROL);
+        Activity dashboard = signIn("13800000002", "123456");
+        TaskPatrolListActivity tasks = openFromDashboard(dashboard, R.string.menu_function_task_patrol);
         String today = DateUtils.formatNow(DateUtils.dateFormat);
 
         ListView single = tabList(tasks, TaskPatrolSingleFragment.class, 1);
@@ -189,10 +161,9 @@ public class TaskPatrolTest {
     @Test
     public void doingATaskThroughThePatrolScreenRaisesItsFinishedCount() throws Exception {
         deviceAt(39.9087, 116.3741);
-        Activity dashboard = signIn("13800000002");
-        withCamera();
-        bindableLocService();
-        TaskPatrolListActivity tasks = openFromDrawer(dashboard, 23);
+        Activity dashboard = signIn("13800000002", "123456");
+        withCameraPlugin();
+        TaskPatrolListActivity tasks = openFromDrawer(dashboard, R.string.menu_function_task_patrol);
         ListView single = tabList(tasks, TaskPatrolSingleFragment.class, 1);
         assertEquals("T1001", tasks(single).get(1).getId());
         TaskPartolDetailCustomerActivity customers = openCustomers(tasks, single, 2);
@@ -232,10 +203,9 @@ public class TaskPatrolTest {
     @Test
     public void aVisitOnTheWrongDateIsRefusedWithTheScreensMessage() throws Exception {
         deviceAt(39.9087, 116.3741);
-        Activity dashboard = signIn("13800000002");
-        withCamera();
-        bindableLocService();
-        TaskPatrolListActivity tasks = openFromDashboard(dashboard, FunctionIcon.FN_TASK_PATROL);
+        Activity dashboard = signIn("13800000002", "123456");
+        withCameraPlugin();
+        TaskPatrolListActivity tasks = openFromDashboard(dashboard, R.string.menu_function_task_patrol);
         ListView repeat = tabList(tasks, TaskPatrolRepeatFragment.class, 1);
         TaskPartolDetailCustomerActivity customers = openCustomers(tasks, repeat, 1);
         PatrolPostActivity post = visit(customers, 0);
@@ -266,9 +236,9 @@ public class TaskPatrolTest {
 
     @Test
     public void aReplyShowsInTheDetail() throws Exception {
-        Activity dashboard = signIn("13800000002");
-        withCamera();
-        TaskPatrolListActivity tasks = openFromDashboard(dashboard, FunctionIcon.FN_TASK_PATROL);
+        Activity dashboard = signIn("13800000002", "123456");
+        withCameraPlugin();
+        TaskPatrolListActivity tasks = openFromDashboard(dashboard, R.string.menu_function_task_patrol);
         ((ViewPager) tasks.findViewById(R.id.pager)).setCurrentItem(2);
         ListView all = tabList(tasks, TaskPatrolAllFragment.class, 2);
         all.getAdapter().getView(1, null, all).findViewById(R.id.content).performClick();
@@ -302,8 +272,8 @@ public class TaskPatrolTest {
 
     @Test
     public void allTasksSearchRefreshAndLoadMore() {
-        Activity dashboard = signIn("13800000001");
-        TaskPatrolListActivity tasks = openFromDashboard(dashboard, FunctionIcon.FN_TASK_PATROL);
+        Activity dashboard = signIn("13800000001", "123456");
+        TaskPatrolListActivity tasks = openFromDashboard(dashboard, R.string.menu_function_task_patrol);
         assertFalse(tasks.searchEnabled);
         ((ViewPager) tasks.findViewById(R.id.pager)).setCurrentItem(2);
         assertTrue(tasks.searchEnabled);
@@ -321,7 +291,7 @@ public class TaskPatrolTest {
         shadowOf(tasks).clickMenuItem(R.id.menu_search);
         idleUntil("the search dialog", () -> tasks.getSupportFragmentManager().findFragmentByTag("SearchTaskPatrolDialog") != null, 5000);
         TaskPatrolDialog search = (TaskPatrolDialog) tasks.getSupportFragmentManager().findFragmentByTag("SearchTaskPatrolDialog");
-        PatrolScreens.typeIn(search.getView(), R.id.edit_user_name, "Li Na");
+        type(search.getView(), R.id.edit_user_name, "Li Na");
         click(search.getView().findViewById(R.id.btn_search));
         idleUntil("Li Na's tasks", () -> tasks(all).size() < 10, 5000);
         // since yesterday: her tasks that run on

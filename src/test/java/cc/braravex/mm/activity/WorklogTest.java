@@ -1,19 +1,19 @@
 package cc.braravex.mm.activity;
 
-import static cc.braravex.mm.activity.WorkTestSupport.openFromDrawer;
-import static cc.braravex.mm.activity.WorkTestSupport.openTile;
-import static cc.braravex.mm.activity.WorkTestSupport.postAs;
-import static cc.braravex.mm.activity.WorkTestSupport.row;
-import static cc.braravex.mm.activity.WorkTestSupport.search;
-import static cc.braravex.mm.activity.WorkTestSupport.signIn;
-import static cc.braravex.mm.activity.WorkTestSupport.tapMenu;
-import static cc.braravex.mm.activity.WorkTestSupport.tapNotification;
-import static cc.braravex.mm.activity.WorkTestSupport.user;
+import static cc.braravex.mm.activity.Screens.openFromDashboard;
+import static cc.braravex.mm.activity.Screens.openFromDrawer;
+import static cc.braravex.mm.activity.Screens.row;
+import static cc.braravex.mm.activity.Screens.search;
+import static cc.braravex.mm.activity.Screens.tapMenu;
+import static cc.braravex.mm.activity.Screens.tapNotification;
 import static cc.braravex.winetone.AppTestSupport.click;
 import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
+import static cc.braravex.winetone.AppTestSupport.postAs;
+import static cc.braravex.winetone.AppTestSupport.signIn;
 import static cc.braravex.winetone.AppTestSupport.type;
+import static cc.braravex.winetone.AppTestSupport.user;
 import static cc.braravex.winetone.AppTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,35 +29,18 @@ import cc.braravex.mm.proto.BoardProtos$ClientRequest$Builder;
 import cc.braravex.mm.proto.BoardProtos$RequestType;
 import cc.braravex.mm.proto.BoardProtos$WorkLog;
 import cc.braravex.mm.proto.BoardProtos$WorkLogReply;
-import cc.braravex.winetone.AppTestSupport;
 import cc.braravex.winetone.R;
+import cc.braravex.winetone.StandInTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Data;
-import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class WorklogTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        WorkTestSupport.closeAppSocket();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        WorkTestSupport.closeAppSocket();
-        server.stop();
-    }
+public class WorklogTest extends StandInTestBase {
 
     private static BoardProtos$ClientRequest$Builder log(String today) {
         return BoardProtos$ClientRequest.newBuilder().setType(BoardProtos$RequestType.WORKLOG_SAVE)
@@ -83,7 +66,7 @@ public class WorklogTest {
         for (int i = 1; i <= 10; i++) {
             postAs(2, log("Earlier day " + i));
         }
-        WorklogPostActivity post = openTile(signIn("13800000002"), R.string.menu_function_worklog);
+        WorklogPostActivity post = openFromDashboard(signIn("13800000002", "123456"), R.string.menu_function_worklog);
         type(post, R.id.content, "Visited three shops");
         type(post, R.id.plan, "Call the warehouse");
         type(post, R.id.question, "Short of display racks");
@@ -102,14 +85,14 @@ public class WorklogTest {
         WorklogActivity list = nextActivity(blank, 5000);
         search(list, null);
         idleUntil("the first page", () -> list.adapter.getCount() == 10, 10000);
-        assertEquals("Visited three shops", ((TextView) row(list.listView, 0).findViewById(R.id.worklog_content)).getText());
+        assertEquals("Visited three shops", ((TextView) row(list.listView.getRefreshableView(), 0).findViewById(R.id.worklog_content)).getText());
         View more = list.footerView.getView().findViewById(R.id.btn_pagination);
         assertEquals(View.VISIBLE, more.getVisibility());
         click(more);
         idleUntil("the second page", () -> list.adapter.getCount() == 11, 10000);
         assertEquals(View.GONE, more.getVisibility());
 
-        click(row(list.listView, 0).findViewById(R.id.content));
+        click(row(list.listView.getRefreshableView(), 0).findViewById(R.id.content));
         WorklogDetailActivity detail = nextActivity(list, 5000);
         assertTrue(visibleTexts(detail).contains("Visited three shops\nCall the warehouse\nShort of display racks\n"));
         assertEquals(View.GONE, detail.findViewById(R.id.reply_layout).getVisibility());
@@ -127,15 +110,15 @@ public class WorklogTest {
         int first = postAs(2, log("Stocked the shelves")).getId();
         int second = postAs(2, log("Trained new staff")).getId();
         postAs(3, log("Checked the new store"));
-        WorklogPostActivity post = openFromDrawer(signIn("13800000001"), R.string.menu_function_worklog);
+        WorklogPostActivity post = openFromDrawer(signIn("13800000001", "123456"), R.string.menu_function_worklog);
         tapMenu(post, R.id.menu_list);
         WorklogActivity list = nextActivity(post, 5000);
         search(list, "Li Na");
         idleUntil("Li Na's logs", () -> list.adapter.getCount() == 2, 10000);
-        assertEquals("Trained new staff", ((TextView) row(list.listView, 0).findViewById(R.id.worklog_content)).getText());
+        assertEquals("Trained new staff", ((TextView) row(list.listView.getRefreshableView(), 0).findViewById(R.id.worklog_content)).getText());
 
         // The newest log, which the manager's other device answers while it is open here.
-        click(row(list.listView, 0).findViewById(R.id.content));
+        click(row(list.listView.getRefreshableView(), 0).findViewById(R.id.content));
         WorklogDetailActivity late = nextActivity(list, 5000);
         postAs(1, reply(second, "Sent from the tablet"));
         type(late, R.id.reply_edi, "Well done");
@@ -144,7 +127,7 @@ public class WorklogTest {
         assertEquals(late.getString(R.string.worklog_reply_error), lastToast());
         assertNull(shadowOf(late).getNextStartedActivity());
 
-        click(row(list.listView, 1).findViewById(R.id.content));
+        click(row(list.listView.getRefreshableView(), 1).findViewById(R.id.content));
         WorklogDetailActivity detail = nextActivity(list, 5000);
         tapMenu(detail, R.id.menu_edit_post);
         assertEquals(detail.getString(R.string.worklog_reply_msg_content), lastToast());
