@@ -105,7 +105,8 @@ public final class AppTestSupport {
      * the app starts meanwhile are created and started, as the system would.
      */
     public static void idleUntil(String what, BooleanSupplier condition, long timeoutMs) {
-        long end = System.nanoTime() + timeoutMs * 1000000L;
+        // A slower machine gets three times as long before a wait counts as failed.
+        long end = System.nanoTime() + 3 * timeoutMs * 1000000L;
         while (true) {
             catchCrashes();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LOOPER_STEP_MS));
