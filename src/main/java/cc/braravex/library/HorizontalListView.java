@@ -115,23 +115,10 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     }
 
     @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY && adapter != null && adapter.getCount() > 0) {
-            View first = adapter.getView(0, null, this);
-            first.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
-            setMeasuredDimension(getMeasuredWidth(), first.getMeasuredHeight() + getPaddingTop() + getPaddingBottom());
-        }
-    }
-
-    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (adapter == null) {
             return;
-        }
-        if (scroller.computeScrollOffset()) {
-            scrollX = scroller.getCurrX();
         }
         int height = bottom - top - getPaddingTop() - getPaddingBottom();
         int count = adapter.getCount();
@@ -157,21 +144,24 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
             removeViewInLayout(getChildAt(getChildCount() - 1));
         }
         maxScrollX = Math.max(0, x + scrollX + getPaddingRight() - (right - left));
-        if (!scroller.isFinished()) {
-            postInvalidateOnAnimation();
-        }
     }
 
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {
             scrollTo(scroller.getCurrX());
+            postInvalidateOnAnimation();
         }
     }
 
+    /** Moves the laid out items; they are bound again only when the data or the size changes. */
     private void scrollTo(int x) {
-        scrollX = Math.max(0, Math.min(x, maxScrollX));
-        requestLayout();
+        int delta = scrollX - Math.max(0, Math.min(x, maxScrollX));
+        scrollX -= delta;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).offsetLeftAndRight(delta);
+        }
+        invalidate();
     }
 
     private int positionAt(float x, float y) {

@@ -16,8 +16,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -34,7 +34,8 @@ public class ImageLoader {
     private final LruCache<String, Bitmap> cache;
     private final ExecutorService executor = Executors.newFixedThreadPool(2);
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<Runnable> waiting = new ArrayList<Runnable>();
+    /** While paused, the newest request of each view; older ones for a recycled view are dropped. */
+    private final Map<ImageView, Runnable> waiting = new LinkedHashMap<ImageView, Runnable>();
     private boolean paused;
 
     private ImageLoader(Context context) {
@@ -59,7 +60,7 @@ public class ImageLoader {
     public synchronized void setPaused(boolean paused) {
         this.paused = paused;
         if (!paused) {
-            for (Runnable task : waiting) {
+            for (Runnable task : waiting.values()) {
                 executor.execute(task);
             }
             waiting.clear();
@@ -100,7 +101,7 @@ public class ImageLoader {
         };
         synchronized (this) {
             if (paused) {
-                waiting.add(task);
+                waiting.put(view, task);
             } else {
                 executor.execute(task);
             }

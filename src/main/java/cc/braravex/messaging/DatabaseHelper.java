@@ -825,7 +825,18 @@ public class DatabaseHelper {
 	 * @return 返回包括用户信息的list
 	 */
 	public List listUsers() {
-		Cursor c = database.query(userTable, new String[] {"id",
+		return listUsers(userTable);
+	}
+
+	/**
+	 * 查询全部同事的信息
+	 */
+	public List listAllUsers() {
+		return listUsers(allUserTable);
+	}
+
+	private List listUsers(String table) {
+		Cursor c = database.query(table, new String[] {"id",
 				"username", "password",
 				"realname", "email,departmentName,positionName,pinyin" }, null, null, null,
 				null, null);
@@ -846,35 +857,6 @@ public class DatabaseHelper {
 			BoardProtos$User user = userBuilder.build();
 
 			list.add(user);
-			c.moveToNext();
-		}
-
-		c.close();
-
-		return list;
-	}
-	
-	public List listAllUsers() {
-		Cursor c = database.query(allUserTable, new String[] {"id",
-				"username", "password",
-				"realname", "email,departmentName,positionName,pinyin" }, null, null, null,
-				null, null);
-
-		c.moveToFirst();
-		List list = new ArrayList();
-		for (int i = 0; i < c.getCount(); i++) {
-			BoardProtos$User$Builder userBuilder = BoardProtos$User.newBuilder();
-
-			userBuilder.setId(c.getInt(0));
-			userBuilder.setUserName(c.getString(1));
-			userBuilder.setPassword(c.getString(2));
-			userBuilder.setRealName(c.getString(3));
-			userBuilder.setEmail(c.getString(4));
-			userBuilder.setDepartName(c.getString(5));
-			userBuilder.setPositionName(c.getString(6));
-			userBuilder.setSpell(c.getString(7));
-
-			list.add(userBuilder.build());
 			c.moveToNext();
 		}
 

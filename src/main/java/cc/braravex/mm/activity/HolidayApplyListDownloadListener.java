@@ -1,16 +1,17 @@
 package cc.braravex.mm.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
 
 /**
- * A file the page links to is handed to the system, which downloads or opens it.
+ * A file a leave page links to is handed to the system, which downloads or opens it.
  */
 class HolidayApplyListDownloadListener implements DownloadListener {
-    final HolidayApplyListActivity activity;
+    final Activity activity;
 
-    HolidayApplyListDownloadListener(HolidayApplyListActivity activity) {
+    HolidayApplyListDownloadListener(Activity activity) {
         this.activity = activity;
     }
 

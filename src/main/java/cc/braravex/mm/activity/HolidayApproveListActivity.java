@@ -44,7 +44,7 @@ public class HolidayApproveListActivity extends BaseActivity {
     private void initWebView(Bundle savedInstanceState, String url) {
 
         webView = (BaseWebView) findViewById(R.id.webview);
-        webView.setDownloadListener(new HolidayApproveListDownloadListener(HolidayApproveListActivity.this));
+        webView.setDownloadListener(new HolidayApplyListDownloadListener(HolidayApproveListActivity.this));
         // Same bridge name as the apply list, so shared page scripts call "Js2JavaInterface" on
         // both.
         webView.addJavascriptInterface(new HolidayApproveJsBridge(this), "Js2JavaInterface");

@@ -53,7 +53,7 @@ public class HolidayFlowDetailActivity extends BaseActivity {
     private void initWebView(Bundle savedInstanceState, String url) {
 
         webView = (BaseWebView) findViewById(R.id.webview);
-        webView.setDownloadListener(new HolidayFlowDetailDownloadListener(HolidayFlowDetailActivity.this));
+        webView.setDownloadListener(new HolidayApplyListDownloadListener(HolidayFlowDetailActivity.this));
         webView.addJavascriptInterface(new HolidayFlowDetailJsBridge(this), "Js2JavaInterface");
 
         if (savedInstanceState != null) {

@@ -32,6 +32,7 @@ public class PreferencesActivity extends PreferenceActivity {
         CheckBoxPreference notify = new CheckBoxPreference(this);
         notify.setKey(KEY_NOTIFY);
         notify.setTitle(R.string.label_notify_enabled);
+        notify.setPersistent(false); // PreferenceSaveTask writes the flag
         notify.setChecked(preferences.getBoolean(KEY_NOTIFY, true));
         notify.setOnPreferenceChangeListener(new PreferenceChangeListener(this));
         screen.addPreference(notify);

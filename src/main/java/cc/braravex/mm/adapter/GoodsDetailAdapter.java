@@ -59,9 +59,18 @@ public class GoodsDetailAdapter extends BaseListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
+        BoardProtos$OrderGoods goods = ((OrderGoodsItem) items.get(position)).getGoods();
+        return bindGoodsRow(context, convertView, goods.getCustomer().getName(), goods.getUser().getRealName(),
+                goods.getCreateDate(), goods.getComment(), goods.getProductsList());
+    }
+
+    /**
+     * Binds a goods_detail_item row; the sales list shows its records the same way.
+     */
+    static View bindGoodsRow(Context context, View convertView, String customerName, String userName,
+            String createDate, String comment, List<BoardProtos$Product> products) {
 
         GoodsViewHolder holder;
-        BoardProtos$OrderGoods goods = ((OrderGoodsItem) items.get(position)).getGoods();
         LayoutInflater inflater = LayoutInflater.from(context);
         if (convertView == null) {
             holder = new GoodsViewHolder();
@@ -78,24 +87,24 @@ public class GoodsDetailAdapter extends BaseListAdapter {
         }
 
 
-        holder.customerName.setText(goods.getCustomer().getName());
-        holder.userName.setText(goods.getUser().getRealName());
-        holder.createDate.setText(goods.getCreateDate());
+        holder.customerName.setText(customerName);
+        holder.userName.setText(userName);
+        holder.createDate.setText(createDate);
         // Comment visibility is set both ways because recycled rows keep the last state.
-        if (StringUtils2.isEmpty(goods.getComment())) {
+        if (StringUtils2.isEmpty(comment)) {
             holder.comment.setVisibility(View.GONE);
         } else {
             holder.comment.setVisibility(View.VISIBLE);
-            holder.comment.setText(goods.getComment());
+            holder.comment.setText(comment);
         }
 
         double priceSum = 0;
         // Product rows are rebuilt on every bind; without clearing, recycled rows would accumulate
         // old products.
         holder.productListLayout.removeAllViews();
-        if (goods.getProductsCount() > 0) {
+        if (products.size() > 0) {
             holder.productListLayout.setVisibility(View.VISIBLE);
-            for (BoardProtos$Product pro : goods.getProductsList()) {
+            for (BoardProtos$Product pro : products) {
                 View productView = inflater.inflate(R.layout.product_detail_item, null);
                 ((TextView) productView.findViewById(R.id.pro_name)).setText(pro.getName());
                 ((TextView) productView.findViewById(R.id.pro_num)).setText(StringUtils.formatNumber(pro.getNum()));

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import cc.braravex.library.util.DensityUtils;
+
 /**
  * A small count label over a corner of a target view. The target is put in a FrameLayout
  * that takes its place in the parent, and the badge sits on top of it in that frame.
@@ -33,7 +35,7 @@ public class CountBadge extends TextView {
 		super(context);
 		setTextColor(Color.WHITE);
 		setTypeface(Typeface.DEFAULT_BOLD);
-		int padding = dp(5);
+		int padding = DensityUtils.dpToPx(context, 5);
 		setPadding(padding, 0, padding, 0);
 		setVisibility(View.GONE);
 
@@ -63,8 +65,8 @@ public class CountBadge extends TextView {
 	 * Distance from the target's edges, in dp.
 	 */
 	public void setBadgeMargin(int horizontal, int vertical) {
-		horizontalMargin = dp(horizontal);
-		verticalMargin = dp(vertical);
+		horizontalMargin = DensityUtils.dpToPx(getContext(), horizontal);
+		verticalMargin = DensityUtils.dpToPx(getContext(), vertical);
 		applyPosition();
 	}
 
@@ -95,9 +97,5 @@ public class CountBadge extends TextView {
 		}
 		params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
 		setLayoutParams(params);
-	}
-
-	private int dp(int value) {
-		return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
 	}
 }
