@@ -124,7 +124,7 @@ public class ImageLoader {
     }
 
     private boolean download(String address, File target) {
-        File part = new File(target.getPath() + ".part");
+        File part = new File(target.getPath() + "." + Thread.currentThread().getId() + ".part");
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
             try {
