@@ -356,13 +356,13 @@ public class DatabaseHelper {
 			resetDatabase();
 			database.setVersion(15);
 		} else if (database.getVersion() == 5) {
-			updateStoredPassword();
 			database.execSQL(createAllProductSql);
 			database.execSQL(alterUserAddCompanyIdSql);
 			database.execSQL(createPatrolTaskSql);
 			database.execSQL(createMarketResearchTaskSql);
 			database.execSQL(createAttendanceTaskSql);
 			database.execSQL(alterLoginUserAddExpiredSql);
+			updateStoredPassword();
 			database.execSQL(createAttendanceCategorySql);
 			database.execSQL(createTaskpartolTaskSql);
 			resetDatabase();
@@ -402,6 +402,11 @@ public class DatabaseHelper {
 			database.execSQL(createAttendanceCategorySql);
 			database.execSQL(alterPatrolTaskAddTaskIdSql);
 			database.execSQL(alterPatrolTaskAddCustomerIdSql);
+			database.execSQL(alterPatrolTaskAddVideoDurationIdSql);
+			database.execSQL(alterPatrolTaskAddServerTimeSql);
+			database.execSQL(alterPatrolTaskAddCameraCategorySql);
+			database.execSQL(alterMarketResearchTaskAddCameraCategorySql);
+			database.execSQL(alterAttendanceTaskAddCameraCategorySql);
 			database.execSQL(createTaskpartolTaskSql);
 			resetDatabase();
 			database.setVersion(15);
@@ -409,11 +414,21 @@ public class DatabaseHelper {
 			database.execSQL(createAttendanceCategorySql);
 			database.execSQL(alterPatrolTaskAddTaskIdSql);
 			database.execSQL(alterPatrolTaskAddCustomerIdSql);
+			database.execSQL(alterPatrolTaskAddVideoDurationIdSql);
+			database.execSQL(alterPatrolTaskAddServerTimeSql);
+			database.execSQL(alterPatrolTaskAddCameraCategorySql);
+			database.execSQL(alterMarketResearchTaskAddCameraCategorySql);
+			database.execSQL(alterAttendanceTaskAddCameraCategorySql);
 			database.execSQL(createTaskpartolTaskSql);
 			database.setVersion(15);
 		} else if (database.getVersion() == 11) {
 			database.execSQL(alterPatrolTaskAddTaskIdSql);
 			database.execSQL(alterPatrolTaskAddCustomerIdSql);
+			database.execSQL(alterPatrolTaskAddVideoDurationIdSql);
+			database.execSQL(alterPatrolTaskAddServerTimeSql);
+			database.execSQL(alterPatrolTaskAddCameraCategorySql);
+			database.execSQL(alterMarketResearchTaskAddCameraCategorySql);
+			database.execSQL(alterAttendanceTaskAddCameraCategorySql);
 			database.execSQL(createTaskpartolTaskSql);
 			database.setVersion(15);
 		} else if (database.getVersion() == 12) {
