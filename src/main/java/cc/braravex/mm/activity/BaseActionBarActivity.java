@@ -414,12 +414,12 @@ public class BaseActionBarActivity extends BaseActivity {
         builder.show();
         break;
       case 13:
-        finishOnSwitch = true;
+        finishOnSwitch = false;
         new UpdateChecker(getApplicationContext(), true, null).checkVersion();
         break;
 
       case 14:
-        finishOnSwitch = true;
+        finishOnSwitch = false;
         Intent settingsIntent = new Intent(this, PreferencesActivity.class);
         // Request code 200 is shared with the settings option in the action bar menu.
         startActivityForResult(settingsIntent, 200);

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest extends StandInTestBase {
@@ -75,5 +76,14 @@ public class DashboardActivityTest extends StandInTestBase {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleUntil("the sign-out", () -> WineTone.wtDB.getLoginUser() == null, 5000);
         assertNull(WineTone.wtDB.getLoginUser());
+    }
+
+    @Test
+    public void aScreenLeftForTheSettingsStaysWhenItPausesAfterwards() {
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        controller.get().switchFunction(14, 0);
+        controller.pause().stop().restart().start().resume();
+        controller.pause();
+        assertFalse(controller.get().isFinishing());
     }
 }
