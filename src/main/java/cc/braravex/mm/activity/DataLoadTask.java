@@ -21,8 +21,8 @@ public class DataLoadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        // The untyped AsyncTask signature forces this cast to Void[].
-        return loadData((Void[])params);
+        // The untyped AsyncTask passes an Object[], which loadData does not use.
+        return loadData();
     }
 
     @Override
