@@ -110,7 +110,7 @@ public class PatrolSectionAdapter extends BaseAdapter implements SectionIndexer,
             if ((taskId.equals(patrol.getId())) && (startDate.equals(patrol.getStartDate()))) {
                 patrol = patrol.toBuilder().setFinishCount(patrol.getFinishCount() + count)
                         .setUnfinishedCount(patrol.getUnfinishedCount() - count).build();
-                nextCount = count + 1;
+                nextCount = count;
             }
             this.patrols.set(i, patrol);
             count = nextCount;
