@@ -49,7 +49,7 @@ public class SinglePatrolAdapter extends BaseListAdapter {
             if (taskId.equals(patrol.getId())) {
                 patrol = patrol.toBuilder().setFinishCount(patrol.getFinishCount() + count)
                         .setUnfinishedCount(patrol.getUnfinishedCount() - count).build();
-                nextCount = count + 1;
+                nextCount = count;
             }
             this.patrols.set(i, patrol);
             count = nextCount;
