@@ -46,15 +46,24 @@ public class CompanySpaceFragment extends Fragment {
 
     public static CompanySpaceFragment newInstance(int categoryId, String categoryName) {
         CompanySpaceFragment fragment = new CompanySpaceFragment();
-        // The category id and name are kept on the instance and sent with every page request.
+        // The category id and name are kept on the instance and in its arguments, and sent with every page request.
         fragment.categoryId = categoryId;
         fragment.categoryName = categoryName;
+        Bundle args = new Bundle();
+        args.putInt("categoryId", categoryId);
+        args.putString("categoryName", categoryName);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            categoryId = args.getInt("categoryId");
+            categoryName = args.getString("categoryName");
+        }
     }
 
     @Override

@@ -24,7 +24,9 @@ import cc.braravex.winetone.StandInTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanySpaceActivityTest extends StandInTestBase {
@@ -56,5 +58,18 @@ public class CompanySpaceActivityTest extends StandInTestBase {
         String url = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("companyspace/preview.jhtml?spaceId=223"));
         assertTrue(fetch(url, null).contains("<h2>Display rewards</h2>"));
+    }
+
+    @Test
+    public void aTabRecreatedByTheSystemLoadsItsCategoryAgain() {
+        signIn("13800000002", "123456");
+        ActivityController<CompanySpaceActivity> controller = Robolectric.buildActivity(CompanySpaceActivity.class).setup();
+        idleUntil("the categories", () -> controller.get().pagerAdapter.getCount() == 3, 10000);
+        tabList(controller.get(), 1);
+        controller.recreate();
+        CompanySpaceActivity screen = controller.get();
+        idleUntil("the categories again", () -> screen.pagerAdapter.getCount() == 3, 10000);
+        ListView policies = tabList(screen, 1);
+        idleUntil("the second category", () -> items(policies).getCount() == 3, 10000);
     }
 }
