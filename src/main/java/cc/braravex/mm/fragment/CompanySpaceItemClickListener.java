@@ -21,7 +21,7 @@ class CompanySpaceItemClickListener implements AdapterView.OnItemClickListener {
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Taps are ignored until data has loaded.
-        if (this.fragment.adapter.getCount() > 0) {
+        if (this.fragment.adapter.getCount() > 0 && i - 1 < this.fragment.adapter.getCount()) {
             Intent intent = new Intent(this.fragment.getActivity(), CompanySpaceDetailActivity.class);
             // One is subtracted because the list position counts a leading row ahead of the
             // adapter items.

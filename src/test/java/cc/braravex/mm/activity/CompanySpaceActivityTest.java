@@ -10,6 +10,7 @@ import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,9 @@ public class CompanySpaceActivityTest extends StandInTestBase {
 
         ListView knowledge = tabList(screen, 0);
         loadsTwoPages(knowledge, 10, 12);
+        // The "load more" row below the twelve items opens nothing.
+        tapRow(knowledge, 12);
+        assertNull(shadowOf(screen).peekNextStartedActivity());
         assertEquals("Food pairing basics", ((BoardProtos$CompanySpace) items(knowledge).getItem(0)).getTitle());
         ListView policies = tabList(screen, 1);
         idleUntil("the second category", () -> items(policies).getCount() == 3, 10000);
