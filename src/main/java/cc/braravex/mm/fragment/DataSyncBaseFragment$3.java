@@ -20,17 +20,18 @@ class DataSyncBaseFragment$3 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // A detached fragment has no activity to post to, so the response is ignored entirely,
         // including any sync data.
-        if (fragment.getActivity() != null) {
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
             // Sync data is stored here on the worker thread before the UI step, so the next
             // request in the chain sees it saved.
             if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 WineTone.getInstance().processSyncData(resp);
                 // On success the chain continues: start the location service, then request the
                 // user list.
-                fragment.getActivity().runOnUiThread(
+                activity.runOnUiThread(
                         new StartLocServiceRunnable(this));
             } else {
-                fragment.getActivity().runOnUiThread(
+                activity.runOnUiThread(
                         new SyncErrorRunnable(this, resp));
             }
         }
