@@ -43,7 +43,7 @@ public class HolidaySearchDialog extends DialogFragment {
     private HolidayQueryCallback callback;
     HolidayCategoryAdapter categoryAdapter;
     /**
-     * Built by submit; only cleared when a new dialog is created.
+     * Built by submit; cleared at the start of each submit.
      */
     private StringBuffer queryBuilder = new StringBuffer();
 
@@ -135,8 +135,8 @@ public class HolidaySearchDialog extends DialogFragment {
      */
     final void submit() {
         if (validateInput()) {
-            // The buffer is appended to, not reset, so a second submit adds to the text from the
-            // first.
+            // The buffer is reset so a second submit does not add to the text from the first.
+            queryBuilder.setLength(0);
             queryBuilder.append("{");
             BoardProtos$HolidayCategory category =
                     (BoardProtos$HolidayCategory) categorySpinner.getSelectedItem();
