@@ -168,9 +168,12 @@ public class MarketResearchDialog extends DialogFragment {
                 // Only searched when no user was picked from the suggestions or the watcher
                 // cleared the pick.
                 if (user == null) {
-                    // Throws if the user list has not loaded yet, since userAdapter is still null.
-                    selectedUsers.addAll(
-                            userAdapter.findUsersByName(userNameEdit.getText().toString().trim()));
+                    // Finds nothing if the user list has not loaded yet, since userAdapter is still
+                    // null.
+                    if (userAdapter != null) {
+                        selectedUsers.addAll(
+                                userAdapter.findUsersByName(userNameEdit.getText().toString().trim()));
+                    }
                     // No match blocks the search with a toast.
                     if (selectedUsers.size() == 0) {
                         WineTone.getInstance().showToast(
