@@ -57,7 +57,11 @@ public class TaskPatrolAllFragment extends Fragment {
 		@Override
 		public void success(BoardProtos$ClientRequest request,
 				final BoardProtos$ClientResponse response) {
-			getActivity().runOnUiThread(new TaskPatrolAllResponseTask(
+			Activity activity = getActivity();
+			if (activity == null) {
+				return;
+			}
+			activity.runOnUiThread(new TaskPatrolAllResponseTask(
 					TaskPatrolAllFragment.this, response));
 		}
 	};
