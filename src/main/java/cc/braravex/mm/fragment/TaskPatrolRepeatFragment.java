@@ -65,7 +65,11 @@ public class TaskPatrolRepeatFragment extends Fragment {
 				final BoardProtos$ClientResponse response) {
 			// The response is applied on the UI thread, since the list and indicators may only be
 			// changed there.
-			getActivity().runOnUiThread(
+			Activity activity = getActivity();
+			if (activity == null) {
+				return;
+			}
+			activity.runOnUiThread(
 					new TaskPatrolRepeatResponseTask(TaskPatrolRepeatFragment.this, response));
 		}
 	};
