@@ -59,7 +59,11 @@ public class TaskPatrolSingleFragment extends Fragment {
 				final BoardProtos$ClientResponse response) {
 			// The response is handled on the UI thread; the whole list is replaced, since this
 			// list is not paged.
-			getActivity().runOnUiThread(new Runnable() {
+			Activity activity = getActivity();
+			if (activity == null) {
+				return;
+			}
+			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					if (refreshLayout.isRefreshing()) {
