@@ -144,7 +144,9 @@ public class WorkLogDialog extends DialogFragment {
         if (StringUtils2.isEmpty(userNameInput.getText().toString().trim())) {
             user = null;
         } else if (StringUtils2.isNotEmpty(userNameInput.getText().toString().trim()) && user == null) {
-            users.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+            if (userAdapter != null) {
+                users.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+            }
             if (users.size() == 0) {
                 WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
                 return false;
