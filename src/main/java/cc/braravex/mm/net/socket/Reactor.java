@@ -94,7 +94,11 @@ public class Reactor implements Runnable {
                 Iterator actionIterator = this.pendingActions.iterator();
 
                 while (actionIterator.hasNext()) {
-                    ((SocketAction) actionIterator.next()).execute();
+                    try {
+                        ((SocketAction) actionIterator.next()).execute();
+                    } catch (RuntimeException e) {
+                        // one failing action must not end the loop for the others
+                    }
                     actionIterator.remove();
                 }
             }
