@@ -167,9 +167,9 @@ public class SocketClient {
         // Skipped when already DISCONNECTED, so a duplicate close event does nothing.
         if (!ConnectionState.DISCONNECTED.equals(this.state)) {
             if (this.loginCallback != null) {
-                // getPendingRequest is called before the null check on connectionCallbacks, so a
-                // null there raises an exception.
-                Object pendingRequest = this.connectionCallbacks.getPendingRequest();
+                // The pending request comes from connectionCallbacks when they are set, else it
+                // is null.
+                Object pendingRequest = this.connectionCallbacks != null ? this.connectionCallbacks.getPendingRequest() : null;
                 // A pending login is failed with ERROR once and then cleared.
                 this.loginCallback.onResult(NetworkState.ERROR, pendingRequest, null, "login");
                 this.loginCallback = null;
