@@ -63,9 +63,11 @@ public class SocketConnection {
 
     public int send(byte[] data) {
         if (data != null) {
-            // Locks on the client itself, so send raises NullPointerException if no client exists.
-            synchronized (client) {
-                this.client.b(data);
+            // Locks on this connection, as disconnect does, and skips the write if no client exists.
+            synchronized (this) {
+                if (this.client != null) {
+                    this.client.b(data);
+                }
             }
         }
         // Always returns 0 whether or not anything was written.
