@@ -98,7 +98,7 @@ public class WebSocketService extends Service {
 		Notification notify = new NotificationCompat.Builder(getApplicationContext()).setSmallIcon(R.drawable.app_logo)
 				.setWhen(System.currentTimeMillis()).setContentTitle("WebsocketService").setContentText("WebsocketService is running")
 				.setContentIntent(pendingIntent).build();
-		startForeground(0, notify);
+		startForeground(2, notify);
 
 		LogUtils.debug("WebSocketService", "WebSocketService started.");
 	}
