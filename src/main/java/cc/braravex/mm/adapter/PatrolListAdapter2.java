@@ -52,7 +52,7 @@ public class PatrolListAdapter2 extends BaseListAdapter {
                 // Protobuf messages are immutable, so a matching task is rebuilt and written back
                 // into the list.
                 patrol = patrol.toBuilder().setReplyCount(count).build();
-                nextCount = count + 1;
+                nextCount = count;
             }
             this.patrols.set(i, patrol);
             count = nextCount;
