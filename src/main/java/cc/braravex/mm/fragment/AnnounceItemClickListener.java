@@ -20,7 +20,7 @@ class AnnounceItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		if (fragment.adapter.getCount() > 0) {
+		if (fragment.adapter.getCount() > 0 && position - 1 < fragment.adapter.getCount()) {
 			Intent intent = new Intent(fragment.getActivity(), CompanyMessageActivity.class);
 			// position is shifted by one, so the list's first row is not an adapter item; tapping
 			// that row gives index -1.
