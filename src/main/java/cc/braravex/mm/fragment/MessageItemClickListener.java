@@ -36,7 +36,7 @@ class MessageItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // Taps on an empty list are ignored.
-            if (fragment.adapter.getCount() > 0) {
+            if (fragment.adapter.getCount() > 0 && position - 1 < fragment.adapter.getCount()) {
                 Intent intent = new Intent();
                 boolean flag = true;
                 // The list position is one ahead of the adapter index, so position 1 maps to item
