@@ -178,7 +178,9 @@ public class SaleSearchDialog extends DialogFragment{
 			if(StringUtils2.isValid(userNameInput.getText().toString().trim())){
 				// With several matches, user stays null and selectedUsers holds the candidates.
 				if(user==null){
-					selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+					if(userAdapter!=null){
+						selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+					}
 					if(selectedUsers.size()==0){
 						WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
 						return false;
