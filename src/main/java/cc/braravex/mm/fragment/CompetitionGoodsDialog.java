@@ -169,7 +169,9 @@ public class CompetitionGoodsDialog extends DialogFragment {
         } else {
             // With two or more matches user stays null and submit opens the picker instead.
             if (StringUtils.isNotEmpty(userNameInput.getText().toString().trim()) && user == null) {
-                selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+                if (userAdapter != null) {
+                    selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+                }
                 if (selectedUsers.size() == 0) {
                     WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
                     return false;
