@@ -157,7 +157,9 @@ public class OrderGoodsDialog extends DialogFragment {
         } else {
             // Exactly one match is used directly; two or more leave user null for the picker.
             if (StringUtils.isNotEmpty(userNameInput.getText().toString().trim()) && user == null) {
-                selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+                if (userAdapter != null) {
+                    selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+                }
                 if (selectedUsers.size() == 0) {
                     WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
                     return false;
