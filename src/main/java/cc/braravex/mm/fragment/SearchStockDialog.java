@@ -174,7 +174,9 @@ public class SearchStockDialog extends DialogFragment {
         }else if (StringUtils.isNotEmpty(userInput.getText().toString().trim())){
             if (selectedUser == null) {
                 // 获取用户列表
-                users.addAll(userAdapter.findUsersByName(userInput.getText().toString().trim()));
+                if (userAdapter != null) {
+                    users.addAll(userAdapter.findUsersByName(userInput.getText().toString().trim()));
+                }
 
                 // No match fails; exactly one match is taken as the user; several leave
                 // selectedUser null for the picker.
