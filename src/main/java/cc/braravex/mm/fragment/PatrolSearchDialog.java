@@ -199,7 +199,9 @@ public class PatrolSearchDialog extends DialogFragment{
     			// With two or more matches, user stays null and the matches stay in selectedUsers
     			// for the picker.
     			if(user==null){
-        	    	selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+        	    	if(userAdapter!=null){
+        	    		selectedUsers.addAll(userAdapter.findUsersByName(userNameInput.getText().toString().trim()));
+        	    	}
         	    	if(selectedUsers.size()==0){
         	    		WineTone.getInstance().showToast(getString(R.string.search_hint_user_invalid));
         	    		return false;
