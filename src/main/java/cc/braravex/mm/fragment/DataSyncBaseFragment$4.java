@@ -22,15 +22,16 @@ class DataSyncBaseFragment$4 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Dropped when detached; otherwise success saves users off the UI thread and moves on to
         // the contacts request.
-        if (fragment.getActivity() != null) {
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
             if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 List users = resp.getUsersList();
                 // Saved before posting so the contacts step runs only after users are stored.
                 WineTone.wtDB.saveUsers(users);
-                fragment.getActivity().runOnUiThread(
+                activity.runOnUiThread(
                         new ContactsSyncRunnable(this));
             } else {
-                fragment.getActivity().runOnUiThread(
+                activity.runOnUiThread(
                         new UserListErrorRunnable(this, resp));
             }
         }
