@@ -21,20 +21,21 @@ class DataSyncBaseFragment$5 extends HttpRpcCallback {
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Ignored when detached, so the isSync flag is left unchanged in that case.
-        if (fragment.getActivity() != null) {
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
             if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 List users = resp.getUsersList();
                 WineTone.wtDB.saveAllUsers(users);
                 // Flag "1" marks a finished sync; the base fragment reads it to show 100% on the
                 // progress wheel.
                 WineTone.wtDB.saveStringSetting("isSync", "1");
-                fragment.getActivity().runOnUiThread(
+                activity.runOnUiThread(
                         new SyncFinishRunnable(this));
             } else {
                 WineTone.wtDB.saveStringSetting("isSync", "0");
             }
             // Posted for both success and failure, after SyncFinishRunnable on success.
-            fragment.getActivity().runOnUiThread(
+            activity.runOnUiThread(
                     new DataSyncDoneTask(this, resp));
         }
     }
