@@ -21,7 +21,8 @@ class DataSyncCustomerFragment$3 extends HttpRpcCallback {
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        if (fragment.getActivity() != null) {
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
             if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 BoardProtos$PageCustomer pc = resp.getPageCustomer();
                 // round up to a whole number of pages
@@ -56,11 +57,11 @@ class DataSyncCustomerFragment$3 extends HttpRpcCallback {
                 } else {
                     WineTone.wtDB.saveCustomers(customers, false);
                 }
-                fragment.getActivity().runOnUiThread(new UpdateProgressTask(this));
+                activity.runOnUiThread(new UpdateProgressTask(this));
             }
             // Posted for every response, success or not, after the progress update when one was
             // queued.
-            fragment.getActivity().runOnUiThread(
+            activity.runOnUiThread(
                     new ProcessResponseTask(this, resp));
         }
     }
