@@ -18,8 +18,9 @@ class CompanyMessageFragment$5 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Runs on a worker thread, so UI work is posted to the activity; if the fragment is
         // detached, getActivity() is null and the response is dropped.
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().runOnUiThread(
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(
                     new AnnounceResultRunnable(fragment, resp));
         }
     }
