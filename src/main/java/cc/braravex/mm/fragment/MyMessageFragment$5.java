@@ -18,8 +18,9 @@ class MyMessageFragment$5 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Worker-thread callback; the response is shown on the UI thread and dropped if the
         // fragment is detached.
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().runOnUiThread(new MessageResponseTask(this, resp));
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new MessageResponseTask(this, resp));
         }
     }
 }
