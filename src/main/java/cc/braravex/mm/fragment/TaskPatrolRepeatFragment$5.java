@@ -19,8 +19,9 @@ class TaskPatrolRepeatFragment$5 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Called off the UI thread; the response is discarded when getActivity() is null,
         // otherwise handled on the UI thread.
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().runOnUiThread(
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(
                     new TaskPatrolRepeatResponseTask(fragment, resp));
         }
 
