@@ -18,8 +18,9 @@ class CompanySpaceFragment$5 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Runs off the UI thread; the response is handed to the activity's UI thread, and silently
         // dropped once the fragment has no activity.
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().runOnUiThread(
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(
                     new CompanySpaceResponseRunnable(this, resp));
         }
     }
