@@ -18,8 +18,9 @@ class TaskPatrolAllFragment$3 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Called off the UI thread; the result goes to the UI thread only while the fragment is
         // attached.
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().runOnUiThread(
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(
                     new TaskPatrolAllResponseTask(fragment, resp));
         }
     }
