@@ -19,8 +19,9 @@ class TaskPatrolSingleFragment$4 extends HttpRpcCallback {
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
         // Off the UI thread; the response is posted to the UI thread, or dropped if the fragment
         // has no activity.
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().runOnUiThread(
+        final Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(
                     new TaskPatrolResponseRunnable(this, resp));
         }
     }
