@@ -10,6 +10,7 @@ import static cc.braravex.winetone.AppTestSupport.idleUntil;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,9 @@ import cc.braravex.winetone.StandInTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanySpaceActivityTest extends StandInTestBase {
@@ -45,6 +48,9 @@ public class CompanySpaceActivityTest extends StandInTestBase {
 
         ListView knowledge = tabList(screen, 0);
         loadsTwoPages(knowledge, 10, 12);
+        // The "load more" row below the twelve items opens nothing.
+        tapRow(knowledge, 12);
+        assertNull(shadowOf(screen).peekNextStartedActivity());
         assertEquals("Food pairing basics", ((BoardProtos$CompanySpace) items(knowledge).getItem(0)).getTitle());
         ListView policies = tabList(screen, 1);
         idleUntil("the second category", () -> items(policies).getCount() == 3, 10000);
@@ -56,5 +62,18 @@ public class CompanySpaceActivityTest extends StandInTestBase {
         String url = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("companyspace/preview.jhtml?spaceId=223"));
         assertTrue(fetch(url, null).contains("<h2>Display rewards</h2>"));
+    }
+
+    @Test
+    public void aTabRecreatedByTheSystemLoadsItsCategoryAgain() {
+        signIn("13800000002", "123456");
+        ActivityController<CompanySpaceActivity> controller = Robolectric.buildActivity(CompanySpaceActivity.class).setup();
+        idleUntil("the categories", () -> controller.get().pagerAdapter.getCount() == 3, 10000);
+        tabList(controller.get(), 1);
+        controller.recreate();
+        CompanySpaceActivity screen = controller.get();
+        idleUntil("the categories again", () -> screen.pagerAdapter.getCount() == 3, 10000);
+        ListView policies = tabList(screen, 1);
+        idleUntil("the second category", () -> items(policies).getCount() == 3, 10000);
     }
 }
