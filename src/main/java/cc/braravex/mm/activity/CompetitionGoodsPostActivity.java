@@ -116,8 +116,8 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.ExitCo
         List<String> groups = new ArrayList<String>();
         groups.add("竞品详情");
         productAdapter.setGroups(groups);
-        // The detail group starts with one empty child list, so getChildList(0) in createDrawer
-        // and setupMenuList returns an empty list rather than failing.
+        // The detail group starts with one empty child list, so getChildList(0) in validateInput
+        // and submit returns an empty list rather than failing.
         List<List<LocationInfo>> items = new ArrayList<List<LocationInfo>>();
         items.add(new ArrayList<LocationInfo>());
         productAdapter.setChildren(items);
@@ -127,7 +127,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.ExitCo
         CategoryLoadTask task = new CategoryLoadTask(this);
         task.execute();
         // The address shows the last stored location even before the user picks a customer;
-        // setupMenuList reads the same stored location again when saving.
+        // submit reads the same stored location again when saving.
         addressText.setText(WineTone.wtDB.getLocation().getAddress());
         totalText = (TextView) findViewById(R.id.total);
         totalText.setOnClickListener(new CompetitionGoodsSwitchClickListener(this));
@@ -144,7 +144,7 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.ExitCo
      * Checks the form before saving. It returns false and shows a toast on the first failed rule,
      * so a maintainer adding rules should keep the order customer, comment, products.
      */
-    private boolean createDrawer() {
+    private boolean validateInput() {
         if (StringUtils2.isEmpty(customerNameInput.getText().toString().trim())) {
             // 顾客不能为空
             WineTone.getInstance().showToast(getString(R.string.order_hint_customer_empty));
@@ -182,9 +182,9 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.ExitCo
 
     /**
      * Builds and sends one SAVE_COMPETITIONGOODS request from the current form. It should run only
-     * after createDrawer has returned true.
+     * after validateInput has returned true.
      */
-    private void setupMenuList() {
+    private void submit() {
         BoardProtos$ClientRequest$Builder clientRequest = BoardProtos$ClientRequest.newBuilder();
         clientRequest.setType(BoardProtos$RequestType.SAVE_COMPETITIONGOODS);
         // Each attempt gets a fresh random sequence, so a second tap sends a request the server
@@ -257,8 +257,8 @@ public class CompetitionGoodsPostActivity extends cc.braravex.mm.activity.ExitCo
             case R.id.menu_edit_post:
                 // Saving happens only when validation passes; the item is marked handled either
                 // way, so the base class never sees this id.
-                if (createDrawer()) {
-                    setupMenuList();
+                if (validateInput()) {
+                    submit();
                 }
                 ret = true;
                 break;

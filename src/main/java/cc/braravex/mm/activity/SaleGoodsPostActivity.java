@@ -122,7 +122,7 @@ public class SaleGoodsPostActivity extends ExitConfirmActivity implements View.O
         orderGroupNames.add("订单详情");
         productAdapter.setGroups(orderGroupNames);
         // The order adapter gets one group with an empty child list, so getChildList(0) in
-        // createDrawer and bindInfo always finds a list, even before any product is picked.
+        // validateInput and bindInfo always finds a list, even before any product is picked.
         List<List<LocationInfo>> epl = new ArrayList<List<LocationInfo>>();
         epl.add(new ArrayList<LocationInfo>());
         productAdapter.setChildren(epl);
@@ -155,7 +155,7 @@ public class SaleGoodsPostActivity extends ExitConfirmActivity implements View.O
      * when the customer name is not blank, the trimmed comment is at most 1000 characters, and the
      * product list is non-empty with no negative quantity.
      */
-    private boolean createDrawer() {
+    private boolean validateInput() {
         String customerNameStr = customerName.getText().toString().trim();
         if (StringUtils2.isEmpty(customerNameStr)) {
             WineTone.getInstance().showToast(getString(R.string.order_hint_customer_empty));
@@ -197,7 +197,7 @@ public class SaleGoodsPostActivity extends ExitConfirmActivity implements View.O
      * Builds the save request with a fresh random sequence id and sends it. After a successful
      * save the screen reopens itself without animation, which gives the user an empty form.
      */
-    private void setupMenuList() {
+    private void submit() {
         BoardProtos$ClientRequest$Builder requestBuffer = BoardProtos$ClientRequest.newBuilder();
         requestBuffer.setType(BoardProtos$RequestType.SAVE_SALEGOODS);
         requestBuffer.setSequence(UUID.randomUUID().toString());
@@ -245,7 +245,7 @@ public class SaleGoodsPostActivity extends ExitConfirmActivity implements View.O
             orderBuilder.setLatitude(location.getLatitude());
             orderBuilder.setLongitude(location.getLontitude());
         }
-        // customer is never assigned in this class. createDrawer only checks the typed name, not
+        // customer is never assigned in this class. validateInput only checks the typed name, not
         // this field.
         orderBuilder.setCustomer(customer);
 
@@ -281,8 +281,8 @@ public class SaleGoodsPostActivity extends ExitConfirmActivity implements View.O
         boolean result = true;
         int itemId = item.getItemId();
         if (itemId == R.id.menu_edit_post) {
-            if (createDrawer()) {
-                setupMenuList();
+            if (validateInput()) {
+                submit();
             }
         } else {
             if (itemId == R.id.menu_list) {

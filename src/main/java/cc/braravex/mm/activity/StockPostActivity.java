@@ -145,7 +145,7 @@ public class StockPostActivity extends ExitConfirmActivity implements
 	 * This checks the form before saving. It shows a toast and returns false on the first failed
 	 * rule: customer name, comment length, an empty product list, or a negative quantity.
 	 */
-	private boolean createDrawer() {
+	private boolean validateInput() {
 		if (StringUtils2.isEmpty(customerNameEdit.getText().toString().trim())) {
 			WineTone.getInstance().showToast(
 					getString(R.string.order_hint_customer_empty));
@@ -192,7 +192,7 @@ public class StockPostActivity extends ExitConfirmActivity implements
 	 * This builds and sends a STOCK_SAVE request from the current form. It uses id -1 and a fresh
 	 * random sequence on every call, so each tap produces a separate request.
 	 */
-	private void setupMenuList() {
+	private void submit() {
 		BoardProtos$ClientRequest$Builder requestBuilder = BoardProtos$ClientRequest.newBuilder();
 		requestBuilder.setType(BoardProtos$RequestType.STOCK_SAVE);
 		requestBuilder.setSequence(UUID.randomUUID().toString());
@@ -213,7 +213,7 @@ public class StockPostActivity extends ExitConfirmActivity implements
 			builder.setLatitude(currentLocation.getLatitude());
 			builder.setLongitude(currentLocation.getLontitude());
 		}
-		// The customer set here is the customer field, not the typed name. createDrawer only
+		// The customer set here is the customer field, not the typed name. validateInput only
 		// checks that the name text is non-empty.
 		builder.setCustomer(customer);
 		//生成 产品列表
@@ -280,8 +280,8 @@ public class StockPostActivity extends ExitConfirmActivity implements
         // Validation must pass before anything is sent. A failed check leaves the screen
         // unchanged.
         case R.id.menu_edit_post:
-            if (createDrawer()) {
-                setupMenuList();
+            if (validateInput()) {
+                submit();
             }
             return true;
 		case R.id.menu_list:
