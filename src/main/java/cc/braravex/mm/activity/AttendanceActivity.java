@@ -68,7 +68,7 @@ public class AttendanceActivity extends LocationActivity {
 		getSupportActionBar().setHomeButtonEnabled(true);
 		setTitle(getString(R.string.menu_function_attendance));
 		drawer.setTouchMode(1);
-		super.setupMenuList();
+		super.setupLocation();
 		initViews();
 		// Categories come from the local database, or from the server when none are stored.
 		new AttendanceListTask(this).execute(new Void[0]);

@@ -46,7 +46,7 @@ public class ChangePwdActivity extends ExitConfirmActivity {
      * Sends the new password as newPwd on a copy of the current user; nothing is sent when no user
      * is signed in.
      */
-    private void createDrawer() {
+    private void changePassword() {
         final String newPassword = newPasswordEdit.getText().toString();
         final BoardProtos$User user = WineTone.getCurrentUser();
         if (user != null) {
@@ -97,7 +97,7 @@ public class ChangePwdActivity extends ExitConfirmActivity {
 	            if (!newPasswordEdit.getText().toString().equals(confirmPasswordEdit.getText().toString()) || StringUtils2.isEmpty(newPasswordEdit.getText().toString())) {
                     WineTone.getInstance().showToast(getString(R.string.user_hint_pwd_match));
                 } else {
-                    createDrawer();
+                    changePassword();
                 }
             } else {
                 WineTone.getInstance().showToast(getString(R.string.user_hint_pwd_length));

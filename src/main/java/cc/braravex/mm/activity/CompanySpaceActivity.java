@@ -114,11 +114,11 @@ public class CompanySpaceActivity extends ExitConfirmActivity {
 		tabIndicator.setViewPager(viewPager);
 		tabIndicator.setOnPageChangeListener(new CategoryPageChangeListener(this));
 
-		createDrawer();
+		requestCategories();
 	}
 	
 	// 请求公司空间分类列表
-	private void createDrawer(){
+	private void requestCategories(){
 		BoardProtos$ClientRequest$Builder clientRequest = BoardProtos$ClientRequest.newBuilder();
 		clientRequest.setSequence(UUID.randomUUID().toString());
 		clientRequest.setUser(WineTone.getCurrentUser());
@@ -142,7 +142,7 @@ public class CompanySpaceActivity extends ExitConfirmActivity {
 		boolean result = false;
 		int id = item.getItemId();
 		if (id == R.id.menu_refresh) {
-			createDrawer();
+			requestCategories();
 			result = true;
 		} else {
 			result = super.onOptionsItemSelected(item);

@@ -51,7 +51,7 @@ public class DashboardActivity extends cc.braravex.mm.activity.ExitConfirmActivi
         }
         companyNameText.setOnClickListener(new DashboardMenuClickListener(this));
         departmentText.setOnClickListener(new DashboardSecondClickListener(this));
-        createDrawer();
+        buildGrid();
     }
 
     /**
@@ -59,7 +59,7 @@ public class DashboardActivity extends cc.braravex.mm.activity.ExitConfirmActivi
      * loops, then message, favourites and data sync, which always appear. The order comes from the
      * loops, not from the order of the function list.
      */
-    private void createDrawer() {
+    private void buildGrid() {
         List<BoardProtos$Function> list = WineTone.wtDB.listFunctions();
         List<MenuItem2> menu = new ArrayList<MenuItem2>();
         //通讯录：终端通讯录或公司通讯录任一存在即显示

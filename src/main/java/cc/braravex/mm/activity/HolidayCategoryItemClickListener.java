@@ -17,9 +17,9 @@ class HolidayCategoryItemClickListener implements AdapterView.OnItemClickListene
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The selection must be stored before setupMenuList runs, because that call reads
+        // The selection must be stored before checkCategoryFlow runs, because that call reads
         // selectedCategory.
         activity.selectedCategory = (BoardProtos$HolidayCategory) activity.categoryAdapter.getItem(position);
-        activity.setupMenuList();
+        activity.checkCategoryFlow();
     }
 }

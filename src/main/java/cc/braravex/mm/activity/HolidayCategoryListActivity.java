@@ -42,10 +42,10 @@ public class HolidayCategoryListActivity extends ExitConfirmActivity {
         final android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         setTitle(R.string.menu_function_holiday);
-        createDrawer();
+        setupCategoryGrid();
     }
 
-    private void createDrawer() {
+    private void setupCategoryGrid() {
         // Categories come from the local database; an empty list simply shows an empty grid.
         List<BoardProtos$HolidayCategory> categories = WineTone.wtDB.listHolidayCategories();
         categoryGrid = (MenuGridView) findViewById(R.id.holiday_category_grid);
@@ -59,7 +59,7 @@ public class HolidayCategoryListActivity extends ExitConfirmActivity {
      * selectedCategory must be set before this is called, since it goes into the request and the
      * response handler reads it again.
      */
-    final void setupMenuList() {
+    final void checkCategoryFlow() {
         BoardProtos$ClientRequest$Builder crb = BoardProtos$ClientRequest.newBuilder();
         crb.setSequence(UUID.randomUUID().toString());
         crb.setUser(WineTone.getCurrentUser());

@@ -34,7 +34,7 @@ public class LocationActivity extends ExitConfirmActivity {
     boolean bound = false;
     private ServiceConnection serviceConnection;
 
-    protected void setupMenuList() {
+    protected void setupLocation() {
         // Setup location.
         locationText = (TextView)findViewById( R.id.location );
 
@@ -45,7 +45,7 @@ public class LocationActivity extends ExitConfirmActivity {
         locationText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                createDrawer();
+                startLocating();
             }
         });
 
@@ -116,7 +116,7 @@ public class LocationActivity extends ExitConfirmActivity {
      * Ignores taps until the service is connected and while a request is running, so only one
      * request is outstanding.
      */
-    private void createDrawer() {
+    private void startLocating() {
         if(locService != null && !locating){
             locating = true;
 

@@ -95,7 +95,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 
 		drawer.setTouchMode(1);
 
-		super.setupMenuList();
+		super.setupLocation();
 
 		initViews();
 
@@ -231,7 +231,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 	 * Validates the form and shows a toast for the first failing field only; it returns true when
 	 * the post may be submitted.
 	 */
-	public boolean createDrawer() {
+	public boolean validateInput() {
 		boolean valid = true;
 
 		String hasReport = reportEdit.getText().toString().trim();
@@ -426,7 +426,7 @@ public class MarketResearchPostActivity extends LocationActivity implements Adap
 
 		switch (itemId) {
 		case R.id.menu_edit_post:
-			if (createDrawer()) {
+			if (validateInput()) {
 				submitPost();
 			}
 			break;

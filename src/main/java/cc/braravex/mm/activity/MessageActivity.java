@@ -69,7 +69,7 @@ public class MessageActivity extends ExitConfirmActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean flag;
         if (pageId > 0 && android.R.id.home == item.getItemId()) {
-            createDrawer();
+            finishToDashboard();
             flag = true;
         } else {
             flag = super.onOptionsItemSelected(item);
@@ -83,7 +83,7 @@ public class MessageActivity extends ExitConfirmActivity {
 
         if(KeyEvent.KEYCODE_BACK ==keyCode){
             if(pageId>0){
-                createDrawer();
+                finishToDashboard();
                 flag = true;
             }else {
                 flag = super.onKeyDown(keyCode,event);
@@ -100,7 +100,7 @@ public class MessageActivity extends ExitConfirmActivity {
      * Closes this screen. If it is the only activity in its task, the dashboard is opened first so
      * the user does not leave the app.
      */
-    private void createDrawer() {
+    private void finishToDashboard() {
 
         // check top activity
         ActivityManager am

@@ -205,7 +205,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
         setupDrawer(R.layout.patrol_post);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.bar_patrol_post));
-        super.setupMenuList();
+        super.setupLocation();
 
         Intent intent = getIntent();
         taskId = (String) intent.getSerializableExtra("taskId");
@@ -497,7 +497,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
                 startActivity(intent);
             }
         } else {
-            createDrawer();
+            recordVideo();
         }
 
     }
@@ -505,7 +505,7 @@ public class PatrolPostActivity extends LocationActivity implements View.OnClick
     /**
      * call camera recorder plugin.
      */
-    public void createDrawer() {
+    public void recordVideo() {
         // A duration category must be chosen first, because its value is passed to the recorder
         // and its id is saved with the draft.
         BoardProtos$PatrolVideoDurationCategory category =

@@ -40,10 +40,10 @@ public class WorklogPostActivity extends ExitConfirmActivity {
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         setTitle(getString(R.string.bar_worklog_post));
-        createDrawer();
+        setupInputs();
     }
 
-    private void createDrawer() {
+    private void setupInputs() {
 
         contentEdit = (EditText) findViewById(R.id.content);
         contentEdit.addTextChangedListener(new EmojiInputWatcher(contentEdit));
@@ -58,7 +58,7 @@ public class WorklogPostActivity extends ExitConfirmActivity {
      * optional; each is limited to 50000 characters. Shows a toast for the first failing field and
      * returns false.
      */
-    private boolean setupMenuList() {
+    private boolean validateInput() {
         String content = contentEdit.getText().toString().trim();
         String plan = planEdit.getText().toString().trim();
         String question = questionEdit.getText().toString().trim();
@@ -81,7 +81,7 @@ public class WorklogPostActivity extends ExitConfirmActivity {
     }
 
     private void submitWorklog() {
-        // Trimmed the same way as in setupMenuList, so what is sent is what was validated.
+        // Trimmed the same way as in validateInput, so what is sent is what was validated.
         String content = contentEdit.getText().toString().trim();
         String plan = planEdit.getText().toString().trim();
         String question = questionEdit.getText().toString().trim();
@@ -136,7 +136,7 @@ public class WorklogPostActivity extends ExitConfirmActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_edit_post) {
-            if (setupMenuList()) {
+            if (validateInput()) {
                 submitWorklog();
             }
         } else if (id == R.id.menu_list) {
