@@ -45,15 +45,11 @@ public class MessageClient {
         }
     }
 
-    /**
-     * start() calls close() and stop() calls ping() on the socket client; callers rely on these
-     * names as they stand.
-     */
-    public void start() {
+    public void close() {
         dispatcher.close();
     }
 
-    public void stop() {
+    public void ping() {
         dispatcher.ping();
     }
 

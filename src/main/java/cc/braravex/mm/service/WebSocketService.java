@@ -145,7 +145,7 @@ public class WebSocketService extends Service {
 	}
 
 	public void logout(boolean clearUser) {
-		socketClient.start();
+		socketClient.close();
 		if (clearUser) {
 			WineTone.wtDB.resetDatabase();
 			LocService.stop(getApplicationContext());
@@ -331,7 +331,7 @@ public class WebSocketService extends Service {
 			String act = intent.getAction();
 
 			if ("cc.braravex.mm.WebSocketService.PING".equals(act)) {
-				socketClient.stop();
+				socketClient.ping();
 			} else if ("cc.braravex.mm.WebSocketService.RELOGIN".equals(act)) {
 				this.autoLogin();
 			} else if ("cc.braravex.mm.WebSocketService.LOGOUT".equals(act)) {
