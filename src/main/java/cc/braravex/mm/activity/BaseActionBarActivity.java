@@ -306,10 +306,9 @@ public class BaseActionBarActivity extends BaseActivity {
 
     adapter = new cc.braravex.mm.activity.MenuAdapter(this, menuItems);
     listView.setAdapter(adapter);
-    int orientation = DensityUtils.getScreenHeight(this);
-    // Scrolls the highlighted entry to half the screen height so it sits in the middle. The height
-    // in pixels is stored in a variable named orientation.
-    listView.setSelectionFromTop(selectedPosition, orientation / 2); // 将列表选中某选项，总居中
+    int screenHeight = DensityUtils.getScreenHeight(this);
+    // Scrolls the highlighted entry to half the screen height so it sits in the middle.
+    listView.setSelectionFromTop(selectedPosition, screenHeight / 2); // 将列表选中某选项，总居中
     adapter.notifyDataSetChanged();
   }
 
