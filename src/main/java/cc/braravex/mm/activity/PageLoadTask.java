@@ -1,6 +1,7 @@
 package cc.braravex.mm.activity;
 
 import android.os.AsyncTask;
+import android.view.View;
 
 import cc.braravex.library.util.StringUtils;
 import cc.braravex.winetone.R;
@@ -59,7 +60,7 @@ class PageLoadTask extends AsyncTask {
 	protected void showPage(Map result) {
 
 
-		this.activity.totalView.setVisibility(0);
+		this.activity.totalView.setVisibility(View.VISIBLE);
 
 		// The result must hold "total" and "list" entries. A missing "total" fails on toString.
 		int total = StringUtils.toInt(result.get("total").toString());
@@ -81,21 +82,21 @@ class PageLoadTask extends AsyncTask {
 
 			this.activity.footerView.findViewById(R.id.layout_page_loading)
 
-					.setVisibility(8);
+					.setVisibility(View.GONE);
 
 			this.activity.footerView.findViewById(R.id.btn_pagination)
 
-					.setVisibility(0);
+					.setVisibility(View.VISIBLE);
 
 		} else {
 
 			this.activity.footerView.findViewById(R.id.layout_page_loading)
 
-					.setVisibility(8);
+					.setVisibility(View.GONE);
 
 			this.activity.footerView.findViewById(R.id.btn_pagination)
 
-					.setVisibility(8);
+					.setVisibility(View.GONE);
 
 		}
 
@@ -136,11 +137,11 @@ class PageLoadTask extends AsyncTask {
 
 		this.activity.goodsList.expandGroup(0);
 
-		this.activity.webView.setVisibility(8);
+		this.activity.webView.setVisibility(View.GONE);
 
-		this.activity.goodsList.setVisibility(0);
+		this.activity.goodsList.setVisibility(View.VISIBLE);
 
-		this.activity.productList.setVisibility(0);
+		this.activity.productList.setVisibility(View.VISIBLE);
 
 	}
 

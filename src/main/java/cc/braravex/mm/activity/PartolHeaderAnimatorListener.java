@@ -1,5 +1,7 @@
 package cc.braravex.mm.activity;
 
+import android.view.View;
+
 import com.nineoldandroids.animation.Animator;
 
 class PartolHeaderAnimatorListener implements Animator.AnimatorListener {
@@ -17,9 +19,9 @@ class PartolHeaderAnimatorListener implements Animator.AnimatorListener {
 	 */
 	public void onAnimationEnd(Animator animator) {
 		if (activity.restored)
-			activity.replyLayout.setVisibility(0);
+			activity.replyLayout.setVisibility(View.VISIBLE);
 		else
-			activity.replyLayout.setVisibility(8);
+			activity.replyLayout.setVisibility(View.GONE);
 		activity.replyLayout.getLayoutParams().height = -2;
 		activity.replyLayout.getLayoutParams().width = -1;
 	}

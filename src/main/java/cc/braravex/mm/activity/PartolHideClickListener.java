@@ -17,7 +17,7 @@ class PartolHideClickListener implements View.OnClickListener {
 		});
 		activity.slideAnimator.start();
 		if (activity.replyButton.getVisibility() != View.VISIBLE)
-			activity.replyButton.setVisibility(0);
+			activity.replyButton.setVisibility(View.VISIBLE);
 	}
 
 	final TaskPartolDetailActivity activity;

@@ -9,7 +9,7 @@ class PartolShowClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		activity.replyButton.setVisibility(8);
+		activity.replyButton.setVisibility(View.GONE);
 		// The slide-open runs only when the reply layout is not already visible. The restored flag
 		// is set first so that the end listener leaves the layout visible.
 		if (activity.replyLayout.getVisibility() != View.VISIBLE) {

@@ -1,5 +1,7 @@
 package cc.braravex.mm.adapter;
 
+import android.view.View;
+
 import com.nineoldandroids.animation.Animator;
 
 import cc.braravex.mm.service.model.ValueFlag;
@@ -28,15 +30,15 @@ class ExpandEndListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animator) {
         if (this.state.getEnabled()) {
-            this.holder.icon.setVisibility(0);
-            this.holder.listView.setVisibility(0);
+            this.holder.icon.setVisibility(View.VISIBLE);
+            this.holder.listView.setVisibility(View.VISIBLE);
             // Refresh the images only once the list is visible again.
             this.imageAdapter.notifyDataSetChanged();
             return;
         }
         // When collapsed, GONE (8) hides both views so they take no space.
-        this.holder.icon.setVisibility(8);
-        this.holder.listView.setVisibility(8);
+        this.holder.icon.setVisibility(View.GONE);
+        this.holder.listView.setVisibility(View.GONE);
     }
 
     @Override

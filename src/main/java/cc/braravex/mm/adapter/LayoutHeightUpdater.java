@@ -1,6 +1,7 @@
 package cc.braravex.mm.adapter;
 
 import android.view.ViewGroup;
+import android.view.View;
 
 import com.nineoldandroids.animation.ValueAnimator;
 
@@ -27,6 +28,6 @@ class LayoutHeightUpdater implements ValueAnimator.AnimatorUpdateListener {
         // Every frame makes the list VISIBLE (0) so a growing height can be seen. Hiding it after
         // a collapse is left to the end listener.
         if (this.holder.listView.getVisibility() != 0)
-            this.holder.listView.setVisibility(0);
+            this.holder.listView.setVisibility(View.VISIBLE);
     }
 }

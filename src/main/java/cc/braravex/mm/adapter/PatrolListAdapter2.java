@@ -121,7 +121,7 @@ public class PatrolListAdapter2 extends BaseListAdapter {
         }
         holder.timeText.setText(patrol.getStartDate() + " ~ " + patrol.getEndDate());
         if (patrol.getReplyCount() > 0) {
-            holder.replyIcon.setVisibility(0);
+            holder.replyIcon.setVisibility(View.VISIBLE);
             // Counts above 99 show "..." to fit the badge: 150 gives "...", while 99 gives "99".
             if (patrol.getReplyCount() > 99) {
                 holder.badge.setText("...");
@@ -131,7 +131,7 @@ public class PatrolListAdapter2 extends BaseListAdapter {
             holder.badge.show();
         } else {
             // INVISIBLE (4) hides the icon but keeps its space, so the row layout does not shift.
-            holder.replyIcon.setVisibility(4);
+            holder.replyIcon.setVisibility(View.INVISIBLE);
             holder.badge.hide();
         }
         // Only the content area is clickable, and its listener is rebound to the current task on

@@ -105,13 +105,13 @@ public class TaskDetailAdapter extends BaseListAdapter {
 		holder.customerName.setText(detail.getCustomer().getName());
 		if (StringUtils2.isNotEmpty(Integer.valueOf(detail.getTaskStatus())) && detail.getTaskStatus() == 1) {
 			holder.finishTime.setText(detail.getFinishDate());
-			holder.finishTime.setVisibility(0);
+			holder.finishTime.setVisibility(View.VISIBLE);
 			holder.taskStatusText.setBackgroundResource(R.drawable.bg_msgbox_state_read);
 			holder.taskStatusText.setText(R.string.task_patrol_lable_finish);
 		} else {
 			// Unfinished rows hide the finish time with GONE (8), so a recycled row never shows a
 			// stale date.
-			holder.finishTime.setVisibility(8);
+			holder.finishTime.setVisibility(View.GONE);
 			// only today's unfinished visits can still be posted
 			if (this.currentDate.equals(DateUtils.formatNow(DateUtils.dateFormat))) {
 				holder.taskStatusText.setBackgroundResource(R.drawable.forward);

@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import android.widget.ListView;
+import android.view.View;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
@@ -49,9 +50,9 @@ class CompanySpaceResponseRunnable implements Runnable {
             this.callback.fragment.adapter.notifyDataSetChanged();
             if (this.callback.fragment.adapter.getCount() > 0) {
                 // Blank-state view is GONE when items exist and VISIBLE when empty.
-                this.callback.fragment.webView.setVisibility(8);
+                this.callback.fragment.webView.setVisibility(View.GONE);
             } else {
-                this.callback.fragment.webView.setVisibility(0);
+                this.callback.fragment.webView.setVisibility(View.VISIBLE);
             }
         }
         // Runs for every result code, including failures.

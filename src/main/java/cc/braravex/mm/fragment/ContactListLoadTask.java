@@ -1,6 +1,7 @@
 package cc.braravex.mm.fragment;
 
 import android.widget.ListView;
+import android.view.View;
 
 import cc.braravex.winetone.WineTone;
 import cc.braravex.library.task.BackgroundTask;
@@ -67,11 +68,11 @@ class ContactListLoadTask extends BackgroundTask {
         this.fragment.adapter.notifyDataSetChanged();
         // Shows the list and hides the blank page when contacts exist, and the reverse when empty.
         if (this.fragment.adapter.getCount() > 0) {
-            this.fragment.listView.setVisibility(0);
-            this.fragment.webView.setVisibility(8);
+            this.fragment.listView.setVisibility(View.VISIBLE);
+            this.fragment.webView.setVisibility(View.GONE);
             return;
         }
-        this.fragment.listView.setVisibility(8);
-        this.fragment.webView.setVisibility(0);
+        this.fragment.listView.setVisibility(View.GONE);
+        this.fragment.webView.setVisibility(View.VISIBLE);
     }
 }

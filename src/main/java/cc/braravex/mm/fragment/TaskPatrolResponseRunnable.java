@@ -1,5 +1,7 @@
 package cc.braravex.mm.fragment;
 
+import android.view.View;
+
 import cc.braravex.winetone.WineTone;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.proto.BoardProtos$ResultCode;
@@ -31,9 +33,9 @@ class TaskPatrolResponseRunnable implements Runnable {
             if (this.callback.fragment.adapter.getCount() > 0) {
                 // The blank-state web view is hidden (GONE) when items exist and shown (VISIBLE)
                 // when the list is empty.
-                this.callback.fragment.webView.setVisibility(8);
+                this.callback.fragment.webView.setVisibility(View.GONE);
             } else {
-                this.callback.fragment.webView.setVisibility(0);
+                this.callback.fragment.webView.setVisibility(View.VISIBLE);
             }
         }
         // Runs for every response code, so failures still reach the shared result handling.

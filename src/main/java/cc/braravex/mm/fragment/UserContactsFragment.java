@@ -52,7 +52,7 @@ public class UserContactsFragment extends Fragment {
         View inflate = layoutInflater.inflate(R.layout.contacts_user_fragment, viewGroup, false);
         this.categorySpinner = (Spinner) inflate.findViewById(R.id.customer_category);
         // No category filter for users, so the spinner is GONE.
-        this.categorySpinner.setVisibility(8);
+        this.categorySpinner.setVisibility(View.GONE);
         this.nameEditText = (EditText) inflate.findViewById(R.id.name);
         this.nameEditText.addTextChangedListener(new EmojiInputWatcher(this.nameEditText));
         this.nameEditText.setHint(R.string.contacts_user_hit_search);
