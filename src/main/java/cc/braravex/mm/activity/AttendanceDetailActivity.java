@@ -1,6 +1,7 @@
 package cc.braravex.mm.activity;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -322,7 +323,7 @@ public class AttendanceDetailActivity extends BaseActivity {
 	 * lies beneath it.
 	 */
 	private void finishToDashboard() {
-		ActivityManager am = (ActivityManager)AttendanceDetailActivity.this.getSystemService("activity");
+		ActivityManager am = (ActivityManager)AttendanceDetailActivity.this.getSystemService(Context.ACTIVITY_SERVICE);
 		// Checks only the top task; an empty list also opens the dashboard.
 		List<ActivityManager.RunningTaskInfo> rti = am.getRunningTasks(1);
 		// Open the dashboard when this activity is the only one left in its task

@@ -253,7 +253,7 @@ public class StockPostActivity extends ExitConfirmActivity implements
 									Intent stock = new Intent(
 											StockPostActivity.this,
 											StockPostActivity.class);
-									stock.setFlags(0x10000);
+									stock.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 									startActivity(stock);
 									StockPostActivity.this.finish();
 								}

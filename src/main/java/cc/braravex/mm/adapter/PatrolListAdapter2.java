@@ -1,5 +1,6 @@
 package cc.braravex.mm.adapter;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,8 +97,7 @@ public class PatrolListAdapter2 extends BaseListAdapter {
             holder.badge.setBadgePosition(2);
             holder.badge.setBadgeMargin(10, 10);
             holder.badge.setBackgroundResource(R.drawable.ic_notification_overlay);
-            // Gravity 17 is Gravity.CENTER.
-            holder.badge.setGravity(17);
+            holder.badge.setGravity(Gravity.CENTER);
             holder.badge.setTextSize(7.0F);
             convertView.setTag(holder);
         } else {

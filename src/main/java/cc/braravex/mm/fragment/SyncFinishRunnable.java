@@ -34,9 +34,9 @@ class SyncFinishRunnable implements Runnable {
         } else {
             Intent intent = new Intent(callback.fragment.activity,
                     DataSyncActivity.class);
-            // Flag 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION. Together with
-            // overridePendingTransition(0, 0) it makes the restart invisible.
-            intent.setFlags(65536);
+            // Together with overridePendingTransition(0, 0), no animation makes the restart
+            // invisible.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             callback.fragment.startActivity(intent);
             callback.fragment.activity.finish();
             callback.fragment.activity.overridePendingTransition(0, 0);

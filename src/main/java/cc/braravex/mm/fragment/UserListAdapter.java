@@ -1,6 +1,8 @@
 package cc.braravex.mm.fragment;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,11 +60,10 @@ class UserListAdapter extends BaseListAdapter {
         textView.setText(((BoardProtos$User) this.users.get(i)).getRealName() + "(" + ((BoardProtos$User) this.users.get(i)).getUserName() + ")");
         textView.setTextSize(17.0f);
         textView.setPadding(10, 10, 10, 10);
-        // -16777216 is opaque black (0xFF000000).
-        textView.setTextColor(-16777216);
-        textView.setGravity(3);
-        // This call replaces the gravity set just before, leaving only vertical centring (16).
-        textView.setGravity(16);
+        textView.setTextColor(Color.BLACK);
+        textView.setGravity(Gravity.LEFT);
+        // This call replaces the gravity set just before, leaving only vertical centring.
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         return view;
     }
 }

@@ -3,9 +3,11 @@ package cc.braravex.mm.fragment;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -54,10 +56,10 @@ public class UserPickerDialogFragment extends DialogFragment implements AdapterV
     @Override // android.support.v4.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.user_list_dialog, viewGroup, false);
-        // Transparent window background, centred (gravity 17) and without a title bar (feature 1).
+        // Transparent window background, centred and without a title bar.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        getDialog().getWindow().setGravity(17);
-        getDialog().getWindow().requestFeature(1);
+        getDialog().getWindow().setGravity(Gravity.CENTER);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // Only a row tap closes the dialog, not a touch outside it.
         getDialog().setCanceledOnTouchOutside(false);
         this.listView = (ListView) inflate.findViewById(R.id.list_user);
