@@ -49,7 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Orders, stock counts and favourite customers (issue 10), against the server stand-in. */
+/** Orders, stock counts and favourite customers, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderGoodsTest extends StandInTestBase {
 

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sales, their statistics and competitors' goods (issue 11), against the server stand-in. */
+/** Sales, their statistics and competitors' goods, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleGoodsTest extends StandInTestBase {
 
