@@ -48,15 +48,12 @@ public class PatrolListAdapter2 extends BaseListAdapter {
             if (i >= this.patrols.size())
                 return;
             BoardProtos$TaskPatrol patrol = this.patrols.get(i);
-            int nextCount = count;
             if (taskId.equals(patrol.getId())) {
                 // Protobuf messages are immutable, so a matching task is rebuilt and written back
                 // into the list.
                 patrol = patrol.toBuilder().setReplyCount(count).build();
-                nextCount = count;
             }
             this.patrols.set(i, patrol);
-            count = nextCount;
         }
     }
 

@@ -106,14 +106,11 @@ public class PatrolSectionAdapter extends BaseAdapter implements SectionIndexer,
             if (i >= this.patrols.size())
                 return;
             BoardProtos$TaskPatrol patrol = this.patrols.get(i);
-            int nextCount = count;
             if ((taskId.equals(patrol.getId())) && (startDate.equals(patrol.getStartDate()))) {
                 patrol = patrol.toBuilder().setFinishCount(patrol.getFinishCount() + count)
                         .setUnfinishedCount(patrol.getUnfinishedCount() - count).build();
-                nextCount = count;
             }
             this.patrols.set(i, patrol);
-            count = nextCount;
         }
     }
 

@@ -45,14 +45,11 @@ public class SinglePatrolAdapter extends BaseListAdapter {
             if (i >= this.patrols.size())
                 return;
             BoardProtos$TaskPatrol patrol = this.patrols.get(i);
-            int nextCount = count;
             if (taskId.equals(patrol.getId())) {
                 patrol = patrol.toBuilder().setFinishCount(patrol.getFinishCount() + count)
                         .setUnfinishedCount(patrol.getUnfinishedCount() - count).build();
-                nextCount = count;
             }
             this.patrols.set(i, patrol);
-            count = nextCount;
         }
     }
 
