@@ -15,8 +15,6 @@ class CompetitionGoodsCustomerListener implements CustomerSelectListener {
     public void onCustomerSelected(BoardProtos$Customer customer) {
         activity.customer = customer;
 
-        activity.customer = customer;
-
         // Selects the spinner entry whose category id matches the customer; if none matches, the
         // selection stays as it was.
         for(int i = 0; i < activity.categoryAdapter.getCount(); i++){

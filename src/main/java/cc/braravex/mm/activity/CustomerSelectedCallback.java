@@ -18,7 +18,6 @@ class CustomerSelectedCallback implements CustomerSelectListener {
     @Override
     public void onCustomerSelected(BoardProtos$Customer customer) {
         activity.customer = customer;
-        activity.customer = customer;
         // This selects the spinner row whose category id matches the customer's. If none matches,
         // the spinner stays as it is.
         for(int i = 0; i < activity.favoriteAdapter.getCount(); i++){

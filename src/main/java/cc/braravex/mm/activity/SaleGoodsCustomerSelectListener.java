@@ -19,8 +19,6 @@ class SaleGoodsCustomerSelectListener implements CustomerSelectListener {
 
         activity.customer = customer;
 
-        activity.customer = customer;
-
         // Scans the category adapter for the customer's category; if none matches, the spinner
         // keeps its current selection.
         for (int i = 0; i < activity.helper.getCount(); i++) {

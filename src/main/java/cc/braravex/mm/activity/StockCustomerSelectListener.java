@@ -18,8 +18,6 @@ class StockCustomerSelectListener implements CustomerSelectListener {
 
         activity.customer = customer;
 
-        activity.customer = customer;
-
         // Selects the spinner entry with the customer's category; without a match the selection is
         // unchanged.
         for (int i = 0; i < activity.statusAdapter.getCount(); i++) {
