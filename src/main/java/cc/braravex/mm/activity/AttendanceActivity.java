@@ -121,7 +121,7 @@ public class AttendanceActivity extends LocationActivity {
 		builder.setSequence(UUID.randomUUID().toString());
 		builder.setUser(WineTone.getCurrentUser());
 		builder.setType(BoardProtos$RequestType.ATTENDANCE_CATEGORY_LIST);
-		WineTone.getInstance().sendRpcRequest(builder.build(), new AttendanceActivity$4(this));
+		WineTone.getInstance().sendRpcRequest(builder.build(), new AttendanceCategoryCallback(this));
 	}
 
 	/**

@@ -7,10 +7,10 @@ import java.util.List;
  */
 class AttendanceListUpdater implements Runnable {
 
-    final AttendanceActivity$4 holder;
+    final AttendanceCategoryCallback holder;
     final List items;
 
-    AttendanceListUpdater(AttendanceActivity$4 holder, List items) {
+    AttendanceListUpdater(AttendanceCategoryCallback holder, List items) {
         this.holder = holder;
         this.items = items;
     }

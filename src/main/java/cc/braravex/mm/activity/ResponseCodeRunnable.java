@@ -8,10 +8,10 @@ import cc.braravex.mm.proto.BoardProtos$ClientResponse;
  */
 class ResponseCodeRunnable implements Runnable {
 
-    final AttendanceActivity$4 holder;
+    final AttendanceCategoryCallback holder;
     final BoardProtos$ClientResponse response;
 
-    ResponseCodeRunnable(AttendanceActivity$4 holder, BoardProtos$ClientResponse response) {
+    ResponseCodeRunnable(AttendanceCategoryCallback holder, BoardProtos$ClientResponse response) {
         this.holder = holder;
         this.response = response;
     }

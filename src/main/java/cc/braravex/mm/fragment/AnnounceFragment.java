@@ -42,7 +42,7 @@ public class AnnounceFragment extends Fragment {
         scrollListener = new ScrollStateListener(this);
         // getActivity() is still null inside a fragment constructor, so the callback receives a
         // null activity.
-        rpcCallback = new CompanyMessageFragment$5(this, getActivity());
+        rpcCallback = new AnnouncePageCallback(this, getActivity());
     }
 
     @Override

@@ -42,7 +42,7 @@ public class CompanySpaceFragment extends Fragment {
     PaginationView footerView;
     private OnRefreshListener refreshListener = new CompanySpaceRefreshListener(this);
     AbsListView.OnScrollListener scrollListener = new CompanySpaceScrollListener(this);
-    private HttpRpcCallback rpcCallback = new CompanySpaceFragment$5(this, getActivity());
+    private HttpRpcCallback rpcCallback = new CompanySpacePageCallback(this, getActivity());
 
     public static CompanySpaceFragment newInstance(int categoryId, String categoryName) {
         CompanySpaceFragment fragment = new CompanySpaceFragment();

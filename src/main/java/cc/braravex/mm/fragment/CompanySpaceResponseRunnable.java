@@ -14,11 +14,11 @@ import java.util.List;
  * Applies a company space page response: pagination footer, list contents and blank-state view.
  */
 class CompanySpaceResponseRunnable implements Runnable {
-    final CompanySpaceFragment$5 callback;
+    final CompanySpacePageCallback callback;
     final BoardProtos$ClientResponse response;
 
-    CompanySpaceResponseRunnable(CompanySpaceFragment$5 companySpaceFragment$5, BoardProtos$ClientResponse clientResponse) {
-        this.callback = companySpaceFragment$5;
+    CompanySpaceResponseRunnable(CompanySpacePageCallback callback, BoardProtos$ClientResponse clientResponse) {
+        this.callback = callback;
         this.response = clientResponse;
     }
 

@@ -1,10 +1,10 @@
 package cc.braravex.mm.fragment;
 
 class ContactsSyncRunnable implements Runnable {
-    final DataSyncBaseFragment$4 callback;
+    final UserListSyncCallback callback;
 
     ContactsSyncRunnable(
-            DataSyncBaseFragment$4 paramCallback) {
+            UserListSyncCallback paramCallback) {
         callback = paramCallback;
     }
 

@@ -54,7 +54,7 @@ public class CustomerSyncFragment extends Fragment
         this.progress = 0.0D;
         this.totalPages = 1L;
         // getActivity() is called while the fragment is still being built, before it is attached.
-        this.rpcCallback = new DataSyncCustomerFragment$3(this, getActivity());
+        this.rpcCallback = new CustomerSyncCallback(this, getActivity());
     }
 
     public void onActivityCreated(Bundle savedInstanceState)

@@ -41,10 +41,10 @@ public class DataSyncBaseFragment extends Fragment {
     public DataSyncBaseFragment() {
         // getActivity() is null during construction, so these callbacks are built with a null
         // activity.
-        categoryCallback = new DataSyncBaseFragment$3(this, getActivity());
-        userCallback = new DataSyncBaseFragment$4(this,
+        categoryCallback = new CategorySyncCallback(this, getActivity());
+        userCallback = new UserListSyncCallback(this,
                 getActivity());
-        contactCallback = new DataSyncBaseFragment$5(this,
+        contactCallback = new ContactsSyncCallback(this,
                 getActivity());
     }
 

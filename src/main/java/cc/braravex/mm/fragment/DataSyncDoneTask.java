@@ -10,10 +10,10 @@ import cc.braravex.mm.proto.BoardProtos$ClientResponse;
  */
 class DataSyncDoneTask implements Runnable
 {
-    final DataSyncBaseFragment$5 outerFragment;
+    final ContactsSyncCallback outerFragment;
     final BoardProtos$ClientResponse response;
 
-    DataSyncDoneTask(DataSyncBaseFragment$5 fragment, BoardProtos$ClientResponse response)
+    DataSyncDoneTask(ContactsSyncCallback fragment, BoardProtos$ClientResponse response)
     {
         this.outerFragment = fragment;
         this.response = response;

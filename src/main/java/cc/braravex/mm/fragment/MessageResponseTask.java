@@ -16,10 +16,10 @@ import java.util.List;
  * common handling.
  */
 class MessageResponseTask implements Runnable {
-        final MyMessageFragment$5 fragment;
+        final MessagePageCallback fragment;
         final BoardProtos$ClientResponse response;
 
-        MessageResponseTask(MyMessageFragment$5 fragment, BoardProtos$ClientResponse response) {
+        MessageResponseTask(MessagePageCallback fragment, BoardProtos$ClientResponse response) {
             this.fragment = fragment;
             this.response = response;
         }

@@ -46,7 +46,7 @@ public class MyMessageFragment extends Fragment {
 
     private OnRefreshListener refreshListener = new MessageRefreshListener(this);
     AbsListView.OnScrollListener scrollListener = new MessageScrollListener(this);
-    private HttpRpcCallback rpcCallback = new MyMessageFragment$5(this, getActivity());
+    private HttpRpcCallback rpcCallback = new MessagePageCallback(this, getActivity());
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

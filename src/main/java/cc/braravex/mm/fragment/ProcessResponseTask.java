@@ -10,9 +10,9 @@ import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 class ProcessResponseTask implements Runnable
 {
     final BoardProtos$ClientResponse response;
-    final DataSyncCustomerFragment$3 outerFragment;
+    final CustomerSyncCallback outerFragment;
 
-    ProcessResponseTask(DataSyncCustomerFragment$3 fragment, BoardProtos$ClientResponse response)
+    ProcessResponseTask(CustomerSyncCallback fragment, BoardProtos$ClientResponse response)
     {
         this.outerFragment = fragment;
         this.response = response;

@@ -3,10 +3,10 @@ package cc.braravex.mm.fragment;
 import cc.braravex.mm.service.LocService;
 
 class StartLocServiceRunnable implements Runnable {
-    final DataSyncBaseFragment$3 callback;
+    final CategorySyncCallback callback;
 
     StartLocServiceRunnable(
-            DataSyncBaseFragment$3 paramCallback) {
+            CategorySyncCallback paramCallback) {
         callback = paramCallback;
     }
 

@@ -4,10 +4,10 @@ import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.winetone.WineTone;
 
 class SyncErrorRunnable implements Runnable {
-    final DataSyncBaseFragment$3 callback;
+    final CategorySyncCallback callback;
     final BoardProtos$ClientResponse response;
 
-    SyncErrorRunnable(DataSyncBaseFragment$3 paramCallback,
+    SyncErrorRunnable(CategorySyncCallback paramCallback,
             BoardProtos$ClientResponse paramClientResponse) {
         callback = paramCallback;
         response = paramClientResponse;

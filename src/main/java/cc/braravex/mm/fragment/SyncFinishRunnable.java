@@ -6,10 +6,10 @@ import cc.braravex.mm.activity.DataSyncActivity;
 import cc.braravex.winetone.WineTone;
 
 class SyncFinishRunnable implements Runnable {
-    final DataSyncBaseFragment$5 callback;
+    final ContactsSyncCallback callback;
 
     SyncFinishRunnable(
-            DataSyncBaseFragment$5 paramCallback) {
+            ContactsSyncCallback paramCallback) {
         callback = paramCallback;
     }
 

@@ -13,11 +13,11 @@ import java.util.List;
  * not the request succeeded.
  */
 class TaskPatrolResponseRunnable implements Runnable {
-    final TaskPatrolSingleFragment$4 callback;
+    final TaskPatrolSinglePageCallback callback;
     final BoardProtos$ClientResponse response;
 
-    TaskPatrolResponseRunnable(TaskPatrolSingleFragment$4 taskPatrolSingleFragment$4, BoardProtos$ClientResponse clientResponse) {
-        this.callback = taskPatrolSingleFragment$4;
+    TaskPatrolResponseRunnable(TaskPatrolSinglePageCallback callback, BoardProtos$ClientResponse clientResponse) {
+        this.callback = callback;
         this.response = clientResponse;
     }
 

@@ -8,9 +8,9 @@ import java.text.DecimalFormat;
  */
 class UpdateProgressTask implements Runnable
 {
-    final DataSyncCustomerFragment$3 outerFragment;
+    final CustomerSyncCallback outerFragment;
 
-    UpdateProgressTask(DataSyncCustomerFragment$3 fragment)
+    UpdateProgressTask(CustomerSyncCallback fragment)
     {
         this.outerFragment = fragment;
     }

@@ -4,11 +4,11 @@ import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.winetone.WineTone;
 
 class UserListErrorRunnable implements Runnable {
-    final DataSyncBaseFragment$4 callback;
+    final UserListSyncCallback callback;
     final BoardProtos$ClientResponse response;
 
     UserListErrorRunnable(
-            DataSyncBaseFragment$4 paramCallback,
+            UserListSyncCallback paramCallback,
             BoardProtos$ClientResponse paramClientResponse) {
         callback = paramCallback;
         response = paramClientResponse;

@@ -5,23 +5,23 @@ import android.app.Activity;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
-class CompanySpaceFragment$5 extends HttpRpcCallback {
-    final CompanySpaceFragment fragment;
+class TaskPatrolAllPageCallback extends HttpRpcCallback {
+    final TaskPatrolAllFragment fragment;
 
-    CompanySpaceFragment$5(CompanySpaceFragment paramMessageFragment,
+    TaskPatrolAllPageCallback(TaskPatrolAllFragment paramTaskPatrolFragment,
             Activity paramActivity) {
         super(paramActivity);
-        fragment = paramMessageFragment;
+        fragment = paramTaskPatrolFragment;
     }
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        // Runs off the UI thread; the response is handed to the activity's UI thread, and silently
-        // dropped once the fragment has no activity.
+        // Called off the UI thread; the result goes to the UI thread only while the fragment is
+        // attached.
         final Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(
-                    new CompanySpaceResponseRunnable(this, resp));
+                    new TaskPatrolAllResponseTask(fragment, resp));
         }
     }
 }

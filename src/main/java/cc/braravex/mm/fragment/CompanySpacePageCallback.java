@@ -5,10 +5,10 @@ import android.app.Activity;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
-class CompanyMessageFragment$5 extends HttpRpcCallback {
-    final AnnounceFragment fragment;
+class CompanySpacePageCallback extends HttpRpcCallback {
+    final CompanySpaceFragment fragment;
 
-    CompanyMessageFragment$5(AnnounceFragment paramMessageFragment,
+    CompanySpacePageCallback(CompanySpaceFragment paramMessageFragment,
             Activity paramActivity) {
         super(paramActivity);
         fragment = paramMessageFragment;
@@ -16,12 +16,12 @@ class CompanyMessageFragment$5 extends HttpRpcCallback {
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        // Runs on a worker thread, so UI work is posted to the activity; if the fragment is
-        // detached, getActivity() is null and the response is dropped.
+        // Runs off the UI thread; the response is handed to the activity's UI thread, and silently
+        // dropped once the fragment has no activity.
         final Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(
-                    new AnnounceResultRunnable(fragment, resp));
+                    new CompanySpaceResponseRunnable(this, resp));
         }
     }
 }

@@ -10,10 +10,10 @@ import cc.braravex.winetone.WineTone;
 
 import java.util.List;
 
-class DataSyncCustomerFragment$3 extends HttpRpcCallback {
+class CustomerSyncCallback extends HttpRpcCallback {
     final CustomerSyncFragment fragment;
 
-    DataSyncCustomerFragment$3(CustomerSyncFragment paramCustomerSyncFragment,
+    CustomerSyncCallback(CustomerSyncFragment paramCustomerSyncFragment,
             Activity paramActivity) {
         super(paramActivity);
         fragment = paramCustomerSyncFragment;

@@ -8,10 +8,10 @@ import cc.braravex.mm.rpc.HttpRpcCallback;
  * Reply to AttendanceActivity.requestAttendances: the categories the server sends are shown, and
  * the result code is reported.
  */
-class AttendanceActivity$4 extends HttpRpcCallback {
+class AttendanceCategoryCallback extends HttpRpcCallback {
 	final AttendanceActivity activity;
 
-	AttendanceActivity$4(AttendanceActivity activity) {
+	AttendanceCategoryCallback(AttendanceActivity activity) {
 		super(activity);
 		this.activity = activity;
 	}

@@ -5,24 +5,23 @@ import android.app.Activity;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
-class TaskPatrolSingleFragment$4 extends HttpRpcCallback {
-    final TaskPatrolSingleFragment fragment;
+class AnnouncePageCallback extends HttpRpcCallback {
+    final AnnounceFragment fragment;
 
-    TaskPatrolSingleFragment$4(
-            TaskPatrolSingleFragment paramTaskPatrolOnceFragment,
+    AnnouncePageCallback(AnnounceFragment paramMessageFragment,
             Activity paramActivity) {
         super(paramActivity);
-        fragment = paramTaskPatrolOnceFragment;
+        fragment = paramMessageFragment;
     }
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        // Off the UI thread; the response is posted to the UI thread, or dropped if the fragment
-        // has no activity.
+        // Runs on a worker thread, so UI work is posted to the activity; if the fragment is
+        // detached, getActivity() is null and the response is dropped.
         final Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(
-                    new TaskPatrolResponseRunnable(this, resp));
+                    new AnnounceResultRunnable(fragment, resp));
         }
     }
 }

@@ -5,25 +5,24 @@ import android.app.Activity;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
-class TaskPatrolRepeatFragment$5 extends HttpRpcCallback {
-    final TaskPatrolRepeatFragment fragment;
+class TaskPatrolSinglePageCallback extends HttpRpcCallback {
+    final TaskPatrolSingleFragment fragment;
 
-    TaskPatrolRepeatFragment$5(
-            TaskPatrolRepeatFragment paramTaskPatrolNormalFragment,
+    TaskPatrolSinglePageCallback(
+            TaskPatrolSingleFragment paramTaskPatrolOnceFragment,
             Activity paramActivity) {
         super(paramActivity);
-        fragment = paramTaskPatrolNormalFragment;
+        fragment = paramTaskPatrolOnceFragment;
     }
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        // Called off the UI thread; the response is discarded when getActivity() is null,
-        // otherwise handled on the UI thread.
+        // Off the UI thread; the response is posted to the UI thread, or dropped if the fragment
+        // has no activity.
         final Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(
-                    new TaskPatrolRepeatResponseTask(fragment, resp));
+                    new TaskPatrolResponseRunnable(this, resp));
         }
-
     }
 }

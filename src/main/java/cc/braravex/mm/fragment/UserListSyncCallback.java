@@ -9,10 +9,10 @@ import cc.braravex.winetone.WineTone;
 
 import java.util.List;
 
-class DataSyncBaseFragment$5 extends HttpRpcCallback {
+class UserListSyncCallback extends HttpRpcCallback {
     final DataSyncBaseFragment fragment;
 
-    DataSyncBaseFragment$5(DataSyncBaseFragment paramMainBoardFragment,
+    UserListSyncCallback(DataSyncBaseFragment paramMainBoardFragment,
             Activity paramActivity) {
         super(paramActivity);
         fragment = paramMainBoardFragment;
@@ -20,23 +20,20 @@ class DataSyncBaseFragment$5 extends HttpRpcCallback {
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        // Ignored when detached, so the isSync flag is left unchanged in that case.
+        // Dropped when detached; otherwise success saves users off the UI thread and moves on to
+        // the contacts request.
         final Activity activity = fragment.getActivity();
         if (activity != null) {
             if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 List users = resp.getUsersList();
-                WineTone.wtDB.saveAllUsers(users);
-                // Flag "1" marks a finished sync; the base fragment reads it to show 100% on the
-                // progress wheel.
-                WineTone.wtDB.saveStringSetting("isSync", "1");
+                // Saved before posting so the contacts step runs only after users are stored.
+                WineTone.wtDB.saveUsers(users);
                 activity.runOnUiThread(
-                        new SyncFinishRunnable(this));
+                        new ContactsSyncRunnable(this));
             } else {
-                WineTone.wtDB.saveStringSetting("isSync", "0");
+                activity.runOnUiThread(
+                        new UserListErrorRunnable(this, resp));
             }
-            // Posted for both success and failure, after SyncFinishRunnable on success.
-            activity.runOnUiThread(
-                    new DataSyncDoneTask(this, resp));
         }
     }
 }

@@ -7,10 +7,10 @@ import cc.braravex.mm.proto.BoardProtos$ResultCode;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 import cc.braravex.winetone.WineTone;
 
-class DataSyncBaseFragment$3 extends HttpRpcCallback {
+class CategorySyncCallback extends HttpRpcCallback {
     final DataSyncBaseFragment fragment;
 
-    DataSyncBaseFragment$3(DataSyncBaseFragment paramMainBoardFragment,
+    CategorySyncCallback(DataSyncBaseFragment paramMainBoardFragment,
             Activity paramActivity) {
         super(paramActivity);
         fragment = paramMainBoardFragment;

@@ -5,10 +5,10 @@ import android.app.Activity;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
-class MyMessageFragment$5 extends HttpRpcCallback {
+class MessagePageCallback extends HttpRpcCallback {
     final MyMessageFragment fragment;
 
-    MyMessageFragment$5(MyMessageFragment paramMessageFragment,
+    MessagePageCallback(MyMessageFragment paramMessageFragment,
             Activity paramActivity) {
         super(paramActivity);
         fragment = paramMessageFragment;

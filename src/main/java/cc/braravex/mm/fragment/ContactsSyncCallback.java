@@ -9,10 +9,10 @@ import cc.braravex.winetone.WineTone;
 
 import java.util.List;
 
-class DataSyncBaseFragment$4 extends HttpRpcCallback {
+class ContactsSyncCallback extends HttpRpcCallback {
     final DataSyncBaseFragment fragment;
 
-    DataSyncBaseFragment$4(DataSyncBaseFragment paramMainBoardFragment,
+    ContactsSyncCallback(DataSyncBaseFragment paramMainBoardFragment,
             Activity paramActivity) {
         super(paramActivity);
         fragment = paramMainBoardFragment;
@@ -20,20 +20,23 @@ class DataSyncBaseFragment$4 extends HttpRpcCallback {
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        // Dropped when detached; otherwise success saves users off the UI thread and moves on to
-        // the contacts request.
+        // Ignored when detached, so the isSync flag is left unchanged in that case.
         final Activity activity = fragment.getActivity();
         if (activity != null) {
             if (resp.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
                 List users = resp.getUsersList();
-                // Saved before posting so the contacts step runs only after users are stored.
-                WineTone.wtDB.saveUsers(users);
+                WineTone.wtDB.saveAllUsers(users);
+                // Flag "1" marks a finished sync; the base fragment reads it to show 100% on the
+                // progress wheel.
+                WineTone.wtDB.saveStringSetting("isSync", "1");
                 activity.runOnUiThread(
-                        new ContactsSyncRunnable(this));
+                        new SyncFinishRunnable(this));
             } else {
-                activity.runOnUiThread(
-                        new UserListErrorRunnable(this, resp));
+                WineTone.wtDB.saveStringSetting("isSync", "0");
             }
+            // Posted for both success and failure, after SyncFinishRunnable on success.
+            activity.runOnUiThread(
+                    new DataSyncDoneTask(this, resp));
         }
     }
 }

@@ -5,23 +5,25 @@ import android.app.Activity;
 import cc.braravex.mm.proto.BoardProtos$ClientResponse;
 import cc.braravex.mm.rpc.HttpRpcCallback;
 
-class TaskPatrolAllFragment$3 extends HttpRpcCallback {
-    final TaskPatrolAllFragment fragment;
+class TaskPatrolRepeatPageCallback extends HttpRpcCallback {
+    final TaskPatrolRepeatFragment fragment;
 
-    TaskPatrolAllFragment$3(TaskPatrolAllFragment paramTaskPatrolFragment,
+    TaskPatrolRepeatPageCallback(
+            TaskPatrolRepeatFragment paramTaskPatrolNormalFragment,
             Activity paramActivity) {
         super(paramActivity);
-        fragment = paramTaskPatrolFragment;
+        fragment = paramTaskPatrolNormalFragment;
     }
 
     @Override
     public void runOnNonUiThread(final BoardProtos$ClientResponse resp) {
-        // Called off the UI thread; the result goes to the UI thread only while the fragment is
-        // attached.
+        // Called off the UI thread; the response is discarded when getActivity() is null,
+        // otherwise handled on the UI thread.
         final Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(
-                    new TaskPatrolAllResponseTask(fragment, resp));
+                    new TaskPatrolRepeatResponseTask(fragment, resp));
         }
+
     }
 }
