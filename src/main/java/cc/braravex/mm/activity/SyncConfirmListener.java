@@ -19,7 +19,7 @@ class SyncConfirmListener implements DialogInterface.OnClickListener {
     // The sync task is started and the switch happens right away without waiting for it. The task
     // holds the old activity while that activity may be finishing.
     DataLoadTask task = new DataLoadTask(parentListener.menuActivity);
-    task.execute(new Void[0]);
+    task.execute();
     parentListener.menuActivity.switchFunction(function, position);
   }
 }
