@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
@@ -294,14 +296,21 @@ public class WineTone extends Application {
 		return wtDB.getLoginUser();
 	}
 
-	public static void login(String account, String password,
-			MessageCallback callback) {
+	public static void login(final String account, final String password,
+			final MessageCallback callback) {
 		if (StringUtils2.isNotEmpty(WebSocketService.getInstance())) {
 			WebSocketService.getInstance()
 					.login(account, password, callback);
 		} else {
 			WineTone.getInstance().startService(
 					new Intent(getInstance(), WebSocketService.class));
+			// The service is created on the main thread after this returns; the login goes to it then.
+			new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					login(account, password, callback);
+				}
+			}, 100);
 		}
 	}
 

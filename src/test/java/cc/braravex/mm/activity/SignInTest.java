@@ -6,6 +6,7 @@ import static cc.braravex.winetone.AppTestSupport.lastToast;
 import static cc.braravex.winetone.AppTestSupport.nextActivity;
 import static cc.braravex.winetone.AppTestSupport.shownDialog;
 import static cc.braravex.winetone.AppTestSupport.signIn;
+import static cc.braravex.winetone.AppTestSupport.signInFrom;
 import static cc.braravex.winetone.AppTestSupport.signInWithCustomers;
 import static cc.braravex.winetone.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.GridView;
 
+import cc.braravex.mm.service.WebSocketService;
 import cc.braravex.winetone.R;
 import cc.braravex.winetone.StandInTestBase;
 import cc.braravex.winetone.WineTone;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends StandInTestBase {
@@ -39,6 +42,14 @@ public class SignInTest extends StandInTestBase {
         assertEquals(14, ((GridView) dashboard.findViewById(R.id.menuGridView)).getAdapter().getCount());
         assertEquals(1, WineTone.wtDB.listUsers().size());
         assertEquals(5, WineTone.wtDB.listAllUsers().size());
+    }
+
+    /** The system can bring the app back on the login screen before the socket service is created. */
+    @Test
+    public void signsInFromALoginScreenOpenedBeforeTheSocketService() {
+        ReflectionHelpers.setStaticField(WebSocketService.class, "instance", null);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(signInFrom(login, "13800000002", "123456") instanceof DashboardActivity);
     }
 
     @Test
