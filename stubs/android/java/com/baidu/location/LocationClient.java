@@ -22,6 +22,7 @@ public class LocationClient {
 
 	private final LocationManager manager;
 	private final List<BDLocationListener> listeners = new ArrayList<BDLocationListener>();
+	private boolean started;
 
 	public LocationClient(Context context) {
 		manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -31,8 +32,15 @@ public class LocationClient {
 		listeners.add(listener);
 	}
 
-	/** Requests one location; the listeners get it on the main thread. */
+	public void start() {
+		started = true;
+	}
+
+	/** Requests one location once started; the listeners get it on the main thread. */
 	public void requestLocation() {
+		if (!started) {
+			return;
+		}
 		try {
 			for (String provider : new String[] { LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER }) {
 				if (!manager.isProviderEnabled(provider)) {

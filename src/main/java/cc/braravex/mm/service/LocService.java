@@ -64,6 +64,7 @@ public class LocService extends Service {
 		locationClient = new LocationClient(getApplicationContext());
 		locationListener = new BaiduLocationListener(this);
 		locationClient.registerLocationListener(locationListener);
+		locationClient.start();
 		receiver = new LocServiceReceiver(this);
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(Intent.ACTION_SCREEN_ON);
