@@ -23,6 +23,11 @@ public class HolidayApproveListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A search dialog the system recreated (the screen turned) reports to this screen again.
+        HolidaySearchDialog searchDialog = (HolidaySearchDialog) getSupportFragmentManager().findFragmentByTag("SearchApplyDialog");
+        if (searchDialog != null) {
+            searchDialog.setCallback(searchCallback);
+        }
 
         setContentView(R.layout.holiday_approve_list);
 

@@ -48,8 +48,8 @@ public class HolidaySearchDialog extends DialogFragment {
     private StringBuffer queryBuilder = new StringBuffer();
 
     /**
-     * The callback is set in code, not stored in arguments, so it is lost if the fragment is
-     * rebuilt by the system.
+     * The callback is set in code, not stored in arguments; when the system rebuilds the fragment,
+     * the list screen sets it again.
      */
     public static HolidaySearchDialog newInstance(HolidayQueryCallback callback) {
         HolidaySearchDialog dialog = new HolidaySearchDialog();

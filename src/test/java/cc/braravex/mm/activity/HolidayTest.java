@@ -51,7 +51,9 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.Data;
 
@@ -94,6 +96,21 @@ public class HolidayTest extends StandInTestBase {
         assertTrue(loadedUrl(list.webView), loadedUrl(list.webView).startsWith("javascript:searchApply({"));
         String found = fetch(pageUrl + searchQuery(loadedUrl(list.webView)), null);
         assertTrue(found, found.contains("Annual leave · Li Na"));
+
+        // the dialog the system rebuilds when the screen turns searches too
+        ActivityController<HolidayApplyListActivity> turned =
+                Robolectric.buildActivity(HolidayApplyListActivity.class, list.getIntent()).setup();
+        shadowOf(turned.get()).clickMenuItem(R.id.menu_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        turned.recreate();
+        idleUntil("the rebuilt search dialog", () -> {
+            Fragment d = turned.get().getSupportFragmentManager().findFragmentByTag("SearchApplyDialog");
+            return d != null && d.getView() != null
+                    && ((Spinner) d.getView().findViewById(R.id.holiday_category)).getCount() > 0;
+        }, 3000);
+        click(turned.get().getSupportFragmentManager().findFragmentByTag("SearchApplyDialog").getView()
+                .findViewById(R.id.btn_search));
+        assertTrue(loadedUrl(turned.get().webView).startsWith("javascript:searchApply({"));
 
         HolidayApplyListJsBridge bridge = (HolidayApplyListJsBridge) shadowOf(list.webView)
                 .getJavascriptInterface("Js2JavaInterface");
