@@ -157,6 +157,8 @@ public class TaskPatrolAllFragment extends Fragment {
 				if (refreshLayout.isLoading()) {
 					footerLoader.stopRefreshing();
 					refreshLayout.setLoading(false);
+					// the pull-up that advanced the page failed, so the next one asks for it again
+					this.page = page - 1;
 				}
 			}
 

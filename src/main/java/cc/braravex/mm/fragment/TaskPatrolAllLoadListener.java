@@ -13,7 +13,7 @@ class TaskPatrolAllLoadListener implements OnLoadListener {
 
 	@Override
 	public void onLoad() {
-		// The page is advanced before the request, so a failed send still leaves it advanced.
+		// The page is advanced before the request; a failed load moves it back.
 		owner.page++;// 当前页加1
 		owner.footerLoader.startRefreshing();
 		owner.listView.setSelection(owner.listView.getBottom());

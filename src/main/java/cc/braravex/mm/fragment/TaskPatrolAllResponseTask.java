@@ -26,6 +26,10 @@ class TaskPatrolAllResponseTask implements Runnable {
 		if (fragment.refreshLayout.isLoading()) {
 			fragment.footerLoader.stopRefreshing();
 			fragment.refreshLayout.setLoading(false);
+			// a refused pull-up leaves the page where it was, so the next one asks for it again
+			if (response.getCode() != BoardProtos$ResultCode.RESPONSE_DONE) {
+				fragment.page--;
+			}
 		}
 		if (response.getCode() == BoardProtos$ResultCode.RESPONSE_DONE) {
 			BoardProtos$PageTaskPatrol page = response.getPageTaskPatrol();

@@ -19,6 +19,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -281,6 +284,17 @@ public class TaskPatrolTest extends StandInTestBase {
         // eleven tasks of the team: ten a page, the next one when the list is pulled up at its end
         assertEquals(10, tasks(all).size());
         SwipeRefreshLayout swipe = swipe(tasks, TaskPatrolAllFragment.class);
+        // offline, a pull up at the end of the list fails; back online, the next one still loads page 2
+        ConnectivityManager network = (ConnectivityManager) tasks.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        String offline = tasks.getString(R.string.error_network_unfind);
+        for (int i = 0; i < 8 && !offline.equals(lastToast()); i++) {
+            drag(swipe, 300, 20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(offline, lastToast());
+        shadowOf(network).setActiveNetworkInfo(online);
         // the finger scrolls down to the end of the list, and one more pull up loads the next page
         for (int i = 0; i < 8 && !swipe.isLoading(); i++) {
             drag(swipe, 300, 20);
