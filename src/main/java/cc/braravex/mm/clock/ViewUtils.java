@@ -53,13 +53,13 @@ public final class ViewUtils {
     }
 
     /**
-     * 得到sha256的摘要 byte[]，只计入UTF-8字节中的前 str.length() 个
+     * 得到sha256的摘要 byte[]，计入全部UTF-8字节
      */
     private static byte[] getSHA256StrJava(String str) throws NoSuchAlgorithmException,
             UnsupportedEncodingException {
         MessageDigest messageDigest;
         messageDigest = MessageDigest.getInstance("SHA-256");
-        messageDigest.update(str.getBytes("UTF-8"), 0, str.length());
+        messageDigest.update(str.getBytes("UTF-8"));
         return messageDigest.digest();
     }
 

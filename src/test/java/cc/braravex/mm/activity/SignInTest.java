@@ -52,6 +52,13 @@ public class SignInTest extends StandInTestBase {
         assertTrue(signInFrom(login, "13800000002", "123456") instanceof DashboardActivity);
     }
 
+    /** A password given on the server may hold any characters; the login screen takes it as typed. */
+    @Test
+    public void signsInWithAPasswordInChinese() {
+        server.data().userByName("13800000002").password = "新密码654321";
+        assertTrue(signIn("13800000002", "新密码654321") instanceof DashboardActivity);
+    }
+
     @Test
     public void downloadsTheCustomersPageByPage() {
         Activity customers = signInWithCustomers("13800000002");
