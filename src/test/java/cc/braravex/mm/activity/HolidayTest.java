@@ -24,6 +24,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.DatePicker;
@@ -86,13 +87,7 @@ public class HolidayTest extends StandInTestBase {
         // the search (all categories, applied from yesterday to now) runs the page's searchApply
         String pageUrl = loadedUrl(list.webView);
         shadowOf(list).clickMenuItem(R.id.menu_search);
-        idleUntil("the search dialog", () -> {
-            Fragment d = list.getSupportFragmentManager().findFragmentByTag("SearchApplyDialog");
-            return d != null && d.getView() != null
-                    && ((Spinner) d.getView().findViewById(R.id.holiday_category)).getCount() > 0;
-        }, 3000);
-        click(list.getSupportFragmentManager().findFragmentByTag("SearchApplyDialog").getView()
-                .findViewById(R.id.btn_search));
+        searchOnceTheDialogIsReady(list);
         assertTrue(loadedUrl(list.webView), loadedUrl(list.webView).startsWith("javascript:searchApply({"));
         String found = fetch(pageUrl + searchQuery(loadedUrl(list.webView)), null);
         assertTrue(found, found.contains("Annual leave · Li Na"));
@@ -103,13 +98,7 @@ public class HolidayTest extends StandInTestBase {
         shadowOf(turned.get()).clickMenuItem(R.id.menu_search);
         shadowOf(Looper.getMainLooper()).idle();
         turned.recreate();
-        idleUntil("the rebuilt search dialog", () -> {
-            Fragment d = turned.get().getSupportFragmentManager().findFragmentByTag("SearchApplyDialog");
-            return d != null && d.getView() != null
-                    && ((Spinner) d.getView().findViewById(R.id.holiday_category)).getCount() > 0;
-        }, 3000);
-        click(turned.get().getSupportFragmentManager().findFragmentByTag("SearchApplyDialog").getView()
-                .findViewById(R.id.btn_search));
+        searchOnceTheDialogIsReady(turned.get());
         assertTrue(loadedUrl(turned.get().webView).startsWith("javascript:searchApply({"));
 
         HolidayApplyListJsBridge bridge = (HolidayApplyListJsBridge) shadowOf(list.webView)
@@ -177,6 +166,17 @@ public class HolidayTest extends StandInTestBase {
         shadowOf(apply).clickMenuItem(R.id.menu_edit_post);
         assertEquals("The end time must be after the start time", lastToast());
         assertTrue(server.data().holidayApplies().isEmpty());
+    }
+
+    /** Waits for the search dialog the screen shows, with its categories in, and presses search. */
+    static void searchOnceTheDialogIsReady(FragmentActivity screen) {
+        idleUntil("the search dialog", () -> {
+            Fragment d = screen.getSupportFragmentManager().findFragmentByTag("SearchApplyDialog");
+            return d != null && d.getView() != null
+                    && ((Spinner) d.getView().findViewById(R.id.holiday_category)).getCount() > 0;
+        }, 3000);
+        click(screen.getSupportFragmentManager().findFragmentByTag("SearchApplyDialog").getView()
+                .findViewById(R.id.btn_search));
     }
 
     /** What the page's searchApply adds to its address: each field of the object it is given. */
