@@ -158,7 +158,7 @@ public class TaskPatrolAllFragment extends Fragment {
 					footerLoader.stopRefreshing();
 					refreshLayout.setLoading(false);
 					// the pull-up that advanced the page failed, so the next one asks for it again
-					this.page = page - 1;
+					this.page--;
 				}
 			}
 
